@@ -1,0 +1,18 @@
+package app.room2
+
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import app.room.RoomPageUtils
+
+class RoomCollector(private val collector: (Offset) -> Unit) {
+    suspend fun AwaitPointerEventScope.collect() {
+        val request = with(RoomPageUtils) { awaitIdle() }
+        // Consumed before the callback so other handlers skip this press.
+        request.consume()
+        collector.invoke(request.position)
+        // Returns null on cancellation, and then nothing more is consumed.
+        waitForUpOrCancellation(PointerEventPass.Main)?.consume()
+    }
+}

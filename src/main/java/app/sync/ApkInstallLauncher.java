@@ -1,0 +1,65 @@
+package app.sync;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.skyos.launcher.v2.device.ApkInstallActivity;
+
+import org.json.JSONObject;
+
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import lambdas.ContinuationImpl;
+import results.ResultKt;
+
+/**
+ * Coroutine body that opens ApkInstallActivity for one app. The app JSON travels as a string extra
+ * under "app_json".
+ */
+public final class ApkInstallLauncher extends ContinuationImpl implements Function2 {
+    public final Context context;
+    public final JSONObject appJson;
+
+    public ApkInstallLauncher(Context context, JSONObject appJson, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.appJson = appJson;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        JSONObject jSONObject = this.appJson;
+        return new ApkInstallLauncher(this.context, jSONObject, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy bound to the new continuation. Its result is discarded,
+        // and Unit is always returned.
+        ApkInstallLauncher apkInstallLauncher = (ApkInstallLauncher) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        apkInstallLauncher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Intent intent = new Intent(this.context, (Class<?>) ApkInstallActivity.class);
+        Context context = this.context;
+        // The JSON is serialized because an Intent extra cannot carry a JSONObject. The activity
+        // has to parse "app_json" back.
+        Intent putExtra = intent.putExtra("app_json", this.appJson.toString());
+        Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
+        if (!(context instanceof Activity)) {
+            // FLAG_ACTIVITY_NEW_TASK, required when starting from a non-activity context
+            putExtra.addFlags(268435456);
+        }
+        context.startActivity(putExtra);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.sync;
+
+import java.io.File;
+import java.util.Comparator;
+
+import common.CommonUtil;
+import text.StringUtil;
+import text.TextMatching;
+
+/**
+ * order 0 compares URL strings and any other value compares Files. Passing the other type throws
+ * ClassCastException.
+ */
+public final class FileOrderComparator implements Comparator {
+    public final int order;
+
+    public FileOrderComparator(int i) {
+        this.order = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.order) {
+            case 0: {
+                // entries that are not videos (.mp4 / .webm, query ignored) come first
+                String str = (String) obj;
+                // The suffix test ignores case and everything from the first '?'. For example,
+                // "a.MP4?t=1" counts as a video.
+                boolean isVideo = TextMatching.endsWith(StringUtil.substringBefore(str, '?'), ".mp4", true);
+                if (!isVideo) {
+                    isVideo = TextMatching.endsWith(StringUtil.substringBefore(str, '?'), ".webm", true);
+                }
+                String otherStr = (String) obj2;
+                boolean otherIsVideo = TextMatching.endsWith(StringUtil.substringBefore(otherStr, '?'), ".mp4", true);
+                if (!otherIsVideo) {
+                    otherIsVideo = TextMatching.endsWith(StringUtil.substringBefore(otherStr, '?'), ".webm", true);
+                }
+                return CommonUtil.compareValues(isVideo, otherIsVideo);
+            }
+            default:
+                // Files are compared by last-modified time, oldest first.
+                return CommonUtil.compareValues(((File) obj).lastModified(), ((File) obj2).lastModified());
+        }
+    }
+}

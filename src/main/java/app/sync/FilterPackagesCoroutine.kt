@@ -1,0 +1,34 @@
+package app.sync
+
+import android.content.Context
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Semaphore
+
+/**
+ * While holding [MediaCache.defaultContext], downloads up to 32 distinct entries of [packageNames]
+ * that are not blank, not asset:// paths and not yet found by [MediaCache.getCachedFile],
+ * at most two at a time. Returns one Result per download, so one failure does not cancel the others.
+ */
+suspend fun filterPackages(
+    packageNames: Collection<String>,
+    context: Context,
+    token: String
+): List<Result<Unit>> {
+    MediaCache.defaultContext.lock(null)
+    try {
+        // Cached entries are dropped before take(32), so the cap counts only entries still to
+        // download.
+        val sorted32 = packageNames
+            .filter { it.isNotBlank() && !it.startsWith("asset://") }
+            .distinct()
+            .filter { MediaCache.getCachedFile(context, it) == null }
+            .sortedWith(FileOrderComparator(0))
+            .take(32)
+        // coroutineScope waits for every download before the finally block unlocks.
+        return coroutineScope {
+            launchAll(this, sorted32, Semaphore(2), context, token)
+        }
+    } finally {
+        MediaCache.defaultContext.unlock(null)
+    }
+}

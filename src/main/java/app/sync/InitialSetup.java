@@ -1,0 +1,53 @@
+package app.sync;
+
+import android.content.Context;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import lambdas.ContinuationImpl;
+import results.ResultKt;
+import text.StringUtil;
+
+/**
+ * Coroutine body that syncs the device once, using the stored base URL and device token.
+ */
+public final class InitialSetup extends ContinuationImpl implements Function2 {
+    public final Context context;
+
+    public InitialSetup(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InitialSetup(this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        InitialSetup initialSetup = (InitialSetup) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        initialSetup.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Reading this field makes sure ServerConfig is initialized before its getters run.
+        int stability = ServerConfig.STABILITY;
+        Context context = this.context;
+        String token = ServerConfig.getDeviceToken(context);
+        // A blank token skips the sync entirely and reports nothing.
+        if (!StringUtil.isBlank(token)) {
+            ConcurrentHashMap digestCache = DeviceAppHelper.digestCache;
+            DeviceAppHelper.syncDevice(context, ServerConfig.getBaseUrl(context), token, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

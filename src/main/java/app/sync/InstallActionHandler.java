@@ -1,0 +1,51 @@
+package app.sync;
+
+import com.skyos.launcher.v2.device.ApkInstallActivity;
+
+import org.json.JSONObject;
+
+/**
+ * Each button gets its own instance. The action selects the behaviour: 0 installs, 1 and 2 open
+ * settings with true or false, and any other value finishes the activity.
+ */
+public final class InstallActionHandler implements D1.a_2 {
+    public final int action;
+    public final ApkInstallActivity activity;
+
+    public InstallActionHandler(ApkInstallActivity apkInstallActivity, int i) {
+        this.action = i;
+        this.activity = apkInstallActivity;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.action) {
+            case 0:
+                ApkInstallActivity apkInstallActivity = this.activity;
+                // verificationFlags is set to 1 before either install path starts, so both paths
+                // see the same value.
+                apkInstallActivity.verificationFlags = 1;
+                // When uninstallFirst holds, the request is launched on the activity scope, and
+                // nothing is launched if installInfo is null. Otherwise installApk runs at once.
+                if (((Boolean) apkInstallActivity.uninstallFirst.getValue()).booleanValue()) {
+                    JSONObject installInfo = apkInstallActivity.installInfo;
+                    if (installInfo != null) {
+                        InstallRequestCoroutine request = new InstallRequestCoroutine(apkInstallActivity, installInfo, null);
+                        N1.D_2.r(apkInstallActivity.scope, null, 0, request, 3);
+                    }
+                } else {
+                    apkInstallActivity.installApk();
+                }
+                return r1.m_2.a;
+            case 1:
+                ApkInstallActivity.openSettings(this.activity, true);
+                return r1.m_2.a;
+            case 2:
+                ApkInstallActivity.openSettings(this.activity, false);
+                return r1.m_2.a;
+            default:
+                this.activity.finish();
+                return r1.m_2.a;
+        }
+    }
+}

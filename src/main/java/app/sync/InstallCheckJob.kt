@@ -1,0 +1,30 @@
+package app.sync
+
+import com.skyos.launcher.v2.device.ApkInstallActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class InstallCheckJob(
+    private val activity: ApkInstallActivity,
+    private val request: JSONObject,
+) {
+    suspend fun run() {
+        val verified = withContext(Dispatchers.IO) { activity.verifyInstalledApkCoroutine(request) }
+        // An unverified install resets the installing flag so the user can retry. The activity
+        // stays open.
+        if (!verified) {
+            activity.installingState.value = false
+            activity.showMessage("应用尚未安装完成，请先确认系统安装。")
+            return
+        }
+        try {
+            DeviceAppHelper.launchApp(activity, request)
+            // The activity finishes only after a successful launch. On failure it stays open with
+            // the error shown.
+            activity.finish()
+        } catch (error: Exception) {
+            activity.showMessage(error.message ?: "应用已安装，但无法启动")
+        }
+    }
+}

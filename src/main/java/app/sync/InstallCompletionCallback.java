@@ -1,0 +1,54 @@
+package app.sync;
+
+import com.skyos.launcher.v2.device.ApkInstallActivity;
+
+import org.json.JSONObject;
+
+import callbacks.ActivityResultData;
+import core.Unit;
+import coroutines.Coroutines;
+import functions.Function1;
+import objects.ObjectHelpers;
+
+/**
+ * Receives the Boolean install outcome. Success opens the app, and failure leaves the activity
+ * ready for a retry.
+ */
+public final class InstallCompletionCallback implements Function1 {
+    public final ApkInstallActivity activity;
+    public final ActivityResultData result;
+    public final int installStatus;
+
+    public InstallCompletionCallback(ApkInstallActivity apkInstallActivity, ActivityResultData resultData, int i) {
+        this.activity = apkInstallActivity;
+        this.result = resultData;
+        this.installStatus = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean success = ((Boolean) obj).booleanValue();
+        ApkInstallActivity apkInstallActivity = this.activity;
+        if (success) {
+            int stability = ApkInstallActivity.STABILITY;
+            apkInstallActivity.installed.setValue(Boolean.TRUE);
+            JSONObject jSONObject = apkInstallActivity.appJson;
+            // With a null appJson, the status shows no label and the check job is never launched.
+            String label = jSONObject != null ? jSONObject.optString("label") : null;
+            apkInstallActivity.setStatus("\u5b89\u88c5\u5b8c\u6210\uff0c\u6b63\u5728\u6253\u5f00 " + (label == null ? "" : label) + "\u2026");
+            JSONObject appJson = apkInstallActivity.appJson;
+            if (appJson != null) {
+                Coroutines.launch(apkInstallActivity.scope, null, 0, new InstallCheckJob(apkInstallActivity, appJson, null), 3);
+            }
+        } else {
+            // installStage 1 marks a failed attempt. The status ends with the result code and
+            // install status joined by " / ".
+            apkInstallActivity.installStage = 1;
+            apkInstallActivity.setStatus(ObjectHelpers.newBuilder("\u5b89\u88c5\u5c1a\u672a\u5b8c\u6210\u3002\u82e5\u6ca1\u6709\u51fa\u73b0\u5b89\u88c5\u9875\u9762\uff0c\u8bf7\u5148\u6253\u5f00\u201c\u5b89\u88c5\u6743\u9650\u8bbe\u7f6e\u201d\u5141\u8bb8DemoLauncher \u5b89\u88c5\u5e94\u7528\uff0c\u518d\u9009\u62e9\u201c\u91cd\u8bd5\u5b89\u88c5\u201d\u3002\u7cfb\u7edf\u8fd4\u56de\uff1a", this.result.resultCode, " / ").append(this.installStatus).toString());
+            // The permission is re-read so the activity reflects the current setting before a
+            // retry.
+            apkInstallActivity.setCanInstall(apkInstallActivity.canInstallPackages());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.sync;
+
+import com.skyos.launcher.v2.device.ApkInstallActivity;
+
+import org.json.JSONObject;
+
+import continuations.Continuation;
+import core.Failure;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import lambdas.ContinuationImpl;
+import results.ResultKt;
+
+public final class InstallPermissionCheck extends ContinuationImpl implements Function2 {
+    public Object data;
+    public final ApkInstallActivity activity;
+
+    public InstallPermissionCheck(ApkInstallActivity apkInstallActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = apkInstallActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ApkInstallActivity apkInstallActivity = this.activity;
+        InstallPermissionCheck installPermissionCheck = new InstallPermissionCheck(apkInstallActivity, continuation);
+        installPermissionCheck.data = obj;
+        return installPermissionCheck;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        InstallPermissionCheck installPermissionCheck = (InstallPermissionCheck) create((CoroutineScope) obj, (Continuation) obj2);
+        return installPermissionCheck.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.data;
+        ApkInstallActivity apkInstallActivity = this.activity;
+        // Defaults to false when appJson is null, so no match is reported.
+        Object outcome = false;
+        try {
+            JSONObject jSONObject = apkInstallActivity.appJson;
+            if (jSONObject != null) {
+                outcome = DeviceAppHelper.matchesInstalledApp(apkInstallActivity, jSONObject);
+            }
+        } catch (Throwable th) {
+            outcome = ResultKt.createFailure(th);
+        }
+        // Any exception is reported as false, so callers cannot tell an error from no match.
+        if (outcome instanceof Failure) {
+            return Boolean.FALSE;
+        }
+        return outcome;
+    }
+}

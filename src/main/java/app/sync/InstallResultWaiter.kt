@@ -1,0 +1,13 @@
+package app.sync
+
+import com.skyos.launcher.v2.device.ApkInstallActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun waitForInstallResult(activity: ApkInstallActivity, onResult: (Boolean) -> Unit) {
+    // The check runs off the main thread. If it throws, neither setBusy(false) nor onResult is
+    // reached.
+    val granted = withContext(Dispatchers.IO) { InstallPermissionCheck(activity) }
+    activity.setBusy(false)
+    onResult(granted)
+}

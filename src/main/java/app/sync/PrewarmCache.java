@@ -1,0 +1,54 @@
+package app.sync;
+
+import android.content.Context;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONObject;
+
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import lambdas.ContinuationImpl;
+import results.ResultKt;
+
+/**
+ * Coroutine body that hands one app's JSON to DeviceAppHelper.prewarmApp. It runs on whatever
+ * dispatcher launched it.
+ */
+public final class PrewarmCache extends ContinuationImpl implements Function2 {
+    public final Context context;
+    public final JSONObject appJson;
+
+    public PrewarmCache(Context context, JSONObject appJson, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.appJson = appJson;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        JSONObject jSONObject = this.appJson;
+        return new PrewarmCache(this.context, jSONObject, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PrewarmCache prewarmCache = (PrewarmCache) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        prewarmCache.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure, so prewarming never runs after an
+        // error.
+        ResultKt.throwOnFailure(obj);
+        // reading the field makes sure DeviceAppHelper is initialized
+        ConcurrentHashMap digestCache = DeviceAppHelper.digestCache;
+        DeviceAppHelper.prewarmApp(this.context, this.appJson);
+        return Unit.INSTANCE;
+    }
+}

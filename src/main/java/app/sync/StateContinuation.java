@@ -1,0 +1,34 @@
+package app.sync;
+
+import org.json.JSONException;
+
+import continuations.Continuation;
+import core.NavEntry;
+import lambdas.BaseContinuation;
+
+public final class StateContinuation extends BaseContinuation {
+    public ScreenShareController controller;
+    public Object arg0;
+    public Object arg1;
+    public Object arg2;
+    public NavEntry repository;
+    public Object result;
+    public int label;
+    public final ScreenShareController owner;
+
+    public StateContinuation(ScreenShareController screenShareController, Continuation continuation) {
+        super(continuation);
+        this.owner = screenShareController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        // Setting the sign bit tells refresh this is a resumption, so it reuses this continuation.
+        // The lower bits of label still hold the resume point.
+        this.label |= Integer.MIN_VALUE;
+        // Null arguments are passed because, on resumption, refresh reads its state from this
+        // continuation's fields.
+        return this.owner.refresh(null, null, this);
+    }
+}

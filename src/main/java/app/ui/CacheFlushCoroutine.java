@@ -1,0 +1,54 @@
+package app.ui;
+
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import lambdas.ContinuationImpl;
+import result.ResultKt;
+import state.ContentFunction;
+
+/**
+ * Runs the stored ContentFunction once inside a coroutine and always finishes with Unit.
+ */
+public final class CacheFlushCoroutine extends ContinuationImpl implements Function2 {
+    public final ContentFunction $store;
+    public Object value;
+
+    public CacheFlushCoroutine(ContentFunction contentFunction, Continuation continuation) {
+        super(2, continuation);
+        this.$store = contentFunction;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CacheFlushCoroutine cacheFlushCoroutine = new CacheFlushCoroutine(this.$store, continuation);
+        // The scope is kept in value, where invokeSuspend reads it.
+        cacheFlushCoroutine.value = obj;
+        return cacheFlushCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The result of invokeSuspend is dropped, and callers always get Unit.
+        CacheFlushCoroutine cacheFlushCoroutine = (CacheFlushCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        cacheFlushCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed incoming result is rethrown here, before the store is called.
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.value;
+        ContentFunction contentFunction = this.$store;
+        try {
+            contentFunction.invoke();
+        } catch (Throwable th) {
+            // Failures are wrapped and discarded.
+            ResultKt.handleFailure(th);
+        }
+        return Unit.INSTANCE;
+    }
+}

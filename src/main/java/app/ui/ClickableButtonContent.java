@@ -1,0 +1,37 @@
+package app.ui;
+
+// mode 0 与其余分别以不同内容显示同一点击回调的按钮
+public final class ClickableButtonContent implements functions.Function2 {
+    public final int mode;
+    public final functions.Function0 onClick;
+
+    public ClickableButtonContent(functions.Function0 onClick, int mode) {
+        this.mode = mode;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object obj) {
+        // Mode 0 shows lambda8 and every other mode lambda13, both with the same onClick.
+        switch (mode) {
+            case 0: {
+                runtime.Composer composer2 = (runtime.Composer) composer;
+                if ((((Number) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    Controls.button(onClick, null, false, ComposableLambdas.lambda8, composer2, 3072, 6);
+                    return core.Unit.INSTANCE;
+                }
+                composer2.skipToGroupEnd();
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                runtime.Composer composer2 = (runtime.Composer) composer;
+                if ((((Number) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    Controls.button(onClick, null, false, ComposableLambdas.lambda13, composer2, 3072, 6);
+                    return core.Unit.INSTANCE;
+                }
+                composer2.skipToGroupEnd();
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

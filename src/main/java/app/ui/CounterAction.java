@@ -1,0 +1,55 @@
+package app.ui;
+
+import java.util.Map;
+
+// mode 0/1 使 Map 中 key 对应的计数减一或加一；2 写入计数后调用回调
+public final class CounterAction implements functions.Function0 {
+    public final int mode;
+    public final Object key;
+    public final int index;
+    public final runtime.MutableState counter;
+
+    /**
+     * index is the count captured when this action was made. Running the same instance twice
+     * writes the same value, not two steps.
+     */
+    public CounterAction(String routeId, int count, runtime.MutableState counter, int mode) {
+        this.mode = mode;
+        this.key = routeId;
+        this.index = count;
+        this.counter = counter;
+    }
+
+    public CounterAction(int id, functions.Function0 onClick, runtime.CounterState counter) {
+        mode = 2;
+        this.index = id;
+        this.key = onClick;
+        this.counter = counter;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (mode) {
+            case 0: {
+                runtime.MutableState counterState = counter;
+                Map map = (Map) counterState.getValue();
+                // plus builds a new map with key's entry replaced, so the state gets a new value
+                // object. No bound is checked: a count of 0 becomes -1.
+                counterState.setValue(collections.Collections2.plus(map, new core.NavEntry((String) key, Integer.valueOf(index - 1))));
+                return core.Unit.INSTANCE;
+            }
+            case 1: {
+                runtime.MutableState counterState = counter;
+                Map map2 = (Map) counterState.getValue();
+                counterState.setValue(collections.Collections2.plus(map2, new core.NavEntry((String) key, Integer.valueOf(index + 1))));
+                return core.Unit.INSTANCE;
+            }
+            // The count is stored before onClick runs, so the callback sees the new value.
+            default: {
+                ((runtime.CounterState) counter).setIntValue(index);
+                ((functions.Function0) key).invoke();
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

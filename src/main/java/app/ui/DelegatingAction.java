@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.sync.ShareRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DelegatingAction implements Function0 {
+    public final Object target;
+    public final int kind;
+
+    /**
+     * kind selects the action. target must match it, or the cast in invoke throws.
+     */
+    public DelegatingAction(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
+            // Any kind other than 0 treats target as a ShareRequest and sets its primaryState to
+            // false.
+            default:
+                ((ShareRequest) this.target).primaryState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import android.content.Context;
+
+import continuations.Continuation;
+import core.NavEntry;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import lambdas.ContinuationImpl;
+import result.ResultKt;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that fetches the device's room object and service-call list and returns both
+ * together as a NavEntry.
+ */
+public final class DeviceDataLoader extends ContinuationImpl implements Function2 {
+    public final Context $context;
+
+    public DeviceDataLoader(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DeviceDataLoader(this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh instance, and only the context carries over.
+        return ((DeviceDataLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ResultKt.throwOnFailure(obj);
+            Context context = this.$context;
+            // The requests run one after another. A failed request, or a reply that is not a JSON
+            // object here or an array below, throws, and no NavEntry is built.
+            JSONObject room = new JSONObject(ApiRequests.sendBoundRequest(context, "device/room", null));
+            JSONArray serviceCalls = new JSONArray(ApiRequests.sendBoundRequest(context, "device/service-calls", null));
+            return new NavEntry(room, serviceCalls);
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSON parse errors) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+// 未打开且尚无配置时，显示“茶水饮品”“餐食小吃”两个标签按钮
+public final class DiningTabsContent implements functions.Function2 {
+    public final boolean enabled;
+    public final runtime.MutableState isOpen;
+    public final runtime.MutableState config;
+    public final runtime.MutableState selectedTab;
+
+    public DiningTabsContent(boolean enabled, runtime.MutableState isOpen, runtime.MutableState config, runtime.MutableState selectedTab) {
+        this.enabled = enabled;
+        this.isOpen = isOpen;
+        this.config = config;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object obj) {
+        runtime.Composer composer2 = (runtime.Composer) composer;
+        // The low two bits equal to 2 mean no input changed. If the composer is also skipping, the
+        // whole group is skipped; otherwise the body runs again.
+        if ((((Number) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
+            if (enabled && !((Boolean) isOpen.getValue()).booleanValue() && ((JSONObject) config.getValue()) == null) {
+                runtime.MutableState outOfStock = selectedTab;
+                layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(12), ui.Alignment.rowAlignment, composer2, 6);
+                int currentCompositeKeyHash = composer2.compoundKeyHash;
+                runtime.ComposerGroup localMap = composer2.currentCompositionLocalMap();
+                ui.ModifierChain fillMaxWidth = ui.LayoutKt.materializeModifier(composer2, ui.ModifierCompanion.INSTANCE);
+                app.flags.ComposeUiNode.Companion.getClass();
+                app.flags.LayoutNodeSetter layoutNodeSetter = app.flags.ComposeUiNodeCompanion.constructor;
+                // The node must go to a ComposerApplier. invalidApplier throws, so the following
+                // throw null is never reached.
+                if (!(composer2.applier instanceof runtime.ComposerApplier)) {
+                    runtime.ComposeKt.invalidApplier();
+                    throw null;
+                }
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(layoutNodeSetter);
+                } else {
+                    composer2.useNode();
+                }
+                runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setMeasurePolicy, composer2, rowPolicy);
+                runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setResolvedCompositionLocals, composer2, localMap);
+                app.flags.NodeMeasure setKeyHash = app.flags.ComposeUiNodeCompanion.setCompositeKeyHash;
+                // The key hash is written only on insert or when the remembered hash differs, so
+                // an unchanged row keeps its node state.
+                if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
+                    helpers.ComposerLayoutKt.applyCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
+                }
+                runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setModifier, composer2, fillMaxWidth);
+                composer2.startReplaceGroup(-2069635553);
+                // The keys "bar" and "kitchen" also form the test tags, e.g. "dining_tab_bar".
+                // Renaming a key changes its tag.
+                for (core.NavEntry entry : (List<core.NavEntry>) collections.CollectionsKt.listOf(new core.NavEntry[]{new core.NavEntry("bar", "茶水饮品"), new core.NavEntry("kitchen", "餐食小吃")})) {
+                    String key = (String) entry.first;
+                    String label = (String) entry.second;
+                    ui.ModifierChain testTag = androidx.compose.ui.platform.a_2.a(ui.ModifierCompanion.INSTANCE, "dining_tab_" + key);
+                    composer2.startReplaceGroup(-2069631060);
+                    // Each tab's click callback is rebuilt only when its key changes or nothing is
+                    // remembered yet. Both tabs share the selectedTab state.
+                    boolean changed = composer2.changed(key);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (changed || rememberedValue == runtime.ComposerEmpty.INSTANCE) {
+                        rememberedValue = new StateSetter(key, outOfStock, 0);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    functions.Function0 function0 = (functions.Function0) rememberedValue;
+                    composer2.end(false);
+                    Controls.button(function0, testTag, false, lambdas.LambdaFactory.rememberLambda(622156673, new DiningTabLabel(key, label, outOfStock, 0), composer2), composer2, 3072, 4);
+                }
+                // This closes the replace group opened before the loop; end(true) then closes the
+                // row node.
+                composer2.end(false);
+                composer2.end(true);
+            }
+            return core.Unit.INSTANCE;
+        }
+        composer2.skipToGroupEnd();
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import org.json.JSONObject;
+
+/**
+ * A labelled action with a JSON body; equality compares both label and body.
+ */
+public final class GuestAction {
+
+    public final String label;
+    public final JSONObject body;
+
+    public GuestAction(String label, JSONObject body) {
+        E1.j_2.e(label, "label");
+        this.label = label;
+        this.body = body;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GuestAction)) {
+            return false;
+        }
+        GuestAction other = (GuestAction) obj;
+        if (!E1.j_2.a(this.label, other.label)) {
+            return false;
+        }
+        if (!E1.j_2.a(this.body, other.body)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both label and body are dereferenced here, so neither may be null when hashed.
+        int hash = this.label.hashCode() * 31;
+        return this.body.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "GuestAction(label=" + this.label + ", body=" + this.body + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+// 计数加一
+public final class IncrementAction implements functions.Function0 {
+    public final int mode;
+    public final runtime.CounterState counter;
+
+    public IncrementAction(runtime.CounterState counter, int mode) {
+        this.mode = mode;
+        this.counter = counter;
+    }
+
+    @Override
+    public Object invoke() {
+        core.Unit unit = core.Unit.INSTANCE;
+        runtime.CounterState counter = this.counter;
+        // Both modes add one. There is no upper bound, so Integer.MAX_VALUE wraps to
+        // Integer.MIN_VALUE.
+        switch (mode) {
+            case 0: {
+                counter.setIntValue(counter.getIntValue() + 1);
+                return unit;
+            }
+            default: {
+                int i = ApiRequests.zeroFlag;
+                counter.setIntValue(counter.getIntValue() + 1);
+                return unit;
+            }
+        }
+    }
+}

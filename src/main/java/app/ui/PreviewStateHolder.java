@@ -1,0 +1,81 @@
+package app.ui;
+
+import D1.Function1;
+import E1.Intrinsics;
+import r1.Unit;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One Function1 whose behaviour depends on kind: 0 stores a key into three state holders, 1 adds
+ * the list to a grid, and any other value sets graphics-layer values.
+ */
+public final class PreviewStateHolder implements Function1 {
+    // Selects which of the lambda bodies below invoke runs
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public PreviewStateHolder(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // D1.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.a;
+        Object thirdArg = this.third;
+        Object secondArg = this.second;
+        Object firstArg = this.first;
+        switch (this.kind) {
+            case 0:
+                // Any argument that is not a String throws ClassCastException here.
+                String key = (String) obj;
+                Intrinsics.e(key, "key");
+                Map table = Prefs.table;
+                ((H.g0_2) firstArg).setValue(key);
+                DeviceRole home = DeviceRole.HOME;
+                ((H.g0_2) secondArg).setValue(home);
+                ((H.g0_2) thirdArg).setValue("\u6b63\u5728\u9884\u89c8\uff0c\u6309\u8fd4\u56de\u952e\u56de\u5230\u4e3b\u9898\u5207\u6362");
+                return unit;
+            case 1:
+                u.g_2 gridScope = (u.g_2) obj;
+                Intrinsics.e(gridScope, "$this$LazyVerticalGrid");
+                List list = (List) firstArg;
+                // The item count comes from the list length, so an empty list adds no items.
+                int size = list.size();
+                C.P_2 keyFactory = new C.P_2(6, list);
+                PreviewItemsContent previewItemsContent = new PreviewItemsContent(list, (Function1) secondArg, (Y.p_2) thirdArg);
+                P.a_2 content = new P.a_2(1229287273, true, previewItemsContent);
+                u.e_2 interval = new u.e_2(u.f.k, keyFactory, content);
+                gridScope.e.a(size, interval);
+                return unit;
+            default:
+                a0.N_2 layerScope = (a0.N_2) obj;
+                Intrinsics.e(layerScope, "$this$graphicsLayer");
+                // The value is 4 times layerScope.A.d() only when first holds true and second is
+                // "glow" or "lift"; otherwise it is 0. If d() gives 2.5, the result is 10.
+                layerScope.c(((Boolean) ((H.g0_2) firstArg).getValue()).booleanValue()
+                        && h.c_2.N(new String[]{"glow", "lift"}).contains((String) secondArg) ? layerScope.A.d() * 4 : 0.0f);
+                SkyPalette palette = (SkyPalette) thirdArg;
+                // The same palette scale goes to both b and g.
+                layerScope.b(palette.scale);
+                layerScope.g(palette.scale);
+                return unit;
+        }
+    }
+
+    /**
+     * Always builds kind 2, the graphics-layer branch; first must hold a Boolean, second a String
+     * and third a SkyPalette.
+     */
+    public PreviewStateHolder(String second, SkyPalette third, H.g0_2 first) {
+        kind = 2;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+}

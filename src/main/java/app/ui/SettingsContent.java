@@ -1,0 +1,228 @@
+package app.ui;
+
+// mode 0、2 为按钮，1 为设备编号说明与两个输入框，其余为可请求焦点的容器
+public final class SettingsContent implements functions.Function2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * This constructor always yields mode 2: first is the editing flag, second the draft name,
+     * third goes to StateResetAction.
+     */
+    public SettingsContent(runtime.MutableState first, runtime.MutableState second, runtime.MutableState third) {
+        this.mode = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        // Any mode above 2 takes the default branch, the focus container.
+        switch (mode) {
+            case 0: {
+                runtime.Composer composer = (runtime.Composer) a;
+                Number number = (Number) b;
+                if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
+                    runtime.MutableState bindCode = (runtime.MutableState) first;
+                    // The button is enabled only at exactly 6 characters: "12345" or "1234567"
+                    // leaves it off. bindCode must hold a non-null String.
+                    boolean enabled = ((String) bindCode.getValue()).length() == 6;
+                    composer.startReplaceGroup(2120327072);
+                    functions.Function2 saveSettings = (functions.Function2) third;
+                    // The request is rebuilt only when saveSettings changes. Passing other states
+                    // with the same third keeps the old callback.
+                    boolean changed = composer.changed(saveSettings);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == runtime.ComposerEmpty.INSTANCE) {
+                        rememberedValue = new SendHeartbeatRequest(saveSettings, (runtime.MutableState) second, bindCode);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    functions.Function0 function0 = (functions.Function0) rememberedValue;
+                    composer.end(false);
+                    Controls.button(function0, null, enabled, ComposableLambdas.lambda7, composer, 3072, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 1: {
+                core.Unit unit = core.Unit.INSTANCE;
+                runtime.Composer composer = (runtime.Composer) a;
+                Number number = (Number) b;
+                if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
+                    runtime.MutableState bindCode = (runtime.MutableState) first;
+                    ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+                    layout.SpacedArrangement spacing = layout.Arrangement.spacedBy(14);
+                    // The scroll state is remembered, so the scroll position survives
+                    // recomposition.
+                    ui.ModifierChain scrollModifier = scroll.ResultKt.verticalScroll(androidx.compose.foundation.layout.d_2.h(companion, 0.0f, 400, 1), scroll.ResultKt.rememberScrollState(composer));
+                    layout.ColumnMeasurePolicy verticalArr = layout.ColumnKt.columnMeasurePolicy(spacing, ui.Alignment.columnAlignment, composer, 6);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    runtime.ComposerGroup localMap = composer.currentCompositionLocalMap();
+                    ui.ModifierChain materialized = ui.LayoutKt.materializeModifier(composer, scrollModifier);
+                    app.flags.ComposeUiNode.Companion.getClass();
+                    app.flags.LayoutNodeSetter setCompositeKeyHash = app.flags.ComposeUiNodeCompanion.constructor;
+                    if (!(composer.applier instanceof runtime.ComposerApplier)) {
+                        runtime.ComposeKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setCompositeKeyHash);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setMeasurePolicy, composer, verticalArr);
+                    runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, localMap);
+                    app.flags.NodeMeasure nodeMeasure = app.flags.ComposeUiNodeCompanion.setCompositeKeyHash;
+                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        helpers.ComposerLayoutKt.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeMeasure);
+                    }
+                    runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setModifier, composer, materialized);
+                    // In mode 1, third is the device id string shown after the label. The text
+                    // names the 6-digit code that mode 0 checks.
+                    String deviceId = (String) third;
+                    material.TextKt.Text(text.StringsKt.concat(new StringBuilder("设备编号："), deviceId, "\n在天幕 OS 管理后台 → 投影联动中心选择门店与房间，生成 6 位绑定码。旧绑定内容会保留备份，旧房间呼叫不会提交到新房间。"), null, AppColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    // The callbacks below are remembered with no key. Each is built once per group
+                    // and keeps the bindCode or bindError state it first captured.
+                    composer.startReplaceGroup(-1671708770);
+                    Object remembered = composer.rememberedValue();
+                    runtime.EmptyValue empty = runtime.ComposerEmpty.INSTANCE;
+                    if (remembered == empty) {
+                        remembered = new StateInputAction(bindCode, 7);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    functions.Function0 function0Cutting = (functions.Function0) remembered;
+                    composer.end(false);
+                    Controls.button(function0Cutting, null, false, ComposableLambdas.lambda10, composer, 3078, 6);
+                    String value = (String) bindCode.getValue();
+                    ui.ModifierChain modifierFillWidth = Controls.fieldModifier(androidx.compose.foundation.layout.d_2.d(companion, 1.0f));
+                    composer.startReplaceGroup(-1671704532);
+                    Object aInit = composer.rememberedValue();
+                    if (aInit == empty) {
+                        aInit = new StateUpdateFunction(bindCode, 1);
+                        composer.updateRememberedValue(aInit);
+                    }
+                    functions.Function1 nClickEmptyBinding = (functions.Function1) aInit;
+                    composer.end(false);
+                    material.TextFieldKt.textField(value, nClickEmptyBinding, modifierFillWidth, false, false, null, ComposableLambdas.lambda11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                    runtime.MutableState bindError = (runtime.MutableState) second;
+                    String value2 = (String) bindError.getValue();
+                    // Only the second field gets these keyboard options; the first keeps the
+                    // default.
+                    input.KeyboardOptions keyboardOptions = new input.KeyboardOptions(8, 0, 123);
+                    ui.ModifierChain fillWidthRefScale = Controls.fieldModifier(androidx.compose.foundation.layout.d_2.d(companion, 1.0f));
+                    composer.startReplaceGroup(-1671692752);
+                    Object nUpdateBindCode = composer.rememberedValue();
+                    if (nUpdateBindCode == empty) {
+                        nUpdateBindCode = new StateUpdateFunction(bindError, 2);
+                        composer.updateRememberedValue(nUpdateBindCode);
+                    }
+                    functions.Function1 nChangeFieldState = (functions.Function1) nUpdateBindCode;
+                    composer.end(false);
+                    material.TextFieldKt.textField(value2, nChangeFieldState, fillWidthRefScale, false, false, null, ComposableLambdas.lambda12, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    // This closes the column node opened above.
+                    composer.end(true);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 2: {
+                runtime.Composer composer = (runtime.Composer) a;
+                Number number = (Number) b;
+                if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
+                    runtime.MutableState isEditing = (runtime.MutableState) first;
+                    runtime.MutableState draftName = (runtime.MutableState) second;
+                    // The button is enabled only while the editing flag reads false.
+                    boolean readBoolean = ApiRequests.readBoolean(isEditing);
+                    composer.startReplaceGroup(-1705960392);
+                    Object rememberedValue = composer.rememberedValue();
+                    // Remembered with no key, so the first draftName and third states stay
+                    // captured.
+                    if (rememberedValue == runtime.ComposerEmpty.INSTANCE) {
+                        rememberedValue = new StateResetAction(draftName, (runtime.MutableState) third, 5);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    functions.Function0 function0Cutting = (functions.Function0) rememberedValue;
+                    composer.end(false);
+                    Controls.button(function0Cutting, null, !readBoolean, ThemeOptions.optionEighth, composer, 3078, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                runtime.Composer composer = (runtime.Composer) a;
+                int key = ((Number) b).intValue();
+                core.Unit unit = core.Unit.INSTANCE;
+                if ((key & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1550160394);
+                    focus.FocusRequester focusRequester = (focus.FocusRequester) first;
+                    functions.Function2 restoreFocus = (functions.Function2) third;
+                    // When third is null, an effect keyed on Unit starts once while the group
+                    // stays composed, and the focus requester is attached to the box. A non-null
+                    // third skips both.
+                    if (restoreFocus == null) {
+                        composer.startReplaceGroup(-1550158906);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == runtime.ComposerEmpty.INSTANCE) {
+                            rememberedValue = new RefreshContinuation(focusRequester, null);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        functions.Function2 effectBlock = (functions.Function2) rememberedValue;
+                        composer.end(false);
+                        runtime.ComposeKt.launchedEffect(effectBlock, composer, unit);
+                    }
+                    // The outer replace group is opened and closed whether or not the effect runs,
+                    // so both cases keep the same group shape.
+                    composer.end(false);
+                    ui.ModifierChain contentModifier = ui.ModifierCompanion.INSTANCE;
+                    if (restoreFocus == null) {
+                        contentModifier = androidx.compose.ui.focus.a_2.a(contentModifier, focusRequester);
+                    }
+                    measure.MeasurePolicy boxScopeInstance = layout.BoxKt.boxMeasurePolicy(ui.Alignment.boxAlignment, false);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    runtime.ComposerGroup localMap = composer.currentCompositionLocalMap();
+                    ui.ModifierChain materialized = ui.LayoutKt.materializeModifier(composer, contentModifier);
+                    app.flags.ComposeUiNode.Companion.getClass();
+                    app.flags.LayoutNodeSetter setCompositeKeyHash = app.flags.ComposeUiNodeCompanion.constructor;
+                    if (!(composer.applier instanceof runtime.ComposerApplier)) {
+                        runtime.ComposeKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setCompositeKeyHash);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setMeasurePolicy, composer, boxScopeInstance);
+                    runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, localMap);
+                    app.flags.NodeMeasure setCompositeKeyHashBlock = app.flags.ComposeUiNodeCompanion.setCompositeKeyHash;
+                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        helpers.ComposerLayoutKt.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHashBlock);
+                    }
+                    // The modifier is set first; then second runs as the box content with changed
+                    // flags 0.
+                    runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setModifier, composer, materialized);
+                    ((functions.Function2) second).invoke(composer, (Integer) (Object) (int) 0);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public SettingsContent(Object third, Object first, Object second, int mode) {
+        this.mode = mode;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Value holder for a palette. Equality and hashing both cover theme, accent, tint and label.
+ */
+public final class SkyPalette {
+    public final String label;
+    public final long accent;
+    public final long tint;
+    public final String theme;
+
+    public SkyPalette(String theme, long accent, long tint, String label) {
+        // Only label is null-checked here.
+        Intrinsics.checkNotNullParameter(label, "label");
+        this.theme = theme;
+        this.accent = accent;
+        this.tint = tint;
+        this.label = label;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SkyPalette)) {
+            return false;
+        }
+        SkyPalette skyPalette = (SkyPalette) obj;
+        String str = skyPalette.theme;
+        if (!Intrinsics.areEqual(this.theme, str)) {
+            return false;
+        }
+        // Colors are compared through a0.t_2.d rather than as raw longs.
+        if (!a0.t_2.d(this.accent, skyPalette.accent)) {
+            return false;
+        }
+        if (!a0.t_2.d(this.tint, skyPalette.tint)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.label, skyPalette.label);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This must combine the same four fields that equals compares, so equal palettes hash
+        // equally.
+        int m = n.O_2.m(n.O_2.m(this.theme.hashCode() * 31, 31, this.accent), 31, this.tint);
+        return this.label.hashCode() + m;
+    }
+
+    @Override
+    public final String toString() {
+        String accentText = a0.t_2.k(this.accent);
+        String tintText = a0.t_2.k(this.tint);
+        StringBuilder sb = new StringBuilder("SkyPalette(theme=");
+        sb.append(this.theme);
+        sb.append(", accent=");
+        sb.append(accentText);
+        sb.append(", tint=");
+        sb.append(tintText);
+        sb.append(", label=");
+        sb.append(this.label);
+        sb.append(")");
+        return sb.toString();
+    }
+}

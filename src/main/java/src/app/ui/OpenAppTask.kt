@@ -1,0 +1,26 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.sync.HomeAppInstaller
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun openAppTask(
+    context: Context,
+    sessionId: String,
+    messageState: MutableState<String?>,
+    loadingState: MutableState<Boolean>
+) {
+    try {
+        val run = withContext(Dispatchers.IO) { HomeAppInstaller(context, sessionId) }
+        val value = run as String
+        // A blank result is stored as null, so only non-blank text reaches the message.
+        messageState.value = if (!value.isBlank()) value else null
+    } catch (e: Exception) {
+        messageState.value = e.message ?: "应用打开失败，请稍后重试"
+    } finally {
+        // Runs after success and failure alike, so loading is always cleared.
+        loadingState.value = false
+    }
+}
