@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name H.EmptyKey
+package H;
+
+public class EmptyKey extends runtime.EmptyValue {
+}

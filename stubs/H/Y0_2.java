@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated name; a = provides); every local of the stand-in is one
+package H;
+
+import kotlin.jvm.functions.Function0;
+
+public class Y0_2 extends ProvidableCompositionLocal {
+    @SuppressWarnings("rawtypes")
+    public Y0_2(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    /** provides */
+    public v0_2 a(Object value) {
+        return (v0_2) provides(value);
+    }
+}

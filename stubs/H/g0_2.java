@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (obfuscated name; the object is standin.compose.StateCell)
+package H;
+
+public interface g0_2 extends MutableState, X0_2 {
+}

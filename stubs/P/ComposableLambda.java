@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (obfuscated package): callable as Function2/3/4 (composer and changed last)
+package P;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings("rawtypes")
+public interface ComposableLambda extends Function2, Function3, Function4 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name compose.LocalsMap
+package compose;
+
+public interface LocalsMap extends P.d_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged helper class (obfuscated name): p = Updater.set of the composite key hash, n = end group, start group, rememberedValue
+package n;
+
+import kotlin.jvm.functions.Function2;
+import standin.compose.Compose;
+
+public class O_2 {
+    /** Stores the key hash in the slot just read and hands it to the node. */
+    @SuppressWarnings("rawtypes")
+    public static void p(int remembered, Object composer, int value, Function2 setter) {
+        H.s_2 c = Compose.of(composer);
+        c.updateRememberedValue(remembered);
+        c.set(setter, value);
+    }
+
+    /** Closes the current group, opens the next one and reads its first slot. */
+    public static Object n(Object composer, boolean isNode, int key) {
+        H.s_2 c = Compose.of(composer);
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
+    }
+}

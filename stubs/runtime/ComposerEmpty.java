@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name runtime.ComposerEmpty (INSTANCE = Empty)
+package runtime;
+
+public final class ComposerEmpty {
+    public static final EmptyValue INSTANCE = H.m_2.a;
+
+    private ComposerEmpty() {
+    }
+}
