@@ -14,7 +14,7 @@ import app.ui.ActionHandler;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import r1.h_2;
+import kotlin.Result.Failure;
 
 import s1.k_2;
 import s1.n_2;
@@ -104,10 +104,10 @@ public final class OrderStore {
             }
         } catch (Throwable th) {
             // Any element that fails to parse drops the whole list: the partial list is replaced
-            // by this result, and an h_2 result yields an empty list.
+            // by this result, and a Failure result yields an empty list.
             result = u_2.s(th);
         }
-        return (List) (result instanceof h_2 ? new ArrayList() : result);
+        return (List) (result instanceof Failure ? new ArrayList() : result);
     }
 
     public final synchronized void removeOrder(String requestId) {

@@ -1,6 +1,6 @@
 package app.sync;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import objects.ObjectHelpers;
 
 public final class ActiveShare {

@@ -45,6 +45,6 @@ public final class ApkInstallCoroutine extends x1.i_2 implements D1.e_2 {
         }
         // A failed request is reported as false
         Boolean fallback = Boolean.FALSE;
-        return outcome instanceof r1.h_2 ? fallback : outcome;
+        return outcome instanceof kotlin.Result.Failure ? fallback : outcome;
     }
 }

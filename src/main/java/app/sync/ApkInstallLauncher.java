@@ -8,19 +8,19 @@ import com.skyos.launcher.v2.device.ApkInstallActivity;
 
 import org.json.JSONObject;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.ContinuationImpl;
-import results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that opens ApkInstallActivity for one app. The app JSON travels as a string extra
  * under "app_json".
  */
-public final class ApkInstallLauncher extends ContinuationImpl implements Function2 {
+public final class ApkInstallLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final JSONObject appJson;
 

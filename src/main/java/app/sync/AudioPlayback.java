@@ -9,11 +9,11 @@ import com.skyos.launcher.v2.R;
 
 import java.util.List;
 
-import collections.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import compat.AudioFocusCompat;
 
 public abstract class AudioPlayback {
-    public static final List presetIds = ArrayLists.listOf(new Integer[]{Integer.valueOf(R.raw.record_sound1), Integer.valueOf(R.raw.record_sound2), Integer.valueOf(R.raw.record_sound3), Integer.valueOf(R.raw.record_sound4), Integer.valueOf(R.raw.record_sound5)});
+    public static final List presetIds = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.raw.record_sound1), Integer.valueOf(R.raw.record_sound2), Integer.valueOf(R.raw.record_sound3), Integer.valueOf(R.raw.record_sound4), Integer.valueOf(R.raw.record_sound5)});
     /**
      * The player currently playing, or null when none is.
      */

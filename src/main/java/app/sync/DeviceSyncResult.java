@@ -2,7 +2,7 @@ package app.sync;
 
 import app.model.DeviceConfig;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import objects.ObjectHelpers;
 
 public final class DeviceSyncResult {

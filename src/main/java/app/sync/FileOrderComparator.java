@@ -5,7 +5,7 @@ import java.util.Comparator;
 
 import common.CommonUtil;
 import text.StringUtil;
-import text.TextMatching;
+import kotlin.text.StringsKt;
 
 /**
  * order 0 compares URL strings and any other value compares Files. Passing the other type throws
@@ -26,14 +26,14 @@ public final class FileOrderComparator implements Comparator {
                 String str = (String) obj;
                 // The suffix test ignores case and everything from the first '?'. For example,
                 // "a.MP4?t=1" counts as a video.
-                boolean isVideo = TextMatching.endsWith(StringUtil.substringBefore(str, '?'), ".mp4", true);
+                boolean isVideo = StringsKt.endsWith(StringUtil.substringBefore(str, '?'), ".mp4", true);
                 if (!isVideo) {
-                    isVideo = TextMatching.endsWith(StringUtil.substringBefore(str, '?'), ".webm", true);
+                    isVideo = StringsKt.endsWith(StringUtil.substringBefore(str, '?'), ".webm", true);
                 }
                 String otherStr = (String) obj2;
-                boolean otherIsVideo = TextMatching.endsWith(StringUtil.substringBefore(otherStr, '?'), ".mp4", true);
+                boolean otherIsVideo = StringsKt.endsWith(StringUtil.substringBefore(otherStr, '?'), ".mp4", true);
                 if (!otherIsVideo) {
-                    otherIsVideo = TextMatching.endsWith(StringUtil.substringBefore(otherStr, '?'), ".webm", true);
+                    otherIsVideo = StringsKt.endsWith(StringUtil.substringBefore(otherStr, '?'), ".webm", true);
                 }
                 return CommonUtil.compareValues(isVideo, otherIsVideo);
             }

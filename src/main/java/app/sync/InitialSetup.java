@@ -4,18 +4,18 @@ import android.content.Context;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.ContinuationImpl;
-import results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import text.StringUtil;
 
 /**
  * Coroutine body that syncs the device once, using the stored base URL and device token.
  */
-public final class InitialSetup extends ContinuationImpl implements Function2 {
+public final class InitialSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public InitialSetup(Context context, Continuation continuation) {

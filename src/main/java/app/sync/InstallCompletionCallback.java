@@ -5,9 +5,9 @@ import com.skyos.launcher.v2.device.ApkInstallActivity;
 import org.json.JSONObject;
 
 import callbacks.ActivityResultData;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Coroutines;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import objects.ObjectHelpers;
 
 /**

@@ -4,15 +4,15 @@ import com.skyos.launcher.v2.device.ApkInstallActivity;
 
 import org.json.JSONObject;
 
-import continuations.Continuation;
-import core.Failure;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.ContinuationImpl;
-import results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-public final class InstallPermissionCheck extends ContinuationImpl implements Function2 {
+public final class InstallPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final ApkInstallActivity activity;
 

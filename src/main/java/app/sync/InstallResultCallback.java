@@ -8,7 +8,7 @@ import com.skyos.launcher.v2.device.ApkInstallActivity;
 import callbacks.ActivityResultData;
 import callbacks.ActivityResultHandler;
 import coroutines.Coroutines;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles the return from the system install page. Any other kind handles the return from

@@ -3,7 +3,7 @@ package app.sync;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of flushing orders. equals and hashCode cover all four fields.

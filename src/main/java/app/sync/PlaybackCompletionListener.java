@@ -13,9 +13,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import collections.IterableUtil;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import common.CommonUtil;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When playback ends, records which room voices were played, then releases the player and audio
@@ -75,12 +75,12 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         SharedPreferences.Editor editor = this.prefs.edit();
         // New ids go after the older ones, so trimming from the front drops the oldest. Duplicates
         // are kept.
-        ArrayList combined = Lists.plus(this.playedIds, ids);
+        ArrayList combined = CollectionsKt.plus(this.playedIds, ids);
         int size = combined.size();
         List recent;
         // keep only the last 100 played ids
         if (100 >= size) {
-            recent = Lists.toList(combined);
+            recent = CollectionsKt.toList(combined);
         } else {
             ArrayList tail = new ArrayList<>(100);
             // Example: 98 stored plus 5 new makes 103 entries. The loop starts at index 3 and

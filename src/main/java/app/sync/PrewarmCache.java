@@ -6,18 +6,18 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.ContinuationImpl;
-import results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that hands one app's JSON to DeviceAppHelper.prewarmApp. It runs on whatever
  * dispatcher launched it.
  */
-public final class PrewarmCache extends ContinuationImpl implements Function2 {
+public final class PrewarmCache extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final JSONObject appJson;
 

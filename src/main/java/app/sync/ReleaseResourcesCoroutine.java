@@ -1,18 +1,18 @@
 package app.sync;
 
 import content.ContentFunction;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.ContinuationImpl;
-import results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Runs the releaser once and swallows any Throwable, so a failing release never propagates out of
  * this coroutine.
  */
-public final class ReleaseResourcesCoroutine extends ContinuationImpl implements Function2 {
+public final class ReleaseResourcesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final ContentFunction releaser;
 

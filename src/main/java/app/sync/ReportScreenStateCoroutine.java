@@ -4,21 +4,21 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.room.RoomPageUtils;
-import results.ResultKt;
-import text.Charsets;
+import kotlin.ResultKt;
+import kotlin.text.Charsets;
 
 /**
  * Posts the screen-session status and reason as JSON to
  * baseUrl/devices/{deviceId}/screen-session/{sessionId}/state.
  */
-public final class ReportScreenStateCoroutine extends ContinuationImpl implements Function2 {
+public final class ReportScreenStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final Context context;
     public final String sessionId;

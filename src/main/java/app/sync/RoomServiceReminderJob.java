@@ -40,7 +40,7 @@ public final class RoomServiceReminderJob extends x1.i_2 implements D1.e_2 {
         // Builds a fresh copy through f and runs it at once. It always returns r1.m_2.a, whether
         // or not anything played.
         RoomServiceReminderJob job = (RoomServiceReminderJob) f((N1.C_2) scope, (v1.d_2) continuation);
-        r1.m_2 unit = r1.m_2.a;
+        kotlin.Unit unit = r1.m_2.a;
         job.m(unit);
         return unit;
     }
@@ -66,9 +66,9 @@ public final class RoomServiceReminderJob extends x1.i_2 implements D1.e_2 {
                     parsed = e1.u_2.s(e);
                 }
                 JSONArray emptyArray = new JSONArray();
-                // A caught failure comes back as an r1.h_2, and an empty array replaces it. A
+                // A caught failure comes back as a kotlin.Result.Failure, and an empty array replaces it. A
                 // malformed stored value then counts as nothing played.
-                JSONArray playedArray = (JSONArray) (parsed instanceof r1.h_2 ? emptyArray : parsed);
+                JSONArray playedArray = (JSONArray) (parsed instanceof kotlin.Result.Failure ? emptyArray : parsed);
                 J1.b_2 playedRange = G1.a_2.f0(0, playedArray.length());
                 // Ids of voices that were already played
                 ArrayList playedIds = new ArrayList(s1.n_2.c0(playedRange));

@@ -29,7 +29,7 @@ public final class ScreenShareSendCoroutine extends x1.i_2 implements D1.e_2 {
     public final Object i(Object scopeArg, Object continuationArg) {
         // A fresh instance is built for each start, so runs never share fields.
         ScreenShareSendCoroutine coroutine = (ScreenShareSendCoroutine) f((N1.C_2) scopeArg, (v1.d_2) continuationArg);
-        r1.m_2 unit = r1.m_2.a;
+        kotlin.Unit unit = r1.m_2.a;
         coroutine.m(unit);
         return unit;
     }

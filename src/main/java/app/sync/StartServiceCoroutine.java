@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.ContinuationImpl;
-import results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-public final class StartServiceCoroutine extends ContinuationImpl implements Function2 {
+public final class StartServiceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Intent serviceIntent;
 

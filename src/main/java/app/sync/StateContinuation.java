@@ -2,16 +2,16 @@ package app.sync;
 
 import org.json.JSONException;
 
-import continuations.Continuation;
-import core.NavEntry;
-import lambdas.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends BaseContinuation {
+public final class StateContinuation extends ContinuationImpl {
     public ScreenShareController controller;
     public Object arg0;
     public Object arg1;
     public Object arg2;
-    public NavEntry repository;
+    public Pair repository;
     public Object result;
     public int label;
     public final ScreenShareController owner;

@@ -8,7 +8,7 @@ import java.io.File;
 import org.json.JSONObject;
 
 // mode 0 隐藏键盘，1 绘制圆弧，2 设置视频源，其余读取 background_url
-public final class ActionCallback implements functions.Function1 {
+public final class ActionCallback implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object payload;
 
@@ -24,35 +24,35 @@ public final class ActionCallback implements functions.Function1 {
         try {
             switch (mode) {
                 case 0: {
-                    intrinsics.Intrinsics.checkNotNullParameter((input.KeyboardActionScope) param, "$this$KeyboardActions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((input.KeyboardActionScope) param, "$this$KeyboardActions");
                     platform.KeyboardController job = (platform.KeyboardController) payload;
                     // With a null controller nothing is hidden and the call still returns Unit.
                     if (job != null) {
                         ((platform.KeyboardControllerImpl) job).hide();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     drawing.DrawScope canvasScope = (drawing.DrawScope) param;
-                    intrinsics.Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                     ArcStyle state = (ArcStyle) payload;
                     drawing.Stroke drawStyle = new drawing.Stroke(canvasScope.toPx(3), 1, 0, 26);
                     // Draws an arc from 0 to 270 degrees with a 3-unit stroke converted to pixels.
                     drawing.DrawScopeKt.drawArc(canvasScope, state.color, 0.0f, 270.0f, 0L, 0L, drawStyle, 880);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     VideoView v = (VideoView) param;
-                    intrinsics.Intrinsics.checkNotNullParameter(v, "v");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
                     // In mode 2, payload must be a File; the Uri is compared with equals against
                     // the view tag.
                     Uri uri = Uri.fromFile((File) payload);
                     // 仅在地址变化时重新设置视频
-                    if (!intrinsics.Intrinsics.areEqual(v.getTag(), uri)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(v.getTag(), uri)) {
                         v.setTag(uri);
                         v.setVideoURI(uri);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     String imgSrc = (String) param;

@@ -1,17 +1,17 @@
 package app.ui;
 
-import function.Action0;
-import function.Action1;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Binds one fixed string to a one-argument action so it fits a no-argument callback.
  */
-public final class ActionRunner implements Action0 {
-    public final Action1 action;
+public final class ActionRunner implements Function0 {
+    public final Function1 action;
     public final String argument;
 
-    public ActionRunner(Action1 function1, String str) {
+    public ActionRunner(Function1 function1, String str) {
         this.action = function1;
         this.argument = str;
     }
@@ -19,6 +19,6 @@ public final class ActionRunner implements Action0 {
     @Override
     public final Object invoke() {
         action.invoke(argument);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

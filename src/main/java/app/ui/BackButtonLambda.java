@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Back button label. showHomeLabel picks the home label; otherwise the plain back label is used.
  */
-public final class BackButtonLambda implements D1.Function3 {
+public final class BackButtonLambda implements kotlin.jvm.functions.Function3 {
 
     public final boolean showHomeLabel;
 

@@ -4,30 +4,30 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import common.Helpers;
-import continuation.Resumable;
-import coroutine.Scope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.MediaCache;
-import dispatch.Dispatcher;
-import function.Action2;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.functions.Function2;
 import graphics.BitmapImage;
-import lang.UnitValue;
-import task.SuspendBlock;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that loads a cached bitmap and wraps it as an image.
  */
-public final class BitmapLoader extends SuspendBlock implements Action2 {
+public final class BitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String path;
 
-    public BitmapLoader(Context context, String str, Resumable continuation) {
+    public BitmapLoader(Context context, String str, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.path = str;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Context context = this.context;
         String str = path;
         BitmapLoader bitmapLoader = new BitmapLoader(context, str, continuation);
@@ -36,13 +36,13 @@ public final class BitmapLoader extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BitmapLoader) create((Scope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BitmapLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Helpers.checkResult(obj);
-        Dispatcher coroutineContext = MediaCache.defaultContext;
+        Mutex coroutineContext = MediaCache.defaultContext;
         Bitmap bitmap = MediaCache.loadBitmap(context, path);
         // A missing bitmap yields null, not an empty image.
         if (bitmap != null) {

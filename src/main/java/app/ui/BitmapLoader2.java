@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the bitmap for imageUrl and wraps it for Compose. It yields null when
  * loading fails.
  */
-public final class BitmapLoader2 extends SuspendLambda implements Function2 {
+public final class BitmapLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String imageUrl;
 

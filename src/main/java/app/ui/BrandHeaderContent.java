@@ -60,7 +60,7 @@ public final class BrandHeaderContent implements D1.Function4 {
             List list = this.promoItems;
             if (isVideo) {
                 composer.X(-2084433895);
-                V1.CoroutineContext coroutineContext = app.sync.MediaCache.defaultContext;
+                kotlinx.coroutines.sync.Mutex coroutineContext = app.sync.MediaCache.defaultContext;
                 String url = jSONObject.optString("url");
                 E1.Intrinsics.d(url, "optString(...)");
                 // A null file ends the video path. No view is added and the background area stays
@@ -77,7 +77,7 @@ public final class BrandHeaderContent implements D1.Function4 {
                         rememberedFactory = new MediaViewFactory(list, 3, counterState);
                         composer.h0(rememberedFactory);
                     }
-                    D1.Function1 function1 = (D1.Function1) rememberedFactory;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedFactory;
                     composer.q(false);
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
                     composer.X(71322863);
@@ -87,7 +87,7 @@ public final class BrandHeaderContent implements D1.Function4 {
                         rememberedUpdate = new FilePreviewFactory(2, file);
                         composer.h0(rememberedUpdate);
                     }
-                    D1.Function1 function12 = (D1.Function1) rememberedUpdate;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedUpdate;
                     composer.q(false);
                     androidx.compose.ui.viewinterop.AndroidView_androidKt.b(function1, fillElement, function12, composer, 48, 0);
                 }
@@ -109,10 +109,10 @@ public final class BrandHeaderContent implements D1.Function4 {
             // header shows just the media and the dots.
             if (jSONObject == null) {
                 FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.c;
-                r1.Pair topStop = new r1.Pair(Float.valueOf(0.0f), new a0.Color(a0.ColorKt.c(4026995238L)));
-                r1.Pair middleStop = new r1.Pair(Float.valueOf(0.45f), new a0.Color(a0.ColorKt.c(2567377446L)));
-                r1.Pair bottomStop = new r1.Pair(Float.valueOf(0.7f), new a0.Color(a0.Color.g));
-                s.BoxLayout.a(androidx.compose.foundation.BackgroundKt.a(fillElement2, E0.GradientBrushes.r(new r1.Pair[]{topStop, middleStop, bottomStop}), null, 6), composer, 6);
+                kotlin.Pair topStop = new kotlin.Pair(Float.valueOf(0.0f), new a0.Color(a0.ColorKt.c(4026995238L)));
+                kotlin.Pair middleStop = new kotlin.Pair(Float.valueOf(0.45f), new a0.Color(a0.ColorKt.c(2567377446L)));
+                kotlin.Pair bottomStop = new kotlin.Pair(Float.valueOf(0.7f), new a0.Color(a0.Color.g));
+                s.BoxLayout.a(androidx.compose.foundation.BackgroundKt.a(fillElement2, E0.GradientBrushes.r(new kotlin.Pair[]{topStop, middleStop, bottomStop}), null, 6), composer, 6);
                 T.ModifierChain modifierChainA = SkyFocusable.a(modifier, T.Alignment.l);
                 // Also used as the tagline's end padding, so both edges keep the same inset.
                 float headerInset = 34;

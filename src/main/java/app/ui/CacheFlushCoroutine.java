@@ -1,17 +1,17 @@
 package app.ui;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import result.ResultKt;
 import state.ContentFunction;
 
 /**
  * Runs the stored ContentFunction once inside a coroutine and always finishes with Unit.
  */
-public final class CacheFlushCoroutine extends ContinuationImpl implements Function2 {
+public final class CacheFlushCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentFunction $store;
     public Object value;
 

@@ -37,7 +37,7 @@ public final class CardClickHandler implements D1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        r1.m_2 unit = r1.m_2.a;
+        kotlin.Unit unit = r1.m_2.a;
         H.g0_2 mutableState = this.state;
         // STORE is the fallback tab for any route not matched below. That includes "store" with an
         // unlisted id and unknown routes such as "foo".

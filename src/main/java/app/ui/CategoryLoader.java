@@ -3,18 +3,18 @@ package app.ui;
 import android.content.Context;
 
 import compose.StateHolder;
-import coroutine.Scope;
-import function.Action0;
-import lang.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import scope.BoundScope;
 
 /**
  * No-argument callback that opens an external app for a fixed role chosen by kind.
  */
-public final class CategoryLoader implements Action0 {
+public final class CategoryLoader implements Function0 {
     public final int kind;
     public final Context context;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final StateHolder moviesState;
     public final StateHolder musicState;
 
@@ -34,15 +34,15 @@ public final class CategoryLoader implements Action0 {
             case 0:
                 DeviceRole role = DeviceRole.MOVIES;
                 HomeScreen2.launchExternalApp(scope, moviesState, musicState, context, role);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DeviceRole role2 = DeviceRole.MUSIC;
                 HomeScreen2.launchExternalApp(scope, moviesState, musicState, context, role2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DeviceRole role3 = DeviceRole.MOVIES;
                 HomeScreen2.launchExternalApp(scope, moviesState, musicState, context, role3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

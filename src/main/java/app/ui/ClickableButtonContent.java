@@ -1,11 +1,11 @@
 package app.ui;
 
 // mode 0 与其余分别以不同内容显示同一点击回调的按钮
-public final class ClickableButtonContent implements functions.Function2 {
+public final class ClickableButtonContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickableButtonContent(functions.Function0 onClick, int mode) {
+    public ClickableButtonContent(kotlin.jvm.functions.Function0 onClick, int mode) {
         this.mode = mode;
         this.onClick = onClick;
     }
@@ -18,19 +18,19 @@ public final class ClickableButtonContent implements functions.Function2 {
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Controls.button(onClick, null, false, ComposableLambdas.lambda8, composer2, 3072, 6);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Controls.button(onClick, null, false, ComposableLambdas.lambda13, composer2, 3072, 6);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class CloseSessionJob extends x1.i_2 implements D1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         CloseSessionJob job = (CloseSessionJob) f((N1.C_2) obj, (v1.d_2) obj2);
-        r1.m_2 unit = r1.m_2.a;
+        kotlin.Unit unit = r1.m_2.a;
         // m's return value is discarded; i always returns unit.
         job.m(unit);
         return unit;

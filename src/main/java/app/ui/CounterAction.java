@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 // mode 0/1 使 Map 中 key 对应的计数减一或加一；2 写入计数后调用回调
-public final class CounterAction implements functions.Function0 {
+public final class CounterAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object key;
     public final int index;
@@ -20,7 +20,7 @@ public final class CounterAction implements functions.Function0 {
         this.counter = counter;
     }
 
-    public CounterAction(int id, functions.Function0 onClick, runtime.CounterState counter) {
+    public CounterAction(int id, kotlin.jvm.functions.Function0 onClick, runtime.CounterState counter) {
         mode = 2;
         this.index = id;
         this.key = onClick;
@@ -35,20 +35,20 @@ public final class CounterAction implements functions.Function0 {
                 Map map = (Map) counterState.getValue();
                 // plus builds a new map with key's entry replaced, so the state gets a new value
                 // object. No bound is checked: a count of 0 becomes -1.
-                counterState.setValue(collections.Collections2.plus(map, new core.NavEntry((String) key, Integer.valueOf(index - 1))));
-                return core.Unit.INSTANCE;
+                counterState.setValue(kotlin.collections.MapsKt.plus(map, new kotlin.Pair((String) key, Integer.valueOf(index - 1))));
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.MutableState counterState = counter;
                 Map map2 = (Map) counterState.getValue();
-                counterState.setValue(collections.Collections2.plus(map2, new core.NavEntry((String) key, Integer.valueOf(index + 1))));
-                return core.Unit.INSTANCE;
+                counterState.setValue(kotlin.collections.MapsKt.plus(map2, new kotlin.Pair((String) key, Integer.valueOf(index + 1))));
+                return kotlin.Unit.INSTANCE;
             }
             // The count is stored before onClick runs, so the callback sees the new value.
             default: {
                 ((runtime.CounterState) counter).setIntValue(index);
-                ((functions.Function0) key).invoke();
-                return core.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function0) key).invoke();
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

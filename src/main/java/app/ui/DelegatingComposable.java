@@ -6,10 +6,10 @@ import common.Helpers;
 import compose.ComposeOps;
 import compose.UiComposer;
 import content.ContentFunction;
-import function.Action0;
-import function.Action1;
-import function.Action2;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ui.UiModifier;
 
 import org.json.JSONObject;
@@ -18,16 +18,16 @@ import org.json.JSONObject;
  * Replays one of two composables with captured arguments. The second invoke argument is ignored,
  * and bit 0 is forced on in the flags before changedFlags.
  */
-public final class DelegatingComposable implements Action2 {
+public final class DelegatingComposable implements Function2 {
     public final int kind;
-    public final Action1 callback;
+    public final Function1 callback;
     public final int flags;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int number;
 
-    public DelegatingComposable(Object obj, int i, Object obj2, Object obj3, Action1 function1, int i2, int i3) {
+    public DelegatingComposable(Object obj, int i, Object obj2, Object obj3, Function1 function1, int i2, int i3) {
         this.kind = i3;
         this.first = obj;
         this.number = i;
@@ -39,19 +39,19 @@ public final class DelegatingComposable implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 expects a JSONObject and two Action0 values, while any other kind expects a List,
+        // Kind 0 expects a JSONObject and two Function0 values, while any other kind expects a List,
         // a UiModifier and a ContentFunction. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 int updatedFlags = ComposeOps.changedFlags(this.flags | 1);
-                Helpers.itemCard((JSONObject) this.first, this.number, (Action0) this.second, (Action0) this.third, this.callback, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                Helpers.itemCard((JSONObject) this.first, this.number, (Function0) this.second, (Function0) this.third, this.callback, composer, updatedFlags);
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 int updatedFlags2 = ComposeOps.changedFlags(this.flags | 1);
                 ExpertMessageSection.optionList((List) this.first, this.number, (UiModifier) this.second, (ContentFunction) this.third, this.callback, composer2, updatedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,12 @@ package app.ui;
 
 import android.content.Context;
 
-import continuations.Continuation;
-import core.NavEntry;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import result.ResultKt;
 
 import org.json.JSONArray;
@@ -15,9 +15,9 @@ import org.json.JSONObject;
 
 /**
  * Coroutine body that fetches the device's room object and service-call list and returns both
- * together as a NavEntry.
+ * together as a Pair.
  */
-public final class DeviceDataLoader extends ContinuationImpl implements Function2 {
+public final class DeviceDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public DeviceDataLoader(Context context, Continuation continuation) {
@@ -42,10 +42,10 @@ public final class DeviceDataLoader extends ContinuationImpl implements Function
             ResultKt.throwOnFailure(obj);
             Context context = this.$context;
             // The requests run one after another. A failed request, or a reply that is not a JSON
-            // object here or an array below, throws, and no NavEntry is built.
+            // object here or an array below, throws, and no Pair is built.
             JSONObject room = new JSONObject(ApiRequests.sendBoundRequest(context, "device/room", null));
             JSONArray serviceCalls = new JSONArray(ApiRequests.sendBoundRequest(context, "device/service-calls", null));
-            return new NavEntry(room, serviceCalls);
+            return new Pair(room, serviceCalls);
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }

@@ -83,11 +83,11 @@ public final class DeviceListItem extends Lambda implements Function4 {
         // Skipped only when dirty & 147 equals 146 and composer.D() returns true.
         if ((dirty & 147) != 146 || !composer.D()) {
             // Index must be below rows.size(), or List.get throws IndexOutOfBoundsException.
-            r1.k_2 row = (r1.k_2) this.rows.get(index);
+            kotlin.Triple row = (kotlin.Triple) this.rows.get(index);
             composer.X(1814521922);
-            String title = (String) row.i;
-            String detail = (String) row.j;
-            String status = (String) row.k;
+            String title = (String) row.getFirst();
+            String detail = (String) row.getSecond();
+            String status = (String) row.getThird();
             NavigationTab settingsTab = NavigationTab.SETTINGS;
             boolean bound = this.bound;
             String videoUrl = "";
@@ -109,7 +109,7 @@ public final class DeviceListItem extends Lambda implements Function4 {
                 detail = detail + " 当前本机队列有 " + this.queueSize + " 项待后台处理。";
             }
             boolean online = this.online;
-            // Only settings rows 0 to 2 replace status; every other row keeps row.k.
+            // Only settings rows 0 to 2 replace status; every other row keeps row.getThird().
             if (tab == settingsTab && index == 0) {
                 status = online ? "在线" : "离线";
             } else if (tab == settingsTab && index == 1) {

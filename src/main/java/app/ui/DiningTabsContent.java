@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 // 未打开且尚无配置时，显示“茶水饮品”“餐食小吃”两个标签按钮
-public final class DiningTabsContent implements functions.Function2 {
+public final class DiningTabsContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final runtime.MutableState isOpen;
     public final runtime.MutableState config;
@@ -49,16 +49,16 @@ public final class DiningTabsContent implements functions.Function2 {
                 app.flags.NodeMeasure setKeyHash = app.flags.ComposeUiNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only on insert or when the remembered hash differs, so
                 // an unchanged row keeps its node state.
-                if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                     helpers.ComposerLayoutKt.applyCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setKeyHash);
                 }
                 runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setModifier, composer2, fillMaxWidth);
                 composer2.startReplaceGroup(-2069635553);
                 // The keys "bar" and "kitchen" also form the test tags, e.g. "dining_tab_bar".
                 // Renaming a key changes its tag.
-                for (core.NavEntry entry : (List<core.NavEntry>) collections.CollectionsKt.listOf(new core.NavEntry[]{new core.NavEntry("bar", "茶水饮品"), new core.NavEntry("kitchen", "餐食小吃")})) {
-                    String key = (String) entry.first;
-                    String label = (String) entry.second;
+                for (kotlin.Pair entry : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("bar", "茶水饮品"), new kotlin.Pair("kitchen", "餐食小吃")})) {
+                    String key = (String) entry.getFirst();
+                    String label = (String) entry.getSecond();
                     ui.ModifierChain testTag = androidx.compose.ui.platform.a_2.a(ui.ModifierCompanion.INSTANCE, "dining_tab_" + key);
                     composer2.startReplaceGroup(-2069631060);
                     // Each tab's click callback is rebuilt only when its key changes or nothing is
@@ -69,7 +69,7 @@ public final class DiningTabsContent implements functions.Function2 {
                         rememberedValue = new StateSetter(key, outOfStock, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    functions.Function0 function0 = (functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer2.end(false);
                     Controls.button(function0, testTag, false, lambdas.LambdaFactory.rememberLambda(622156673, new DiningTabLabel(key, label, outOfStock, 0), composer2), composer2, 3072, 4);
                 }
@@ -78,9 +78,9 @@ public final class DiningTabsContent implements functions.Function2 {
                 composer2.end(false);
                 composer2.end(true);
             }
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         composer2.skipToGroupEnd();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import D1.Function1;
-import D1.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import r1.Unit;
 
@@ -28,7 +28,7 @@ public final class ExpertMessageBlock implements Function2 {
         this.changed = changed;
     }
 
-    @Override // D1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object i) {
         H.s_2 composer2 = (H.s_2) composer;
         ((Integer) i).intValue();

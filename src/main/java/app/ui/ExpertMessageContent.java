@@ -1,6 +1,6 @@
 package app.ui;
 
-import D1.Function2;
+import kotlin.jvm.functions.Function2;
 import E1.Intrinsics;
 import r1.Unit;
 
@@ -12,7 +12,7 @@ public final class ExpertMessageContent implements Function2 {
         this.pendingCount = pendingCount;
     }
 
-    @Override // D1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object i) {
         H.s_2 composer2 = (H.s_2) composer;
         // The layout below is emitted unless the low two bits of i equal 2 and composer2.D() is

@@ -681,7 +681,7 @@ public abstract class ExpertMessageSection {
             }
             H.m0_2 now = (H.m0_2) remembered;
             composer.q(false);
-            r1.m_2 unit = r1.m_2.a;
+            kotlin.Unit unit = r1.m_2.a;
             composer.X(-604464567);
             Object tickerValue = composer.N();
             if (tickerValue == empty) {

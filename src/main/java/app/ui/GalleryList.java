@@ -145,7 +145,7 @@ public final class GalleryList implements Function3 {
                 boolean changed = composer.changed(this.onSelect) | composer.changedInstance(jSONObject);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new JsonAction(this.onSelect, jSONObject, 13);
+                    rememberedValue = new JsonAction(this.onSelect::invoke, jSONObject, 13);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;

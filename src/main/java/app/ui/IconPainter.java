@@ -1,26 +1,26 @@
 package app.ui;
 
 import checks.Preconditions;
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import corners.Corners;
 import draw.DrawingScope;
 import draw.DrawingScopes;
 import draw.StrokeStyle;
 import drawing.CanvasState;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.PointBox;
 import geometry.Sizes;
 import java.util.List;
 import lines.LineHelper;
 import paths.IconPath;
 import paths.PathFactory;
-import results.UnitResult;
+import kotlin.Unit;
 import transforms.ScopeTransform;
 
 /**
  * Draws a named line icon on a 24x24 grid scaled to the canvas; the variant selects the icon set.
  */
-public final class IconPainter implements UnaryFunction {
+public final class IconPainter implements Function1 {
     public final int variant;
     public final String $name;
     public final long $color;
@@ -55,7 +55,7 @@ public final class IconPainter implements UnaryFunction {
             switch (name) {
                 case "movies": {
                     DrawingScopes.drawCircle(scope, color, 9.0f, Packing.offset(12.0f, 12.0f), stroke, 104);
-                    for (Object point : ListHelpers.listOf(new PointBox[]{
+                    for (Object point : CollectionsKt.listOf(new PointBox[]{
                             new PointBox(Packing.offset(9.0f, 8.0f)),
                             new PointBox(Packing.offset(15.0f, 8.0f)),
                             new PointBox(Packing.offset(9.0f, 15.0f)),
@@ -146,7 +146,7 @@ public final class IconPainter implements UnaryFunction {
                     long cornerRadius = Corners.radii(2.0f, 2.0f);
                     int blendMode = DrawingScopes.DEFAULT_BLEND_MODE;
                     scope.drawRoundRect(color, topLeft, size, cornerRadius, stroke, 1.0f, null, 3);
-                    for (Number number : (List<Number>) ListHelpers.listOf(new Float[]{8.0f, 12.0f, 16.0f})) {
+                    for (Number number : (List<Number>) CollectionsKt.listOf(new Float[]{8.0f, 12.0f, 16.0f})) {
                         float y = number.floatValue();
                         LineHelper.drawLine(scope, color, 8.0f, y, 16.0f, y);
                     }
@@ -163,7 +163,7 @@ public final class IconPainter implements UnaryFunction {
         }
         state.getCanvas().restore();
         state.setSize(previousSize);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -297,7 +297,7 @@ public final class IconPainter implements UnaryFunction {
                             DrawingScopes.drawCircle(scope, color, 9.5f, Packing.offset(12.0f, 12.0f), stroke, 104);
                             // The four holes sit 5.5 from the centre with radius 2, reaching 7.5.
                             // That keeps them clear of the 9.5 outer ring.
-                            for (Object point : ListHelpers.listOf(new PointBox[]{
+                            for (Object point : CollectionsKt.listOf(new PointBox[]{
                                     new PointBox(Packing.offset(12.0f, 6.5f)),
                                     new PointBox(Packing.offset(12.0f, 17.5f)),
                                     new PointBox(Packing.offset(6.5f, 12.0f)),
@@ -445,7 +445,7 @@ public final class IconPainter implements UnaryFunction {
                 }
                 state.getCanvas().restore();
                 state.setSize(previousSize);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,27 +4,27 @@ import java.util.List;
 
 import common.Helpers;
 import content.ContentFunction;
-import continuation.Resumable;
-import coroutine.Scope;
-import function.Action2;
-import lang.UnitValue;
-import task.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that fires the notifier once if the captured list has items.
  */
-public final class ListNotifier extends SuspendBlock implements Action2 {
+public final class ListNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final ContentFunction notifier;
 
-    public ListNotifier(List list, ContentFunction contentFunction, Resumable continuation) {
+    public ListNotifier(List list, ContentFunction contentFunction, Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.notifier = contentFunction;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         List list = items;
         ContentFunction contentFunction = notifier;
         ListNotifier listNotifier = new ListNotifier(list, contentFunction, continuation);
@@ -33,7 +33,7 @@ public final class ListNotifier extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListNotifier) create((Scope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ListNotifier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ListNotifier extends SuspendBlock implements Action2 {
         if (!items.isEmpty()) {
             notifier.trigger();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class MaxStateCoroutine extends x1.i_2 implements D1.e_2 {
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
         MaxStateCoroutine coroutine = (MaxStateCoroutine) f((N1.C_2) coroutineScope, (v1.d_2) continuation);
-        r1.m_2 unit = r1.m_2.a;
+        kotlin.Unit unit = r1.m_2.a;
         coroutine.m(unit);
         return unit;
     }

@@ -5,18 +5,18 @@ import android.content.Context;
 import java.util.Map;
 
 import compose.StateHolder;
-import coroutine.Scope;
-import function.Action1;
-import lang.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import scope.BoundScope;
 
 /**
  * One-argument callback that maps a role name to DeviceRole and hands it to the navigation handler
  * with the captured state holders.
  */
-public final class ModeSelector implements Action1 {
+public final class ModeSelector implements Function1 {
     public final int kind;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final StateHolder themeState;
     public final StateHolder modeState;
     public final Context context;
@@ -35,7 +35,7 @@ public final class ModeSelector implements Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All kinds take the same path, so kind does not change behavior.
         switch (this.kind) {
             case 0:

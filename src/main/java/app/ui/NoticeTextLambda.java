@@ -3,7 +3,7 @@ package app.ui;
 /**
  * noticeMode 0 draws the dismiss button; any other value draws the notice text.
  */
-public final class NoticeTextLambda implements D1.Function2 {
+public final class NoticeTextLambda implements kotlin.jvm.functions.Function2 {
 
     public final int noticeMode;
 
@@ -31,7 +31,7 @@ public final class NoticeTextLambda implements D1.Function2 {
                         remembered = new NoticeDismissAction(mutableState, 8);
                         composer.h0(remembered);
                     }
-                    D1.Function0 function0 = (D1.Function0) remembered;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     DialogComponents.DialogContentButton(function0, null, false, ComposableLambdas.lambda5, composer, 3078, 6);
                 } else {

@@ -6,13 +6,13 @@ import android.content.Context;
  * Composable content for the confirm dialog button. It builds the confirm action and passes it to
  * DialogContentButton as the click handler.
  */
-public final class OrderConfirmLambda implements D1.Function2 {
+public final class OrderConfirmLambda implements kotlin.jvm.functions.Function2 {
 
     public final app.model.OrderStore dialogModel;
 
     public final String orderTitle;
 
-    public final N1.CoroutineScope orderRepository;
+    public final kotlinx.coroutines.CoroutineScope orderRepository;
 
     public final Context appContext;
 
@@ -53,7 +53,7 @@ public final class OrderConfirmLambda implements D1.Function2 {
             boolean modelChanged = composer.i(this.dialogModel);
             String str = this.orderTitle;
             boolean titleChanged = modelChanged | composer.g(str);
-            N1.CoroutineScope coroutineScope = this.orderRepository;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.orderRepository;
             // Only the model, title, scope and context feed this check. A new state slot or
             // userSettings on its own reuses the cached action, so any input that must rebuild it
             // has to be added here.
@@ -70,7 +70,7 @@ public final class OrderConfirmLambda implements D1.Function2 {
             } else {
                 value = remembered;
             }
-            D1.Function0 onConfirm = (D1.Function0) value;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) value;
             composer.q(false);
             DialogComponents.DialogContentButton(onConfirm, null, false, ComposableLambdas.lambda4, composer, 3072, 6);
         } else {

@@ -25,7 +25,7 @@ public final class PageContentLambda implements D1.e_2 {
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        r1.m_2 unit = r1.m_2.a;
+        kotlin.Unit unit = r1.m_2.a;
         switch (this.variant) {
             case 0:
                 H.s_2 composer = (H.s_2) composerArg;

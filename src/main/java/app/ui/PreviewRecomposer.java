@@ -2,9 +2,9 @@ package app.ui;
 
 import compose.ComposeOps;
 import compose.UiComposer;
-import function.Action2;
+import kotlin.jvm.functions.Function2;
 import graphics.BitmapImage;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * is ignored. Bit 0 is forced on in the captured flags before changedFlags derives the value
  * passed on.
  */
-public final class PreviewRecomposer implements Action2 {
+public final class PreviewRecomposer implements Function2 {
     public final JSONObject json;
     public final long duration;
     public final String title;
@@ -37,6 +37,6 @@ public final class PreviewRecomposer implements Action2 {
         UiComposer composer = (UiComposer) obj;
         int updatedFlags = ComposeOps.changedFlags(this.flags | 1);
         ExpertMessageSection.mediaPreview(json, duration, title, subtitle, image, selected, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

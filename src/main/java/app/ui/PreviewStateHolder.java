@@ -1,6 +1,6 @@
 package app.ui;
 
-import D1.Function1;
+import kotlin.jvm.functions.Function1;
 import E1.Intrinsics;
 import r1.Unit;
 import java.util.List;
@@ -24,9 +24,9 @@ public final class PreviewStateHolder implements Function1 {
         this.third = third;
     }
 
-    @Override // D1.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;

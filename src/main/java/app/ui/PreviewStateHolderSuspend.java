@@ -1,12 +1,12 @@
 package app.ui;
 
-import D1.Function2;
-import N1.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import r1.Unit;
-import v1.Continuation;
-import x1.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PreviewStateHolderSuspend extends SuspendLambda implements Function2 {
+public final class PreviewStateHolderSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y.p_2 handle;
 
     public PreviewStateHolderSuspend(Y.p_2 handle, Continuation continuation) {
@@ -14,17 +14,17 @@ public final class PreviewStateHolderSuspend extends SuspendLambda implements Fu
         this.handle = handle;
     }
 
-    @Override // x1.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new PreviewStateHolderSuspend(this.handle, continuation);
     }
 
-    @Override // D1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((PreviewStateHolderSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
-    @Override // x1.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         e1.u_2.I(obj);
         this.handle.b();

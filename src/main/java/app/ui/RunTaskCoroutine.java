@@ -23,7 +23,7 @@ public final class RunTaskCoroutine extends x1.i_2 implements D1.e_2 {
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
         RunTaskCoroutine coroutine = (RunTaskCoroutine) f((N1.C_2) coroutineScope, (v1.d_2) continuation);
-        r1.m_2 unit = r1.m_2.a;
+        kotlin.Unit unit = r1.m_2.a;
         coroutine.m(unit);
         return unit;
     }

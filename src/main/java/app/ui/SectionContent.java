@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 // mode 0 与 1 分别转调两种分区组件
-public final class SectionContent implements functions.Function2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String deviceId;
     public final String label;
@@ -26,7 +26,7 @@ public final class SectionContent implements functions.Function2 {
         this.extra = extra;
     }
 
-    public SectionContent(String deviceId, List modifier, String label, functions.Function1 data, ui.ModifierChain changed, int extra) {
+    public SectionContent(String deviceId, List modifier, String label, kotlin.jvm.functions.Function1 data, ui.ModifierChain changed, int extra) {
         this.mode = 1;
         this.deviceId = deviceId;
         this.modifier = modifier;
@@ -45,11 +45,11 @@ public final class SectionContent implements functions.Function2 {
                 // Bit 0 is set on the stored flags so the call counts as forced instead of being
                 // skipped.
                 ScreenComponents.sectionWithIcon(deviceId, label, (String) modifier, (painting.Painter) data, changed, (runtime.Composer) a, runtime.ComposeKt.updateChangedFlags(extra | 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                ScreenComponents.optionSection(deviceId, (List) modifier, label, (functions.Function1) data, changed, (runtime.Composer) a, runtime.ComposeKt.updateChangedFlags(extra | 1));
-                return core.Unit.INSTANCE;
+                ScreenComponents.optionSection(deviceId, (List) modifier, label, (kotlin.jvm.functions.Function1) data, changed, (runtime.Composer) a, runtime.ComposeKt.updateChangedFlags(extra | 1));
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

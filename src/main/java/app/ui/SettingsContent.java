@@ -1,7 +1,7 @@
 package app.ui;
 
 // mode 0、2 为按钮，1 为设备编号说明与两个输入框，其余为可请求焦点的容器
-public final class SettingsContent implements functions.Function2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class SettingsContent implements functions.Function2 {
                     // leaves it off. bindCode must hold a non-null String.
                     boolean enabled = ((String) bindCode.getValue()).length() == 6;
                     composer.startReplaceGroup(2120327072);
-                    functions.Function2 saveSettings = (functions.Function2) third;
+                    kotlin.jvm.functions.Function2 saveSettings = (kotlin.jvm.functions.Function2) third;
                     // The request is rebuilt only when saveSettings changes. Passing other states
                     // with the same third keeps the old callback.
                     boolean changed = composer.changed(saveSettings);
@@ -40,16 +40,16 @@ public final class SettingsContent implements functions.Function2 {
                         rememberedValue = new SendHeartbeatRequest(saveSettings, (runtime.MutableState) second, bindCode);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.Function0 function0 = (functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
                     Controls.button(function0, null, enabled, ComposableLambdas.lambda7, composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 runtime.Composer composer = (runtime.Composer) a;
                 Number number = (Number) b;
                 if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -78,7 +78,7 @@ public final class SettingsContent implements functions.Function2 {
                     runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setMeasurePolicy, composer, verticalArr);
                     runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, localMap);
                     app.flags.NodeMeasure nodeMeasure = app.flags.ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         helpers.ComposerLayoutKt.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeMeasure);
                     }
                     runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setModifier, composer, materialized);
@@ -95,7 +95,7 @@ public final class SettingsContent implements functions.Function2 {
                         remembered = new StateInputAction(bindCode, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function0 function0Cutting = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 function0Cutting = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     Controls.button(function0Cutting, null, false, ComposableLambdas.lambda10, composer, 3078, 6);
                     String value = (String) bindCode.getValue();
@@ -106,7 +106,7 @@ public final class SettingsContent implements functions.Function2 {
                         aInit = new StateUpdateFunction(bindCode, 1);
                         composer.updateRememberedValue(aInit);
                     }
-                    functions.Function1 nClickEmptyBinding = (functions.Function1) aInit;
+                    kotlin.jvm.functions.Function1 nClickEmptyBinding = (kotlin.jvm.functions.Function1) aInit;
                     composer.end(false);
                     material.TextFieldKt.textField(value, nClickEmptyBinding, modifierFillWidth, false, false, null, ComposableLambdas.lambda11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     runtime.MutableState bindError = (runtime.MutableState) second;
@@ -121,7 +121,7 @@ public final class SettingsContent implements functions.Function2 {
                         nUpdateBindCode = new StateUpdateFunction(bindError, 2);
                         composer.updateRememberedValue(nUpdateBindCode);
                     }
-                    functions.Function1 nChangeFieldState = (functions.Function1) nUpdateBindCode;
+                    kotlin.jvm.functions.Function1 nChangeFieldState = (kotlin.jvm.functions.Function1) nUpdateBindCode;
                     composer.end(false);
                     material.TextFieldKt.textField(value2, nChangeFieldState, fillWidthRefScale, false, false, null, ComposableLambdas.lambda12, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                     // This closes the column node opened above.
@@ -147,22 +147,22 @@ public final class SettingsContent implements functions.Function2 {
                         rememberedValue = new StateResetAction(draftName, (runtime.MutableState) third, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.Function0 function0Cutting = (functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 function0Cutting = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
                     Controls.button(function0Cutting, null, !readBoolean, ThemeOptions.optionEighth, composer, 3078, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) a;
                 int key = ((Number) b).intValue();
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if ((key & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1550160394);
                     focus.FocusRequester focusRequester = (focus.FocusRequester) first;
-                    functions.Function2 restoreFocus = (functions.Function2) third;
+                    kotlin.jvm.functions.Function2 restoreFocus = (kotlin.jvm.functions.Function2) third;
                     // When third is null, an effect keyed on Unit starts once while the group
                     // stays composed, and the focus requester is attached to the box. A non-null
                     // third skips both.
@@ -173,7 +173,7 @@ public final class SettingsContent implements functions.Function2 {
                             rememberedValue = new RefreshContinuation(focusRequester, null);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.Function2 effectBlock = (functions.Function2) rememberedValue;
+                        kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedValue;
                         composer.end(false);
                         runtime.ComposeKt.launchedEffect(effectBlock, composer, unit);
                     }
@@ -203,13 +203,13 @@ public final class SettingsContent implements functions.Function2 {
                     runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setMeasurePolicy, composer, boxScopeInstance);
                     runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, localMap);
                     app.flags.NodeMeasure setCompositeKeyHashBlock = app.flags.ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         helpers.ComposerLayoutKt.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHashBlock);
                     }
                     // The modifier is set first; then second runs as the box content with changed
                     // flags 0.
                     runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setModifier, composer, materialized);
-                    ((functions.Function2) second).invoke(composer, (Integer) (Object) (int) 0);
+                    ((kotlin.jvm.functions.Function2) second).invoke(composer, (Integer) (Object) (int) 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

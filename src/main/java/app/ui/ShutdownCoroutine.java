@@ -20,7 +20,7 @@ public final class ShutdownCoroutine extends x1.i_2 implements D1.e_2 {
     @Override
     public final Object i(Object scopeArg, Object continuation) {
         ShutdownCoroutine coroutine = (ShutdownCoroutine) f((N1.C_2) scopeArg, (v1.d_2) continuation);
-        r1.m_2 unit = r1.m_2.a;
+        kotlin.Unit unit = r1.m_2.a;
         // The result of m is discarded and unit is returned.
         coroutine.m(unit);
         return unit;

@@ -41,7 +41,7 @@ public final class SkyCardContent implements D1.g_2 {
     @Override
     public final Object g(Object scopeArg, Comparable focusedArg, Object composerArg, Object changedArg) {
         // Returned by every branch, including the skipped path.
-        r1.m_2 unit = r1.m_2.a;
+        kotlin.Unit unit = r1.m_2.a;
         JSONObject json = this.data;
         // Each case casts its own arguments and opens and closes its own nodes. None falls
         // through, because every case ends by returning unit.
@@ -322,19 +322,19 @@ public final class SkyCardContent implements D1.g_2 {
                         composer.q(false);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         // The stops carry explicit positions 0, 0.55 and 1.0, each paired with its
-                        // colour through r1.f. The middle colour sits at 0.55, not halfway.
+                        // colour through kotlin.Pair. The middle colour sits at 0.55, not halfway.
                         Float startPosition = 0.0F;
                         long startColor = a0.L_2.c(4060549670L);
                         a0.t_2 start = new a0.t_2(startColor);
-                        r1.f startStop = new r1.f(startPosition, start);
+                        kotlin.Pair startStop = new kotlin.Pair(startPosition, start);
                         Float middlePosition = 0.55F;
                         long middleColor = a0.L_2.c(2852590118L);
                         a0.t_2 middle = new a0.t_2(middleColor);
-                        r1.f middleStop = new r1.f(middlePosition, middle);
+                        kotlin.Pair middleStop = new kotlin.Pair(middlePosition, middle);
                         Float endPosition = 1.0F;
                         long endColor = a0.L_2.b(285676070);
                         a0.t_2 end = new a0.t_2(endColor);
-                        s.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, E0.a_2.r(new r1.f[]{startStop, middleStop, new r1.f(endPosition, end)}),
+                        s.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, E0.a_2.r(new kotlin.Pair[]{startStop, middleStop, new kotlin.Pair(endPosition, end)}),
                                 null, 6), composer, 6);
                         // The row holds the text column (opened at 308, closed at 341) and then
                         // the icon, so the icon follows the text. The row closes at 343.

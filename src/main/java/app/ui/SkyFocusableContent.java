@@ -35,7 +35,7 @@ public final class SkyFocusableContent implements D1.g_2 {
      */
     @Override
     public final Object g(Object scopeArg, Comparable focusedArg, Object composerArg, Object changedArg) {
-        r1.m_2 unit = r1.m_2.a;
+        kotlin.Unit unit = r1.m_2.a;
         Object second = this.second;
         Object first = this.first;
         boolean highlighted = this.highlighted;

@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import check.Checks;
-import collection.Lists;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import compose.ComposeOps;
 import compose.LocalsMap;
 import compose.NodeApplier;
@@ -12,7 +12,7 @@ import function.Action4;
 import graphics.ColorValue;
 import graphics.Colors;
 import keys.CompositeKeys;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxArea;
 import layout.Boxes;
@@ -49,7 +49,7 @@ public final class SkyFocusableContent2 implements Action4 {
 
     @Override
     public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) obj3;
@@ -85,7 +85,7 @@ public final class SkyFocusableContent2 implements Action4 {
                     NodeSetter nodeMeasure = NodeOps.setCompositeKey;
                     // The composite key is written on insert, or when the remembered value differs
                     // from the current key, so an unchanged key costs no write.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
                         CompositeKeys.apply(n, composer, n, nodeMeasure);
                     }
                     NodeSetter layoutNodeSetter3 = NodeOps.setModifier;
@@ -119,7 +119,7 @@ public final class SkyFocusableContent2 implements Action4 {
                     long endColor = Colors.fromArgb(4291335743L);
                     // Gradient background filling the whole focusable area
                     Boxes.box(androidx.compose.foundation.a_2.a(fillElement2,
-                            Brushes.gradient(Lists.listOf(new ColorValue[]{color, new ColorValue(endColor)}), 0.0f, 14), null, 6), composer2, 6);
+                            Brushes.gradient(CollectionsKt.listOf(new ColorValue[]{color, new ColorValue(endColor)}), 0.0f, 14), null, 6), composer2, 6);
                     // The row is emitted after the gradient box, as a later sibling aligned within
                     // the focusable area.
                     UiModifier aligned = SkyFocusable2.align(companion2, Alignments.boxAlignment);
@@ -144,7 +144,7 @@ public final class SkyFocusableContent2 implements Action4 {
                     NodeSetter layoutNodeSetter5 = NodeOps.setLocals;
                     ComposeOps.update(layoutNodeSetter5, composer2, persistentCompositionLocalMap3);
                     NodeSetter nodeMeasure2 = NodeOps.setCompositeKey;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(n3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(n3))) {
                         CompositeKeys.apply(n3, composer2, n3, nodeMeasure2);
                     }
                     NodeSetter layoutNodeSetter6 = NodeOps.setModifier;
@@ -196,7 +196,7 @@ public final class SkyFocusableContent2 implements Action4 {
                     NodeSetter layoutNodeSetter8 = NodeOps.setLocals;
                     ComposeOps.update(layoutNodeSetter8, composer3, persistentCompositionLocalMap4);
                     NodeSetter nodeMeasure3 = NodeOps.setCompositeKey;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(n4))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(n4))) {
                         CompositeKeys.apply(n4, composer3, n4, nodeMeasure3);
                     }
                     NodeSetter layoutNodeSetter9 = NodeOps.setModifier;

@@ -3,15 +3,15 @@ package app.ui;
 import java.util.Arrays;
 import java.util.Locale;
 
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeOps;
 import compose.LocalsMap;
 import compose.NodeApplier;
 import compose.UiComposer;
-import function.Action2;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import keys.CompositeKeys;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -33,7 +33,7 @@ import units.Units;
  * Draws one numbered step: a two-digit step number beside a column holding the label and a fixed
  * hint line.
  */
-public final class StepIndicator implements Action2 {
+public final class StepIndicator implements Function2 {
     public final int index;
     public final String label;
 
@@ -74,7 +74,7 @@ public final class StepIndicator implements Action2 {
             NodeSetter keySetter = NodeOps.setCompositeKey;
             // The key is written on insert, or when the remembered value differs from the current
             // composite key.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 CompositeKeys.apply(compositeKey, composer, compositeKey, keySetter);
             }
             NodeSetter modifierSetter = NodeOps.setModifier;
@@ -103,7 +103,7 @@ public final class StepIndicator implements Action2 {
             }
             ComposeOps.update(measurePolicySetter, composer, columnPolicy);
             ComposeOps.update(localsSetter, composer, locals2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
                 CompositeKeys.apply(compositeKey2, composer, compositeKey2, keySetter);
             }
             ComposeOps.update(modifierSetter, composer, materialized2);
@@ -123,6 +123,6 @@ public final class StepIndicator implements Action2 {
         } else {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

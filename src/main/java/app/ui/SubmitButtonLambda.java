@@ -4,7 +4,7 @@ package app.ui;
  * Label content for two buttons, chosen by _classId. Value 0 reads the flag through RoomPageUtils
  * and draws in amber; any other value reads through ApiRequests and draws in bannerColor.
  */
-public final class SubmitButtonLambda implements D1.Function3 {
+public final class SubmitButtonLambda implements kotlin.jvm.functions.Function3 {
 
     public final int _classId;
 

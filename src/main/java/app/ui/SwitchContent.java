@@ -4,13 +4,13 @@ package app.ui;
  * Calls switchRow again with the stored arguments; the passed int is ignored and bit 0 is set on
  * changed.
  */
-public final class SwitchContent implements functions.Function2 {
+public final class SwitchContent implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
     public final int index;
-    public final functions.Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changed;
 
-    public SwitchContent(boolean checked, int index, functions.Function1 content, int changed) {
+    public SwitchContent(boolean checked, int index, kotlin.jvm.functions.Function1 content, int changed) {
         this.checked = checked;
         this.index = index;
         this.content = content;
@@ -20,7 +20,7 @@ public final class SwitchContent implements functions.Function2 {
     @Override
     public Object invoke(Object a, Object b) {
         ((Integer) b).intValue();
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int key = runtime.ComposeKt.updateChangedFlags(changed | 1);
         ScreenComponents.switchRow(checked, index, content, (runtime.Composer) a, key);
         return unit;

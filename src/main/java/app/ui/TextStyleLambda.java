@@ -6,7 +6,7 @@ package app.ui;
  * lambda, wrapped in E.MaterialThemeKt.a with the scheme, shapes and typography built below. A
  * payload of the wrong type throws ClassCastException.
  */
-public final class TextStyleLambda implements D1.Function2 {
+public final class TextStyleLambda implements kotlin.jvm.functions.Function2 {
 
     public final int contentKind;
 
@@ -19,7 +19,7 @@ public final class TextStyleLambda implements D1.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r1.Unit unit = r1.Unit.a;
+        kotlin.Unit unit = r1.Unit.a;
         Object obj3 = this.contentPayload;
         switch (this.contentKind) {
             case 0:
@@ -112,7 +112,7 @@ public final class TextStyleLambda implements D1.Function2 {
                     x.RoundedCornerShape largeShape = x.RoundedCornerShapeKt.a(18);
                     // The payload must be a P.ComposableLambda. It is drawn inside this theme, so
                     // everything it emits sees these colours, shapes and fonts.
-                    E.MaterialThemeKt.a(colorScheme, new E.Shapes(smallShape, mediumShape, largeShape, 17), typography, (P.ComposableLambda) (D1.Function2) obj3, composer3, 0);
+                    E.MaterialThemeKt.a(colorScheme, new E.Shapes(smallShape, mediumShape, largeShape, 17), typography, (P.ComposableLambda) (kotlin.jvm.functions.Function2) obj3, composer3, 0);
                 } else {
                     composer3.S();
                 }

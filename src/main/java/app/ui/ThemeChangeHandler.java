@@ -7,12 +7,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import compose.StateHolder;
 import app.sync.SkyApi;
-import function.Action1;
+import kotlin.jvm.functions.Function1;
 import lang.ServiceItem;
-import lang.UnitValue;
+import kotlin.Unit;
 import strings.Strings;
 
 import org.json.JSONObject;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 /**
  * Applies a chosen theme key as the override, logs it and shows a confirmation.
  */
-public final class ThemeChangeHandler implements Action1 {
+public final class ThemeChangeHandler implements Function1 {
     public final JSONObject theme;
     public final SharedPreferences preferences;
     public final Context context;
@@ -57,14 +57,14 @@ public final class ThemeChangeHandler implements Action1 {
         // The override is already saved before this lookup, so a key missing from themes still
         // throws NoSuchElementException afterwards.
         for (ServiceItem serviceItem : (List<ServiceItem>) BadgeKt.themes) {
-            if (Checks.areEqual(serviceItem.key, themeKey)) {
+            if (Intrinsics.areEqual(serviceItem.key, themeKey)) {
                 String str = "本机主题切换为 " + serviceItem.label;
                 // The log text is cut to 430 characters.
                 SkyApi.sendLog(context, Strings.truncate(str, 430), "远程运维", "INFO");
                 for (ServiceItem serviceItem2 : (List<ServiceItem>) BadgeKt.themes) {
-                    if (Checks.areEqual(serviceItem2.key, themeKey)) {
+                    if (Intrinsics.areEqual(serviceItem2.key, themeKey)) {
                         messageState.setValue("已应用主题：" + serviceItem2.label);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");

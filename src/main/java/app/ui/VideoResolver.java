@@ -7,11 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import compose.StateHolder;
 import app.sync.MediaCache;
-import function.Action0;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * No-argument callback that plays the first cached video from the item list, or switches to the
  * store role when there is none.
  */
-public final class VideoResolver implements Action0 {
+public final class VideoResolver implements Function0 {
     public final int kind;
     public final Context context;
     public final StateHolder fileState;
@@ -36,7 +36,7 @@ public final class VideoResolver implements Action0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateHolder mutableState = storeState;
         DeviceRole role = DeviceRole.STORE;
         StateHolder mutableState2 = fileState;
@@ -54,7 +54,7 @@ public final class VideoResolver implements Action0 {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (Checks.areEqual(((JSONObject) next).optString("type"), "video")) {
+                        if (Intrinsics.areEqual(((JSONObject) next).optString("type"), "video")) {
                             obj = next;
                             break;
                         }
@@ -81,7 +81,7 @@ public final class VideoResolver implements Action0 {
                 while (true) {
                     if (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (Checks.areEqual(((JSONObject) next2).optString("type"), "video")) {
+                        if (Intrinsics.areEqual(((JSONObject) next2).optString("type"), "video")) {
                             obj = next2;
                             break;
                         }

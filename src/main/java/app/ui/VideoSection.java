@@ -66,7 +66,7 @@ public final class VideoSection implements Function3 {
                 boolean changed = composer.changed(function1) | composer.changedInstance(jSONObject);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new JsonAction(function1, jSONObject, 0);
+                    rememberedValue = new JsonAction(function1::invoke, jSONObject, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
