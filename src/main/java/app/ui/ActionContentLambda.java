@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Re-invokes TabKt.ActionButton with the arguments captured at construction.
+ * Re-invokes TabKt.DialogOutlinedButton with the arguments captured at construction.
  */
 public final class ActionContentLambda implements D1.e_2 {
     public final D1.a_2 onClick;
@@ -32,7 +32,7 @@ public final class ActionContentLambda implements D1.e_2 {
         int updated = H.d_2.Y(this.changed | 1);
         int defaults = this.defaultFlags;
         P.a_2 content = (P.a_2) this.content;
-        TabKt.ActionButton(this.onClick, this.modifier, this.enabled, this.style, content, composer, updated, defaults);
+        TabKt.DialogOutlinedButton(this.onClick, this.modifier, this.enabled, this.style, content, composer, updated, defaults);
         return r1.m_2.a;
     }
 }

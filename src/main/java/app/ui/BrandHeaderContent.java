@@ -84,7 +84,7 @@ public final class BrandHeaderContent implements D1.Function4 {
                     boolean fileChanged = composer.i(file);
                     Object rememberedUpdate = composer.N();
                     if (fileChanged || rememberedUpdate == emptyKey) {
-                        rememberedUpdate = new FilePreviewFactory(2, file);
+                        rememberedUpdate = new ActionCallback(2, file);
                         composer.h0(rememberedUpdate);
                     }
                     kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedUpdate;

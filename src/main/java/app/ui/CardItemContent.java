@@ -9,10 +9,10 @@ import org.json.JSONObject;
  */
 public final class CardItemContent implements D1.g_2 {
     public final JSONObject item;
-    public final SkyPalette palette;
+    public final ThemeColors palette;
     public final float size;
 
-    public CardItemContent(JSONObject item, SkyPalette palette, float size) {
+    public CardItemContent(JSONObject item, ThemeColors palette, float size) {
         this.item = item;
         this.palette = palette;
         this.size = size;

@@ -17,7 +17,7 @@ public final class ClickableButtonContent implements kotlin.jvm.functions.Functi
             case 0: {
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Controls.button(onClick, null, false, ComposableLambdas.lambda8, composer2, 3072, 6);
+                    TabKt.DialogContentButton(onClick, null, false, ComposableLambdas.lambda8, (H.s_2) composer2, 3072, 6);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -26,7 +26,7 @@ public final class ClickableButtonContent implements kotlin.jvm.functions.Functi
             default: {
                 runtime.Composer composer2 = (runtime.Composer) composer;
                 if ((((Number) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Controls.button(onClick, null, false, ComposableLambdas.lambda13, composer2, 3072, 6);
+                    TabKt.DialogContentButton(onClick, null, false, ComposableLambdas.lambda13, (H.s_2) composer2, 3072, 6);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

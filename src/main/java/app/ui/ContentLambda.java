@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Re-invokes TabKt.Clickable with the arguments captured at construction.
+ * Re-invokes TabKt.DialogContentButton with the arguments captured at construction.
  */
 public final class ContentLambda implements D1.e_2 {
     public final D1.a_2 onClick;
@@ -26,7 +26,7 @@ public final class ContentLambda implements D1.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored flags before H.d_2.Y; defaultFlags pass unchanged.
         int updated = H.d_2.Y(this.changed | 1);
-        TabKt.Clickable(this.onClick, this.modifier, this.enabled, this.content, composer, updated, this.defaultFlags);
+        TabKt.DialogContentButton(this.onClick, this.modifier, this.enabled, this.content, composer, updated, this.defaultFlags);
         return r1.m_2.a;
     }
 }

@@ -25,11 +25,11 @@ public final class ContentRetryLambda implements D1.e_2 {
                 // changedArg must be an Integer and its value is ignored; the stored flags get bit
                 // 0 set before H.d_2.Y.
                 int updated = H.d_2.Y(this.changed | 1);
-                TabKt.ContentFrame((P.a_2) this.content, composer, updated);
+                TabKt.ShowScaledDialog((P.a_2) this.content, composer, updated);
                 return r1.m_2.a;
             default:
                 int updated2 = H.d_2.Y(this.changed | 1);
-                TabKt.ContentLayer((P.a_2) this.content, composer, updated2);
+                TabKt.RenderSlot((P.a_2) this.content, composer, updated2);
                 return r1.m_2.a;
         }
     }

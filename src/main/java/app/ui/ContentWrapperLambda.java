@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Re-invokes TabKt.Panel with the arguments captured at construction.
+ * Re-invokes TabKt.DialogSurface with the arguments captured at construction.
  */
 public final class ContentWrapperLambda implements D1.e_2 {
     public final D1.a_2 onClick;
@@ -36,7 +36,7 @@ public final class ContentWrapperLambda implements D1.e_2 {
         int updated = H.d_2.Y(this.changed | 1);
         int defaults = this.defaultFlags;
         P.a_2 content = (P.a_2) this.content;
-        TabKt.Panel(this.onClick, content, this.modifier, this.header, this.body, this.footer, this.color, composer,
+        TabKt.DialogSurface(this.onClick, content, this.modifier, this.header, this.body, this.footer, this.color, composer,
                 updated, defaults);
         return r1.m_2.a;
     }

@@ -5,12 +5,10 @@ import java.util.List;
 import common.Helpers;
 import compose.ComposeOps;
 import compose.UiComposer;
-import content.ContentFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import ui.UiModifier;
 
 import org.json.JSONObject;
 
@@ -40,7 +38,7 @@ public final class DelegatingComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Kind 0 expects a JSONObject and two Function0 values, while any other kind expects a List,
-        // a UiModifier and a ContentFunction. A mismatch throws ClassCastException.
+        // a modifier and a focus requester. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
@@ -50,7 +48,7 @@ public final class DelegatingComposable implements Function2 {
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 int updatedFlags2 = ComposeOps.changedFlags(this.flags | 1);
-                ExpertMessageSection.optionList((List) this.first, this.number, (UiModifier) this.second, (ContentFunction) this.third, this.callback, composer2, updatedFlags2);
+                HomeScreen3.CardWheel((List) this.first, this.number, (T.o_2) this.second, (Y.p_2) this.third, (D1.c_2) this.callback, (H.s_2) composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -42,13 +42,13 @@ public final class DeviceBindingScreen implements D1.e_2 {
             Object action = composer.N();
             // Re-create the submit callback only when its inputs change
             if (changed || action == H.m_2.a) {
-                action = new BindSubmitAction((S1.d_2) navigator, this.title, this.state, this.context, this.client, this.error, this.onDone);
+                action = new LaunchTaskAction((S1.d_2) navigator, this.title, this.state, this.context, this.client, this.error, this.onDone);
                 composer.h0(action);
             }
             D1.a_2 onClick = (D1.a_2) action;
             // Closes the group opened by X(-1705994730) above.
             composer.q(false);
-            DialogComponents.TvButton(onClick, null, idle, P.f.b(769235976, new BindingStateContent(title, 1), composer), composer, 3072, 2);
+            TabKt.DialogContentButton(onClick, null, idle, P.f.b(769235976, new SubmitButtonLambda(title, 1), composer), composer, 3072, 2);
         } else {
             composer.S();
         }

@@ -121,19 +121,19 @@ public final class DiningOrderScreen implements D1.e_2 {
                 // The loading line appears only while no room has been read and the status check
                 // passes. Once either changes, it disappears.
                 if (room == null && M1.d_2.r0((String) statusHolder.getValue())) {
-                    CommonWidgets.loadingMessage("正在读取本房菜单…", composer, 6);
+                    TabKt.StatusHint("正在读取本房菜单…", composer, 6);
                 }
                 composer.t();
                 composer.X(-2069616171);
                 if (!M1.d_2.r0((String) statusHolder.getValue())) {
-                    E.J0_2.b((String) statusHolder.getValue(), null, ThemeColors.statusColor, 0L, null, null, null, 0L, null,
+                    E.J0_2.b((String) statusHolder.getValue(), null, DiningPalette.statusColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.t();
                 composer.X(-2069613926);
                 H.X0_2 noticeHolder = this.orderNotice;
                 if (!M1.d_2.r0((String) noticeHolder.getValue())) {
-                    E.J0_2.b((String) noticeHolder.getValue(), null, ThemeColors.headingColor(), 0L, null, null, null, 0L,
+                    E.J0_2.b((String) noticeHolder.getValue(), null, DiningPalette.headingColor(), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.t();
@@ -173,7 +173,7 @@ public final class DiningOrderScreen implements D1.e_2 {
                         // method.
                         E.J0_2.b("原点餐请求待核对："
                                 + pending.getJSONObject("body").optString("client_order_no"), null,
-                                ThemeColors.headingColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                DiningPalette.headingColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                         E.J0_2.b("关闭或重启后仍保留原内容；请勿另点一单。",
                                 null, a0.L_2.u(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -285,13 +285,13 @@ public final class DiningOrderScreen implements D1.e_2 {
                                     // reused, so it must capture nothing beyond seatId and
                                     // seatHolder.
                                     if (idChanged || rememberedSelect == emptyMarker) {
-                                        rememberedSelect = new SeatSelectAction(seatId, seatHolder, 1);
+                                        rememberedSelect = new StateSetter(seatId, seatHolder, 1);
                                         composer.h0(rememberedSelect);
                                     }
                                     D1.a_2 onSelect = (D1.a_2) rememberedSelect;
                                     composer.t();
-                                    CommonWidgets.actionButton(onSelect, null, seatEnabled,
-                                            P.f.b(954364371, new SeatOptionLabel(seatId, seat, seatHolder, 1), composer),
+                                    TabKt.DialogContentButton(onSelect, null, seatEnabled,
+                                            P.f.b(954364371, new OptionContent(seatId, seat, seatHolder, 1), composer),
                                             composer, 3072, 2);
                                     seatIndex++;
                                 }
@@ -312,7 +312,7 @@ public final class DiningOrderScreen implements D1.e_2 {
                             // The done action is rebuilt whenever the keyboard host changes, so it
                             // never holds an old sessionContext.
                             if (hostChanged || rememberedDone == emptyMarker) {
-                                rememberedDone = new NoteDoneAction(0, keyboardHost);
+                                rememberedDone = new ActionCallback(0, keyboardHost);
                                 composer.h0(rememberedDone);
                             }
                             D1.c_2 onDone = (D1.c_2) rememberedDone;
@@ -328,7 +328,7 @@ public final class DiningOrderScreen implements D1.e_2 {
                             }
                             D1.c_2 onNoteChange = (D1.c_2) rememberedSetter;
                             composer.t();
-                            P.a_2 noteLabel = DiningOrderLabels.noteLabel;
+                            P.a_2 noteLabel = ComposableLambdas2.lambda2;
                             noteView = noteHolder;
                             E.X_2.a(noteText, onNoteChange, noteModifier, noteEnabled, false, null, noteLabel, null, null,
                                     null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 2, 0,
@@ -355,7 +355,7 @@ public final class DiningOrderScreen implements D1.e_2 {
                                     continue;
                                 }
                                 E.J0_2.b(E1.j_2.a(department, "bar") ? "茶水饮品" : "餐食小吃",
-                                        null, ThemeColors.headingColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        null, DiningPalette.headingColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 0, 0, 131066);
                                 int itemCount = ((JSONArray) menuHolder.getValue()).length();
                                 int itemIndex = 0;
@@ -423,13 +423,13 @@ public final class DiningOrderScreen implements D1.e_2 {
                                         boolean decreaseKeysChanged = composer.g(itemId) | composer.e(quantity);
                                         Object rememberedDecrease = composer.N();
                                         if (decreaseKeysChanged || rememberedDecrease == emptyMarker) {
-                                            rememberedDecrease = new QuantityAction(itemId, quantity, quantityHolder, 0);
+                                            rememberedDecrease = new CounterAction(itemId, quantity, quantityHolder, 0);
                                             composer.h0(rememberedDecrease);
                                         }
                                         D1.a_2 onDecrease = (D1.a_2) rememberedDecrease;
                                         composer.t();
-                                        CommonWidgets.actionButton(onDecrease, null, canDecrease,
-                                                DiningOrderLabels.decreaseLabel, composer, 3072, 2);
+                                        TabKt.DialogContentButton(onDecrease, null, canDecrease,
+                                                ComposableLambdas2.lambda3, composer, 3072, 2);
                                         String countText = B.j_2.p("已选 ", quantity);
                                         long countColor = a0.L_2.u();
                                         T.o_2 countModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12);
@@ -451,13 +451,13 @@ public final class DiningOrderScreen implements D1.e_2 {
                                         boolean increaseKeysChanged = composer.g(itemId) | composer.e(quantity);
                                         Object rememberedIncrease = composer.N();
                                         if (increaseKeysChanged || rememberedIncrease == emptyMarker) {
-                                            rememberedIncrease = new QuantityAction(itemId, quantity, quantityHolder, 1);
+                                            rememberedIncrease = new CounterAction(itemId, quantity, quantityHolder, 1);
                                             composer.h0(rememberedIncrease);
                                         }
                                         D1.a_2 onIncrease = (D1.a_2) rememberedIncrease;
                                         composer.t();
-                                        CommonWidgets.actionButton(onIncrease, addModifier, canIncrease,
-                                                DiningOrderLabels.increaseLabel, composer, 3072, 0);
+                                        TabKt.DialogContentButton(onIncrease, addModifier, canIncrease,
+                                                ComposableLambdas2.lambda4, composer, 3072, 0);
                                         composer.s();
                                         composer.t();
                                     }
@@ -488,7 +488,7 @@ public final class DiningOrderScreen implements D1.e_2 {
                             }
                         }
                         if (!selectedItems.isEmpty()) {
-                            E.J0_2.b("已选清单", null, ThemeColors.headingColor(), 0L, null, null, null, 0L, null,
+                            E.J0_2.b("已选清单", null, DiningPalette.headingColor(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                             composer.X(1700208932);
                             for (JSONObject selected : selectedItems) {
@@ -546,8 +546,8 @@ public final class DiningOrderScreen implements D1.e_2 {
                         // Outside the filtered layout, the not-opened message shows no contact
                         // button.
                         if (filterEnabled) {
-                            P.a_2 contactLabel = DiningOrderLabels.contactLabel;
-                            CommonWidgets.actionButton(contactAction, null, false, contactLabel, composer, 3072, 6);
+                            P.a_2 contactLabel = ComposableLambdas2.lambda1;
+                            TabKt.DialogContentButton(contactAction, null, false, contactLabel, composer, 3072, 6);
                         }
                         composer.t();
                     }
@@ -556,7 +556,7 @@ public final class DiningOrderScreen implements D1.e_2 {
                 composer.X(-2069467036);
                 // Order tracking and the refresh button are hidden for the whole confirm step.
                 if (!RoomPageUtils.getBooleanValue(confirmState)) {
-                    long headingColor = ThemeColors.headingColor();
+                    long headingColor = DiningPalette.headingColor();
                     E.J0_2.b("本房订单与配送进度", null, headingColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     composer.X(-2069465579);
@@ -641,7 +641,7 @@ public final class DiningOrderScreen implements D1.e_2 {
                             // Any department other than "bar", including a missing one, is
                             // labelled as the kitchen.
                             E.J0_2.b((E1.j_2.a(ticket.optString("department"), "bar") ? "水吧" : "厨房")
-                                    + " · " + statusLabel, null, ThemeColors.headingColor(), 0L, null, null, null, 0L,
+                                    + " · " + statusLabel, null, DiningPalette.headingColor(), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.X(-2069434976);
                             int lineCount = lines.length();
@@ -665,12 +665,12 @@ public final class DiningOrderScreen implements D1.e_2 {
                     // The refresh action is stored once and never rebuilt. It keeps the onFinish
                     // seen on the first pass that stored it.
                     if (rememberedRefresh == emptyMarker) {
-                        rememberedRefresh = new RefreshAction(onFinish, 0);
+                        rememberedRefresh = new IncrementAction(onFinish, 0);
                         composer.h0(rememberedRefresh);
                     }
                     D1.a_2 onRefresh = (D1.a_2) rememberedRefresh;
                     composer.t();
-                    CommonWidgets.actionButton(onRefresh, null, canRefresh, DiningOrderLabels.refreshLabel, composer,
+                    TabKt.DialogContentButton(onRefresh, null, canRefresh, ComposableLambdas2.lambda5, composer,
                             3078, 2);
                 }
                 composer.t();

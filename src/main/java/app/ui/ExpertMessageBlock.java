@@ -34,7 +34,7 @@ public final class ExpertMessageBlock implements Function2 {
         ((Integer) i).intValue();
         // The lowest bit of changed is set before H.d_2.Y receives it.
         int updatedFlags = H.d_2.Y(this.changed | 1);
-        HomeScreen3.SlidePager(this.items, this.index, this.value, this.modifier, this.handle, this.callback, composer2, updatedFlags);
+        HomeScreen3.SlidePager(this.items, this.index, this.value, this.modifier, this.handle, (D1.c_2) this.callback, composer2, updatedFlags);
         return Unit.a;
     }
 }

@@ -31,13 +31,13 @@ public final class GalleryList implements Function3 {
     public final Y.p_2 highlight;
     public final int imageSize;
     public final Function1 onSelect;
-    public final SkyPalette palette;
+    public final ThemeColors palette;
     public final long titleColor;
 
     /**
      * focusRequester is stored as highlight and is handed only to the first item.
      */
-    public GalleryList(List list, int i, Function1 function1, Y.p_2 focusRequester, long j, SkyPalette skyPalette) {
+    public GalleryList(List list, int i, Function1 function1, Y.p_2 focusRequester, long j, ThemeColors skyPalette) {
         this.items = list;
         this.imageSize = i;
         this.onSelect = function1;
@@ -154,7 +154,7 @@ public final class GalleryList implements Function3 {
                 Y.p_2 focusTarget = i == 0 ? this.highlight : null;
                 long colorOf = ColorKt.Color(3424917771L);
                 // f is the smaller bound computed above, so all chips share one size.
-                SpaScreens.clickableChip(m3, function0, f, colorOf, false, focusTarget, P.f.b(-825794636, new ImageCardContent(2, rememberAssetImage), composer), composer, 1575936, 16);
+                SpaScreens.clickableChip(m3, function0, f, colorOf, false, focusTarget, P.f.b(-825794636, new HomeContentBlock(2, rememberAssetImage), composer), composer, 1575936, 16);
                 String optString2 = jSONObject.optString("title");
                 Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                 long textSize = a.a_2.L(17);

@@ -47,7 +47,7 @@ import util.Closeables;
 
 /**
  * One Function4 body serves three box contents. The index picks the layout and also fixes what
- * item must be: a SkyPalette for 0 and 1, and a Painter or null for any other value. A mismatched
+ * item must be: a ThemeColors for 0 and 1, and a Painter or null for any other value. A mismatched
  * item throws ClassCastException once that branch renders.
  */
 public final class HomeContentBlock implements Function4 {
@@ -125,7 +125,7 @@ public final class HomeContentBlock implements Function4 {
                     NodeMeasure setModifier = ComposeUiNodeCompanion.SetModifier;
                     ComposeKt.set(setModifier, composer, modifier);
                     // The tag's border and text share the palette accent.
-                    SkyPalette skyPalette = (SkyPalette) this.item;
+                    ThemeColors skyPalette = (ThemeColors) this.item;
                     long accent = skyPalette.accent;
                     long tagTextSize = Closeables.sp(14);
                     RoundedCornerShape tagShape = RoundedCornerShapeKt.RoundedCornerShape(14);
@@ -250,7 +250,7 @@ public final class HomeContentBlock implements Function4 {
                     }
                     ComposeKt.set(ComposeUiNodeCompanion.SetModifier, composer2, modifier4);
                     // The film icon takes the palette accent and a height of 30.
-                    SpaScreens.iconByKind("film", ((SkyPalette) this.item).accent, SizeKt.height(companion2, 30), composer2, 390);
+                    SpaScreens.iconByKind("film", ((ThemeColors) this.item).accent, SizeKt.height(companion2, 30), composer2, 390);
                     TextKt.Text("全部电影", null, Color.White, Closeables.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     TextKt.Text("全类型精选", null, SpaScreens.mutedColor, Closeables.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     composer2.endReplaceableGroup(true);

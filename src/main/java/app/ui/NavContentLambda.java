@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Re-invokes TabKt.ShapedButton with the captured click handler, modifier, enabled flag, style,
+ * Re-invokes TabKt.DialogActionButton with the captured click handler, modifier, enabled flag, style,
  * shape, border and content.
  */
 public final class NavContentLambda implements D1.e_2 {
@@ -37,7 +37,7 @@ public final class NavContentLambda implements D1.e_2 {
         int updated = H.d_2.Y(this.changed | 1);
         int defaults = this.defaultFlags;
         P.a_2 content = (P.a_2) this.content;
-        TabKt.ShapedButton(this.onClick, this.modifier, this.enabled, this.style, this.shape, this.border, content,
+        TabKt.DialogActionButton(this.onClick, this.modifier, this.enabled, this.style, this.shape, this.border, content,
                 composer, updated, defaults);
         return r1.m_2.a;
     }

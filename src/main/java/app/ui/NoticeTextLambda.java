@@ -33,7 +33,7 @@ public final class NoticeTextLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
-                    DialogComponents.DialogContentButton(function0, null, false, ComposableLambdas.lambda5, composer, 3078, 6);
+                    TabKt.DialogContentButton(function0, null, false, ComposableLambdas.lambda5, (H.s_2) composer, 3078, 6);
                 } else {
                     composer.S();
                 }

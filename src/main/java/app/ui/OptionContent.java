@@ -93,7 +93,7 @@ public final class OptionContent implements Function3 {
                     // Only density is scaled; fontScale passes through unchanged.
                     float fontScale = density.r();
                     H.v0_2 densityValue = localDensity.a(new L0.c_2(scaledDensity, fontScale));
-                    H.Y0_2 flagLocal = DialogComponents.localBooleanFlag;
+                    H.Y0_2 flagLocal = TabKt.defaultLambda;
                     Boolean value = (Boolean) state.getValue();
                     // The state must hold a non-null Boolean, since getClass throws
                     // NullPointerException on null.

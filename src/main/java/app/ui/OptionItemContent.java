@@ -179,7 +179,7 @@ public final class OptionItemContent implements D1.g_2 {
                     130832);
             // The subtitle colour comes from the palette for this item's key, so each option has
             // its own accent while the title colour stays fixed.
-            SkyPalette palette = SkyIconsKt.paletteFor(itemKey, null);
+            ThemeColors palette = SkyIconsKt.paletteFor(itemKey, null);
             long subtitleSize = a.a_2.L(15);
             T.o_2 subtitleModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
             E.J0_2.b(this.$subtitle, subtitleModifier, palette.accent, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,

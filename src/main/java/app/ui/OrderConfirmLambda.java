@@ -65,14 +65,14 @@ public final class OrderConfirmLambda implements kotlin.jvm.functions.Function2 
                 // The field is only ever assigned from a ContextScope constructor argument, so
                 // this cast holds.
                 S1.ContextScope scope = (S1.ContextScope) coroutineScope;
-                value = new OrderConfirmAction(this.stateSlot0, this.stateSlot1, this.stateSlot2, this.stateSlot3, this.stateSlot4, scope, context, str, this.dialogModel, this.userSettings);
+                value = new PendingRequestAction(this.stateSlot0, this.stateSlot1, this.stateSlot2, this.stateSlot3, this.stateSlot4, scope, context, str, this.dialogModel, this.userSettings);
                 composer.h0(value);
             } else {
                 value = remembered;
             }
             kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) value;
             composer.q(false);
-            DialogComponents.DialogContentButton(onConfirm, null, false, ComposableLambdas.lambda4, composer, 3072, 6);
+            TabKt.DialogContentButton(onConfirm, null, false, ComposableLambdas.lambda4, (H.s_2) composer, 3072, 6);
         } else {
             composer.S();
         }

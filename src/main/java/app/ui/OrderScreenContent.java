@@ -165,12 +165,12 @@ public final class OrderScreenContent implements D1.e_2 {
                     Object onClick = composer.N();
                     if (changed || onClick == emptySlot) {
                         S1.d_2 contextScope = (S1.d_2) scope;
-                        onClick = new OrderResultAction(orderResult, contextScope, isSubmitting, inputText, prefs, context, statusMessage, quantities, formOpen, orderHistory, selectedIndex);
+                        onClick = new ResultDispatchAction(orderResult, contextScope, isSubmitting, inputText, prefs, context, statusMessage, quantities, formOpen, orderHistory, selectedIndex);
                         composer.h0(onClick);
                     }
                     D1.a_2 resultAction = (D1.a_2) onClick;
                     composer.q(false);
-                    FocusableButtons.focusableButton(resultAction, null, enabled, OrderContentLambdas.resultButtonContent, composer, 3072, 2);
+                    TabKt.DialogContentButton(resultAction, null, enabled, ComposableLambdas2.lambda6, composer, 3072, 2);
                     composer.q(false);
                 } else {
                     // Form controls need a non-empty menuItems and a targetId for which M1.d_2.r0
@@ -214,12 +214,12 @@ public final class OrderScreenContent implements D1.e_2 {
                                     ArrayList list = (ArrayList) menuItems;
                                     S1.d_2 contextScope = (S1.d_2) scope;
                                     H.g0_2 orderNote = this.orderNote;
-                                    onClick = new SubmitOrderAction(targetId, list, prefs, isSubmitting, inputText, extraInput, quantities, orderNote, context, orderResult, contextScope, statusMessage, formOpen, orderHistory, selectedIndex);
+                                    onClick = new OrderSubmitAction(targetId, list, prefs, isSubmitting, inputText, extraInput, quantities, orderNote, context, orderResult, contextScope, statusMessage, formOpen, orderHistory, selectedIndex);
                                     composer.h0(onClick);
                                 }
                                 D1.a_2 submitAction = (D1.a_2) onClick;
                                 composer.q(false);
-                                FocusableButtons.focusableButton(submitAction, focusModifier, enabled, P.f.b(-304492076, new SubmitButtonContent(isSubmitting, 0), composer), composer, 3072, 0);
+                                TabKt.DialogContentButton(submitAction, focusModifier, enabled, P.f.b(-304492076, new SubmitButtonLambda(isSubmitting, 0), composer), composer, 3072, 0);
                                 // Closing the form is blocked only while a submit is in progress.
                                 boolean closeEnabled = !(Boolean) isSubmitting.getValue();
                                 composer.X(-2069385842);
@@ -232,7 +232,7 @@ public final class OrderScreenContent implements D1.e_2 {
                                 }
                                 D1.a_2 closeAction = (D1.a_2) onClose;
                                 composer.q(false);
-                                FocusableButtons.focusableButton(closeAction, null, closeEnabled, OrderContentLambdas.closeFormContent, composer, 3078, 2);
+                                TabKt.DialogContentButton(closeAction, null, closeEnabled, ComposableLambdas2.lambda7, composer, 3078, 2);
                                 composer.q(false);
                             } else {
                                 composer.X(273636132);
@@ -248,7 +248,7 @@ public final class OrderScreenContent implements D1.e_2 {
                                 }
                                 D1.a_2 openAction = (D1.a_2) onOpen;
                                 composer.q(false);
-                                FocusableButtons.focusableButton(openAction, null, enabled, OrderContentLambdas.openFormContent, composer, 3078, 2);
+                                TabKt.DialogContentButton(openAction, null, enabled, ComposableLambdas2.lambda8, composer, 3078, 2);
                                 composer.q(false);
                             }
                         } else {
@@ -261,8 +261,8 @@ public final class OrderScreenContent implements D1.e_2 {
                 }
                 // The footer button is always emitted and is disabled only during submission.
                 boolean enabled = !RoomPageUtils.isTrue(isSubmitting);
-                P.a_2 content = P.f.b(-1068670998, new FooterButtonContent(showSummary), composer);
-                FocusableButtons.focusableButton(onDismiss, null, enabled, content, composer, 3072, 2);
+                P.a_2 content = P.f.b(-1068670998, new BackButtonLambda(showSummary), composer);
+                TabKt.DialogContentButton(onDismiss, null, enabled, content, composer, 3072, 2);
                 composer.q(true);
             }
             return r1.m_2.a;

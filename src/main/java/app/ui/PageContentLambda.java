@@ -43,7 +43,7 @@ public final class PageContentLambda implements D1.e_2 {
                 // or state reports a change or composer.N() yields the H.m_2.a marker; otherwise
                 // the stored object is reused.
                 if (invalid || remembered == H.m_2.a) {
-                    remembered = new ViewFactoryLambda(file, 1, state);
+                    remembered = new MediaViewFactory(file, 1, state);
                     composer.h0(remembered);
                 }
                 D1.c_2 viewFactory = (D1.c_2) remembered;
@@ -59,9 +59,9 @@ public final class PageContentLambda implements D1.e_2 {
                     return unit;
                 }
                 // The clickable is disabled while the second state is set.
-                boolean enabled = !StateHelpers.isSet((H.g0_2) this.second);
-                P.a_2 content = ComposableContent.content;
-                TabKt.Clickable((D1.a_2) this.first, null, enabled, content, composer2, 3072, 2);
+                boolean enabled = !ApiRequests.readBoolean((H.g0_2) this.second);
+                P.a_2 content = ThemeOptions.optionFirst;
+                TabKt.DialogContentButton((D1.a_2) this.first, null, enabled, content, composer2, 3072, 2);
                 return unit;
             case 2:
                 H.s_2 composer3 = (H.s_2) composerArg;
@@ -76,7 +76,7 @@ public final class PageContentLambda implements D1.e_2 {
                 // Only the marker check guards this, with no key, so the first focusRequester
                 // stays captured for as long as an effect is stored.
                 if (effect == empty) {
-                    effect = new ContentRetrySyncContinuation(focusRequester, null);
+                    effect = new ShutdownCoroutine(focusRequester, null);
                     composer3.h0(effect);
                 }
                 D1.e_2 focusEffect = (D1.e_2) effect;

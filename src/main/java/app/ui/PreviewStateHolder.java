@@ -60,7 +60,7 @@ public final class PreviewStateHolder implements Function1 {
                 // "glow" or "lift"; otherwise it is 0. If d() gives 2.5, the result is 10.
                 layerScope.c(((Boolean) ((H.g0_2) firstArg).getValue()).booleanValue()
                         && h.c_2.N(new String[]{"glow", "lift"}).contains((String) secondArg) ? layerScope.A.d() * 4 : 0.0f);
-                SkyPalette palette = (SkyPalette) thirdArg;
+                ThemeColors palette = (ThemeColors) thirdArg;
                 // The same palette scale goes to both b and g.
                 layerScope.b(palette.scale);
                 layerScope.g(palette.scale);
@@ -70,9 +70,9 @@ public final class PreviewStateHolder implements Function1 {
 
     /**
      * Always builds kind 2, the graphics-layer branch; first must hold a Boolean, second a String
-     * and third a SkyPalette.
+     * and third a ThemeColors.
      */
-    public PreviewStateHolder(String second, SkyPalette third, H.g0_2 first) {
+    public PreviewStateHolder(String second, ThemeColors third, H.g0_2 first) {
         kind = 2;
         this.second = second;
         this.third = third;

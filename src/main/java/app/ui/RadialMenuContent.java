@@ -9,12 +9,12 @@ import org.json.JSONObject;
  * Lays out a ring, a centre hub and one focusable per item placed around the hub.
  */
 public final class RadialMenuContent implements D1.f {
-    public final SkyPalette palette;
+    public final ThemeColors palette;
     public final List items;
     public final D1.c_2 onSelect;
     public final Y.p_2 focusRequester;
 
-    public RadialMenuContent(SkyPalette palette, List items, D1.c_2 onSelect, Y.p_2 focusRequester) {
+    public RadialMenuContent(ThemeColors palette, List items, D1.c_2 onSelect, Y.p_2 focusRequester) {
         this.palette = palette;
         this.items = items;
         this.onSelect = onSelect;
@@ -47,7 +47,7 @@ public final class RadialMenuContent implements D1.f {
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
             // The ring diameter is 98% of side, the hub 22%, and the hub's inner spacer 13%.
             T.o_2 ring = androidx.compose.foundation.layout.d_2.j(box.a(modifier, center), 0.98F * side);
-            SkyPalette palette = this.palette;
+            ThemeColors palette = this.palette;
             long ringColor = a0.t_2.c(0.75F, palette.accent);
             x.d_2 shape = x.e_2.a;
             s.m_2.a(androidx.compose.foundation.a_2.b(h.c_2.u(ring, 2, ringColor, shape), a0.L_2.b(1712590085), shape),
@@ -106,7 +106,7 @@ public final class RadialMenuContent implements D1.f {
                 boolean invalid = composer.g(onSelect) | composer.i(item);
                 Object remembered = composer.N();
                 if (invalid || remembered == H.m_2.a) {
-                    remembered = new SelectLambda(onSelect, item, 14);
+                    remembered = new JsonAction(onSelect, item, 14);
                     composer.h0(remembered);
                 }
                 D1.a_2 onClick = (D1.a_2) remembered;

@@ -70,7 +70,7 @@ public final class RoomCallList implements D1.f {
                 boolean itemChanged = composer.g(onOpen) | composer.i(item);
                 Object clickAction = composer.N();
                 if (itemChanged || clickAction == empty) {
-                    clickAction = new ItemClickLambda(onOpen, item, 2);
+                    clickAction = new JsonAction(onOpen, item, 2);
                     composer.h0(clickAction);
                 }
                 D1.a_2 onClick = (D1.a_2) clickAction;
@@ -112,7 +112,7 @@ public final class RoomCallList implements D1.f {
                     boolean itemChanged = composer.g(onOpen) | composer.i(item);
                     Object clickAction = composer.N();
                     if (itemChanged || clickAction == empty) {
-                        clickAction = new ItemClickLambda(onOpen, item, 3);
+                        clickAction = new JsonAction(onOpen, item, 3);
                         composer.h0(clickAction);
                     }
                     D1.a_2 onClick = (D1.a_2) clickAction;
@@ -131,7 +131,7 @@ public final class RoomCallList implements D1.f {
                 boolean itemChanged = composer.g(onOpen) | composer.i(item);
                 Object clickAction = composer.N();
                 if (itemChanged || clickAction == empty) {
-                    clickAction = new ItemClickLambda(onOpen, item, 4);
+                    clickAction = new JsonAction(onOpen, item, 4);
                     composer.h0(clickAction);
                 }
                 D1.a_2 onClick = (D1.a_2) clickAction;

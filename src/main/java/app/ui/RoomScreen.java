@@ -98,12 +98,12 @@ public final class RoomScreen implements D1.e_2 {
                     // The refresh action captures only the final $onRefresh field, so it is built
                     // once, stored, and reused on every later pass.
                     if (refreshAction == empty) {
-                        refreshAction = new StateActionLambda(this.$onRefresh, 1);
+                        refreshAction = new IncrementAction(this.$onRefresh, 1);
                         composer.h0(refreshAction);
                     }
                     D1.a_2 refreshClick = (D1.a_2) refreshAction;
                     composer.q(false);
-                    Components.DialogContentButton(refreshClick, null, refreshEnabled, ThemeOptions.optionThird,
+                    TabKt.DialogContentButton(refreshClick, null, refreshEnabled, ThemeOptions.optionThird,
                             composer, 3078, 2);
                 }
                 composer.q(false);
@@ -121,7 +121,7 @@ public final class RoomScreen implements D1.e_2 {
                 // The loading hint shows only while no room has arrived and no status text is set,
                 // so a status message takes its place.
                 if ((JSONObject) room.getValue() == null && ((String) status.getValue()).length() == 0) {
-                    Components.StatusHint("正在读取房间服务…", composer, 6);
+                    TabKt.StatusHint("正在读取房间服务…", composer, 6);
                 }
                 composer.q(false);
                 JSONObject roomInfo = (JSONObject) room.getValue();
@@ -148,7 +148,7 @@ public final class RoomScreen implements D1.e_2 {
                     }
                     D1.a_2 openClick = (D1.a_2) openAction;
                     composer.q(false);
-                    Components.DialogContentButton(openClick, null, openEnabled, ThemeOptions.optionFourth, composer,
+                    TabKt.DialogContentButton(openClick, null, openEnabled, ThemeOptions.optionFourth, composer,
                             3078, 2);
                     s.W_2 rowMeasurePolicy = s.V_2.b(s.h_2.a, T.b_2.r, composer, 0);
                     int rowKeyHash = composer.P_3;
@@ -177,12 +177,12 @@ public final class RoomScreen implements D1.e_2 {
                     Object firstAction = composer.N();
                     H.g0_2 onCall = this.$onCall;
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new SessionCallLambda(sessionId, onCall, 2);
+                        firstAction = new StateSetter(sessionId, onCall, 2);
                         composer.h0(firstAction);
                     }
                     D1.a_2 firstCallClick = (D1.a_2) firstAction;
                     composer.q(false);
-                    Components.DialogContentButton(firstCallClick, null, canCall, ThemeOptions.optionFifth, composer,
+                    TabKt.DialogContentButton(firstCallClick, null, canCall, ThemeOptions.optionFifth, composer,
                             3072, 2);
                     composer.X(-1265519106);
                     boolean secondChanged = composer.g(sessionId);
@@ -190,18 +190,18 @@ public final class RoomScreen implements D1.e_2 {
                     if (secondChanged || secondAction == empty) {
                         // Same session and callback as the first button; only the variant number 3
                         // differs from the 2 above.
-                        secondAction = new SessionCallLambda(sessionId, onCall, 3);
+                        secondAction = new StateSetter(sessionId, onCall, 3);
                         composer.h0(secondAction);
                     }
                     D1.a_2 secondCallClick = (D1.a_2) secondAction;
                     composer.q(false);
-                    Components.DialogContentButton(secondCallClick, null, canCall, ThemeOptions.optionSixth, composer,
+                    TabKt.DialogContentButton(secondCallClick, null, canCall, ThemeOptions.optionSixth, composer,
                             3072, 2);
                     // Matches the composer.b0() that began the row, so the bottom button below is
                     // placed back in the column.
                     composer.q(true);
                     P.a_2 composableLambda = ThemeOptions.optionSeventh;
-                    Components.DialogContentButton(this.$bottomButton, null, false, composableLambda, composer, 3072,
+                    TabKt.DialogContentButton(this.$bottomButton, null, false, composableLambda, composer, 3072,
                             6);
                     // A room without a seats array is treated as having no seats.
                     JSONArray seats = roomInfo.optJSONArray("seats");
@@ -226,7 +226,7 @@ public final class RoomScreen implements D1.e_2 {
                             }
                             D1.a_2 seatClick = (D1.a_2) seatAction;
                             composer.q(false);
-                            Components.DialogContentButton(seatClick, null, canCall,
+                            TabKt.DialogContentButton(seatClick, null, canCall,
                                     P.f.b(669719316, new TvButtonContent(0, seat), composer), composer, 3072, 2);
                         }
                     }
@@ -302,12 +302,12 @@ public final class RoomScreen implements D1.e_2 {
                                     | composer.i(addonQuote);
                             Object addonAction = composer.N();
                             if (addonChanged || addonAction == empty) {
-                                addonAction = new AddonCallLambda(sessionId, addonLabel, service, addonQuote, onCall);
+                                addonAction = new AddonPurchaseAction(sessionId, addonLabel, service, addonQuote, onCall);
                                 composer.h0(addonAction);
                             }
                             D1.a_2 addonClick = (D1.a_2) addonAction;
                             composer.q(false);
-                            Components.DialogContentButton(addonClick, null, canCall,
+                            TabKt.DialogContentButton(addonClick, null, canCall,
                                     P.f.b(-1669158455, new TvButtonContent(1, addonLabel), composer), composer, 3072, 2);
                         }
                         composer.q(false);

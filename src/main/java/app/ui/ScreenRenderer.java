@@ -50,7 +50,7 @@ public final class ScreenRenderer implements Function2 {
                 H.s_2 thumbnailComposer = (H.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int thumbnailFlags = H.d_2.Y(this.changed | 1);
-                SpaScreens.ThumbnailCard(this.item, this.index, this.modifier, this.focusRequester, this.onClick, thumbnailComposer, thumbnailFlags);
+                HomeScreen3.ThumbnailCard(this.item, this.index, this.modifier, this.focusRequester, this.onClick, thumbnailComposer, thumbnailFlags);
                 return Unit.INSTANCE;
         }
     }

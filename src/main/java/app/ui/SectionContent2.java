@@ -73,7 +73,7 @@ public final class SectionContent2 implements D1.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.D()) {
                     // ComposableLambdas.lambda1 wraps SECTION_0, so this index shows the
                     // Prefs.DialogBody content inside ShowScaledDialog.
-                    DialogComponents.ShowScaledDialog(ComposableLambdas.lambda1, composer5, 6);
+                    TabKt.ShowScaledDialog(ComposableLambdas.lambda1, composer5, 6);
                 } else {
                     composer5.S();
                 }

@@ -42,7 +42,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
-                    Controls.button(function0, null, enabled, ComposableLambdas.lambda7, composer, 3072, 2);
+                    TabKt.DialogContentButton(function0, null, enabled, ComposableLambdas.lambda7, (H.s_2) composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,9 +97,9 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function0Cutting = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
-                    Controls.button(function0Cutting, null, false, ComposableLambdas.lambda10, composer, 3078, 6);
+                    TabKt.DialogContentButton(function0Cutting, null, false, ComposableLambdas.lambda10, (H.s_2) composer, 3078, 6);
                     String value = (String) bindCode.getValue();
-                    ui.ModifierChain modifierFillWidth = Controls.fieldModifier(androidx.compose.foundation.layout.d_2.d(companion, 1.0f));
+                    ui.ModifierChain modifierFillWidth = (ui.ModifierChain) TabKt.dialogButtonModifier(androidx.compose.foundation.layout.d_2.d(companion, 1.0f));
                     composer.startReplaceGroup(-1671704532);
                     Object aInit = composer.rememberedValue();
                     if (aInit == empty) {
@@ -114,7 +114,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     // Only the second field gets these keyboard options; the first keeps the
                     // default.
                     input.KeyboardOptions keyboardOptions = new input.KeyboardOptions(8, 0, 123);
-                    ui.ModifierChain fillWidthRefScale = Controls.fieldModifier(androidx.compose.foundation.layout.d_2.d(companion, 1.0f));
+                    ui.ModifierChain fillWidthRefScale = (ui.ModifierChain) TabKt.dialogButtonModifier(androidx.compose.foundation.layout.d_2.d(companion, 1.0f));
                     composer.startReplaceGroup(-1671692752);
                     Object nUpdateBindCode = composer.rememberedValue();
                     if (nUpdateBindCode == empty) {
@@ -149,7 +149,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function0Cutting = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
-                    Controls.button(function0Cutting, null, !readBoolean, ThemeOptions.optionEighth, composer, 3078, 2);
+                    TabKt.DialogContentButton(function0Cutting, null, !readBoolean, ThemeOptions.optionEighth, (H.s_2) composer, 3078, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceGroup(-1550158906);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == runtime.ComposerEmpty.INSTANCE) {
-                            rememberedValue = new RefreshContinuation(focusRequester, null);
+                            rememberedValue = new RunTaskCoroutine(focusRequester, null);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedValue;

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * contentKind decides the payload type. With 0 the payload is a String drawn in Prefs.d. With 1 it
- * is a GuestAction whose label is drawn in bannerColor. Any other value expects a composable
+ * is a ApiRequest whose label is drawn in bannerColor. Any other value expects a composable
  * lambda, wrapped in E.MaterialThemeKt.a with the scheme, shapes and typography built below. A
  * payload of the wrong type throws ClassCastException.
  */
@@ -36,7 +36,7 @@ public final class TextStyleLambda implements kotlin.jvm.functions.Function2 {
                 H.Composer composer2 = (H.Composer) obj;
                 int changedFlags2 = ((Number) obj2).intValue();
                 if ((changedFlags2 & 3) != 2 || !composer2.D()) {
-                    E.TextKt.b(((GuestAction) obj3).label, null, ApiRequests.bannerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    E.TextKt.b(((ApiRequest) obj3).label, null, ApiRequests.bannerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                 } else {
                     composer2.S();
                 }

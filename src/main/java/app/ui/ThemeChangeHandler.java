@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import compose.StateHolder;
 import app.sync.SkyApi;
 import kotlin.jvm.functions.Function1;
-import lang.ServiceItem;
 import kotlin.Unit;
 import strings.Strings;
 
@@ -56,13 +55,13 @@ public final class ThemeChangeHandler implements Function1 {
         preferences.edit().putString("theme_override", (String) mutableState.getValue()).apply();
         // The override is already saved before this lookup, so a key missing from themes still
         // throws NoSuchElementException afterwards.
-        for (ServiceItem serviceItem : (List<ServiceItem>) BadgeKt.themes) {
-            if (Intrinsics.areEqual(serviceItem.key, themeKey)) {
+        for (ThemeColors serviceItem : (List<ThemeColors>) BadgeKt.themes) {
+            if (Intrinsics.areEqual(serviceItem.theme, themeKey)) {
                 String str = "本机主题切换为 " + serviceItem.label;
                 // The log text is cut to 430 characters.
-                SkyApi.sendLog(context, Strings.truncate(str, 430), "远程运维", "INFO");
-                for (ServiceItem serviceItem2 : (List<ServiceItem>) BadgeKt.themes) {
-                    if (Intrinsics.areEqual(serviceItem2.key, themeKey)) {
+                SkyApi.appendLog(context, Strings.truncate(str, 430), "远程运维", "INFO");
+                for (ThemeColors serviceItem2 : (List<ThemeColors>) BadgeKt.themes) {
+                    if (Intrinsics.areEqual(serviceItem2.theme, themeKey)) {
                         messageState.setValue("已应用主题：" + serviceItem2.label);
                         return Unit.INSTANCE;
                     }

@@ -8,7 +8,7 @@ import runtime.ComposableBlock;
  */
 public abstract class ThemeOptions {
     public static final ComposableBlock optionFirst = new ComposableBlock(448429425, false, TvButtonContent2.RETURN_SERVICE);
-    public static final ComposableBlock optionSecond = new ComposableBlock(-1058148453, false, SectionContent2.SECOND_OPTION);
+    public static final ComposableBlock optionSecond = new ComposableBlock(-1058148453, false, SectionContent2.SECTION_8);
     public static final ComposableBlock optionThird = new ComposableBlock(297487686, false, TvButtonContent2.RELOAD);
     public static final ComposableBlock optionFourth = new ComposableBlock(-626721295, false, TvButtonContent2.ROOM_ORDER_DELIVERY_ALT);
     public static final ComposableBlock optionFifth = new ComposableBlock(2083309773, false, TvButtonContent2.CALL_STAFF);

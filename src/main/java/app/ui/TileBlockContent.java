@@ -51,7 +51,7 @@ public final class TileBlockContent implements D1.e_2 {
         D1.a_2 function0 = this.$dpi;
         // Argument order must match HomePage. Bit 1 is always ORed into the stored flags, and the
         // incoming flags are not used.
-        HomeScreen3.HomePage(str, i, list, list2, str2, str3, painter, function1, function12, function0, (H.s_2) obj, H.d_2.Y(this.$$changed | 1));
+        HomeScreen3.HomeScreen(str, i, list, list2, str2, str3, painter, function1, function12, function0, (H.s_2) obj, H.d_2.Y(this.$$changed | 1));
         return r1.m_2.a;
     }
 }

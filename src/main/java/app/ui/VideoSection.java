@@ -51,8 +51,8 @@ public final class VideoSection implements Function3 {
             // focus.
             Modifier focusable = androidx.compose.ui.focus.a_2.a(Modifier.Companion, this.focusRequester);
             float f = E.p_2.a;
-            DialogComponents.DialogActionButton(this.onPlay, focusable, false, E.p_2.a(ColorKt.Color(4292853122L), ColorKt.Color(4279833357L), composer, 12), null, null, ButtonLambdas.backButtonLambda, composer, 1572864, 52);
-            DialogComponents.DialogOutlinedButton(this.onClose, null, false, null, ButtonLambdas.consultButtonLambda, composer, 24576, 14);
+            TabKt.DialogActionButton(this.onPlay, focusable, false, E.p_2.a(ColorKt.Color(4292853122L), ColorKt.Color(4279833357L), composer, 12), null, null, ButtonLambdas.backButtonLambda, (H.s_2) composer, 1572864, 52);
+            TabKt.DialogOutlinedButton(this.onClose, null, false, null, ButtonLambdas.consultButtonLambda, (H.s_2) composer, 24576, 14);
             JSONObject jSONObject = this.product;
             String optString = jSONObject.optString("video_url");
             Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
@@ -71,7 +71,7 @@ public final class VideoSection implements Function3 {
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 composer.endReplaceableGroup();
-                DialogComponents.DialogOutlinedButton(function0, null, false, null, ButtonLambdas.playIntroLambda, composer, 24576, 14);
+                TabKt.DialogOutlinedButton(function0, null, false, null, ButtonLambdas.playIntroLambda, (H.s_2) composer, 24576, 14);
             }
         }
         return Unit.INSTANCE;

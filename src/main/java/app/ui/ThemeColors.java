@@ -5,19 +5,26 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder for a palette. Equality and hashing both cover theme, accent, tint and label.
  */
-public final class SkyPalette {
+public final class ThemeColors {
     public final String label;
     public final long accent;
     public final long tint;
     public final String theme;
+    // Text and icon colours of the home screen follow the accent; tiles are drawn at their own size
+    public final long primaryColor;
+    public final long iconColor;
+    public final float scale;
 
-    public SkyPalette(String theme, long accent, long tint, String label) {
+    public ThemeColors(String theme, long accent, long tint, String label) {
         // Only label is null-checked here.
         Intrinsics.checkNotNullParameter(label, "label");
         this.theme = theme;
         this.accent = accent;
         this.tint = tint;
         this.label = label;
+        this.primaryColor = accent;
+        this.iconColor = accent;
+        this.scale = 1.0F;
     }
 
     @Override
@@ -25,10 +32,10 @@ public final class SkyPalette {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SkyPalette)) {
+        if (!(obj instanceof ThemeColors)) {
             return false;
         }
-        SkyPalette skyPalette = (SkyPalette) obj;
+        ThemeColors skyPalette = (ThemeColors) obj;
         String str = skyPalette.theme;
         if (!Intrinsics.areEqual(this.theme, str)) {
             return false;
@@ -55,7 +62,7 @@ public final class SkyPalette {
     public final String toString() {
         String accentText = a0.t_2.k(this.accent);
         String tintText = a0.t_2.k(this.tint);
-        StringBuilder sb = new StringBuilder("SkyPalette(theme=");
+        StringBuilder sb = new StringBuilder("ThemeColors(theme=");
         sb.append(this.theme);
         sb.append(", accent=");
         sb.append(accentText);

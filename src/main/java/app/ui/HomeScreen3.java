@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * ImageCard, ThumbnailCard, CardWheel, SlidePager or RoomLayout, with HeaderBar above it.
  * filterCards and allCards read the config's "cards" array.
  */
-public abstract class ExpertMessageSection {
+public abstract class HomeScreen3 {
     public static final int ZERO;
     /**
      * Text colour used when text_tone is "dark". Every other tone uses
@@ -198,7 +198,7 @@ public abstract class ExpertMessageSection {
         }
         H.x0_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new HeroTextRestart(hero, bodyColor, dark, horizontalAlignment, scaleDp, changed);
+            updateScope.d = new JsonBlockContent(hero, bodyColor, dark, horizontalAlignment, scaleDp, changed);
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class ExpertMessageSection {
         }
         H.x0_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new CardRestart(item, price, modifier, contentFn, block, changed, 1);
+            updateScope.d = new ScreenRenderer(item, price, modifier, contentFn, block, changed, 0);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class ExpertMessageSection {
         }
         H.x0_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new CardRestart(item, price, modifier, contentFn, block, changed, 2);
+            updateScope.d = new ScreenRenderer(item, price, modifier, contentFn, block, changed, 2);
         }
     }
 
@@ -629,12 +629,12 @@ public abstract class ExpertMessageSection {
             ThemeColors c = (ThemeColors) composer.l(SpaScreens.configLocal);
             // dirty >> 6 & 0xe moves modifier's third slot to the first, matching modifier's place
             // as first argument.
-            s.b_2.a(modifier, null, false, P.f.b(-2122642079, new WheelContent(c, images, block, contentFn), composer), composer, dirty >> 6 & 0xe | 0xc00, 6);
+            s.b_2.a(modifier, null, false, P.f.b(-2122642079, new RadialMenuContent(c, images, block, contentFn), composer), composer, dirty >> 6 & 0xe | 0xc00, 6);
         }
         H.x0_2 updateScope = composer.u();
         if (updateScope != null) {
             // flags is read only here, for the restart object tagged 1.
-            updateScope.d = new CardListRestart(images, flags, modifier, contentFn, block, changed, 1);
+            updateScope.d = new DelegatingComposable(images, flags, modifier, contentFn, block, changed, 1);
         }
     }
 
@@ -964,7 +964,7 @@ public abstract class ExpertMessageSection {
         }
         H.x0_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new HeaderBarRestart(config, textColor, roomLabel, weather, logo, threeColumn, changed);
+            updateScope.d = new PreviewRecomposer(config, textColor, roomLabel, weather, logo, threeColumn, changed);
         }
     }
 
@@ -1073,7 +1073,7 @@ public abstract class ExpertMessageSection {
                 boolean focusKeyChanged = composer.g(focus);
                 Object effectValue = composer.N();
                 if (focusKeyChanged || effectValue == empty) {
-                    effectValue = new RequestFocusEffect(focus, null);
+                    effectValue = new ResetStateCoroutine(focus, null);
                     composer.h0(effectValue);
                 }
                 D1.e_2 focusEffect = (D1.e_2) effectValue;
@@ -1605,7 +1605,7 @@ public abstract class ExpertMessageSection {
                                         int cardChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                                         Object handlerValue = composer.N();
                                         if (cardChanged != 0 || handlerValue == empty) {
-                                            handlerValue = new CardClickHandler(0, onCard);
+                                            handlerValue = new JsonCallback(0, onCard);
                                             composer.h0(handlerValue);
                                         }
                                         D1.c_2 onWheelCard = (D1.c_2) handlerValue;
@@ -1704,7 +1704,7 @@ public abstract class ExpertMessageSection {
                                         int cardChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
                                         Object handlerValue = composer.N();
                                         if (cardChanged != 0 || handlerValue == empty) {
-                                            handlerValue = new CardClickHandler(1, onCard);
+                                            handlerValue = new JsonCallback(1, onCard);
                                             composer.h0(handlerValue);
                                         }
                                         D1.c_2 onCircleCard = (D1.c_2) handlerValue;
@@ -1743,7 +1743,7 @@ public abstract class ExpertMessageSection {
             }
             H.x0_2 updateScope = composer.u();
             if (updateScope != null) {
-                updateScope.f(new HomeScreenRestart(configJson, scale, slides, nav, roomLabel, weather, logo, onNav, onCard, onBrandFilm, changed));
+                updateScope.f(new TileBlockContent(configJson, scale, slides, nav, roomLabel, weather, logo, onNav, onCard, onBrandFilm, changed));
             }
         } catch (Throwable thrown) {
             // Rethrows the very Throwable caught, without wrapping it. This includes JSONException
@@ -1757,6 +1757,12 @@ public abstract class ExpertMessageSection {
      * non-null, only cards whose "slot" matches it through E1.j_2.a are kept. Without a "cards"
      * array it returns s1.t_2.i.
      */
+    // The accent glow bar under a heading: drawing only, so it is a node with its name.
+    public static final void glowBar(long color, float size, H.s_2 composer, int changed) {
+        standin.compose.Node node = composer.openNode(-1730192546, "GlowBar", null);
+        composer.closeNode();
+    }
+
     public static final List filterCards(String slot, JSONObject source) {
         try {
             JSONArray optJSONArray = source.optJSONArray("cards");

@@ -5,12 +5,12 @@ import org.json.JSONObject;
 /**
  * A labelled action with a JSON body; equality compares both label and body.
  */
-public final class GuestAction {
+public final class ApiRequest {
 
     public final String label;
     public final JSONObject body;
 
-    public GuestAction(String label, JSONObject body) {
+    public ApiRequest(String label, JSONObject body) {
         E1.j_2.e(label, "label");
         this.label = label;
         this.body = body;
@@ -21,10 +21,10 @@ public final class GuestAction {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof GuestAction)) {
+        if (!(obj instanceof ApiRequest)) {
             return false;
         }
-        GuestAction other = (GuestAction) obj;
+        ApiRequest other = (ApiRequest) obj;
         if (!E1.j_2.a(this.label, other.label)) {
             return false;
         }
@@ -43,6 +43,6 @@ public final class GuestAction {
 
     @Override
     public final String toString() {
-        return "GuestAction(label=" + this.label + ", body=" + this.body + ")";
+        return "ApiRequest(label=" + this.label + ", body=" + this.body + ")";
     }
 }
