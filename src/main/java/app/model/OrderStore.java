@@ -66,7 +66,7 @@ public final class OrderStore {
     /**
      * Status must equal "PENDING" exactly; orders stored without a status load as "PENDING".
      */
-    public final synchronized ArrayList getPendingOrders() {
+    public final synchronized ArrayList<ServiceOrder> getPendingOrders() {
         Iterable orders = this.loadOrders();
         ArrayList arrayList = new ArrayList();
         for (Object order : orders) {

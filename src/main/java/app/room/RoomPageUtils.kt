@@ -26,7 +26,7 @@ import app.model.InfoCard
 import app.model.MenuItem
 import app.model.SkyConfig
 import app.model.SkyDefaults
-import app.sync.DeviceInfo
+import app.sync.DeviceSnapshot
 import app.sync.ServerConfig
 import app.ui.ByteFormatter
 import app.ui.ClickAction
@@ -39,7 +39,7 @@ import app.ui.DiningPageRestart
 import app.ui.DiningPalette
 import app.ui.DiningTabsContent
 import app.ui.EmptyAction
-import app.ui.HttpStatusException
+import app.ui.IllegalStateCodeException
 import app.ui.OrderConfirmCoroutine
 import app.ui.OrderScreenContent
 import app.ui.RefreshCoroutine
@@ -84,16 +84,16 @@ abstract class RoomPageUtils {
 
     companion object {
         // Sends one request and returns the body of a 2xx response. A null body sends a GET and a
-        // non-null body a JSON POST. Codes outside 2xx below 500 raise HttpStatusException with
+        // non-null body a JSON POST. Codes outside 2xx below 500 raise IllegalStateCodeException with
         // the server's message or a fallback; 500 and above raise a plain IOException.
         @Throws(IOException::class)
         @JvmStatic
         fun requestApi(context: Context, endpoint: String, body: JSONObject?): String {
             val token = ServerConfig.getDeviceToken(context)
             // Checked before any connection is opened, so an unbound device fails with a 401
-            // HttpStatusException and no network traffic.
+            // IllegalStateCodeException and no network traffic.
             if (token.isBlank()) {
-                throw HttpStatusException("请先绑定天幕 OS 门店与房间", 401)
+                throw IllegalStateCodeException("请先绑定天幕 OS 门店与房间", 401)
             }
             val connection = URL("${ServerConfig.getBaseUrl(context)}/$endpoint")
                 .openConnection() as HttpURLConnection
@@ -134,7 +134,7 @@ abstract class RoomPageUtils {
                     // a blank message counts as absent.
                     val message = runCatching { JSONObject(data.orEmpty()).optJSONObject("error")?.optString("message") }.getOrNull()
                     val result = message?.takeIf { it.isNotBlank() } ?: "后台无法处理（$code）"
-                    throw HttpStatusException(result, code)
+                    throw IllegalStateCodeException(result, code)
                 }
                 connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
             } finally {
@@ -413,7 +413,7 @@ abstract class RoomPageUtils {
         }
 
         @JvmStatic
-        fun getNetworkStatus(context: Context): DeviceInfo {
+        fun getNetworkStatus(context: Context): DeviceSnapshot {
             val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val activeNetwork = manager.activeNetwork
             val caps = activeNetwork?.let(manager::getNetworkCapabilities)
@@ -439,7 +439,7 @@ abstract class RoomPageUtils {
                 prefs.edit().putString("device_code", generated).apply()
                 generated
             }
-            return DeviceInfo(networkText, code, hasInternet)
+            return DeviceSnapshot(networkText, code, hasInternet)
         }
 
         @JvmStatic

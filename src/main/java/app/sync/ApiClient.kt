@@ -27,7 +27,7 @@ internal object ApiClient {
         return try {
             if (body != null) connection.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
             // Any non-2xx status throws with the code, which callers use to tell 404/409 apart.
-            if (connection.responseCode !in 200..299) throw HttpStatusException(connection.responseCode)
+            if (connection.responseCode !in 200..299) throw CommandSyncException(connection.responseCode)
             connection.inputStream.bufferedReader().use { it.readText() }
         } finally { connection.disconnect() }
     }

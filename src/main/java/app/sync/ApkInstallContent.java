@@ -7,7 +7,7 @@ import H.s0;
 
 import com.skyos.launcher.v2.device.ApkInstallActivity;
 
-import app.ui.DialogComponents;
+import app.ui.TabKt;
 import app.ui.TvButtonContent;
 
 import org.json.JSONObject;
@@ -130,7 +130,7 @@ public final class ApkInstallContent implements D1.e_2 {
                     composer.q(false);
                     // Install needs both an idle activity and loaded install info. The other three
                     // buttons only need the activity to be idle.
-                    DialogComponents.DialogActionButton((D1.a_2) remembered, null, !apkInstallActivity.isBusy() && apkInstallActivity.installInfo != null, null, null, null, P.f.b(-830971355, new TvButtonContent(2, apkInstallActivity), composer), composer, 1572864, 58);
+                    TabKt.DialogActionButton((D1.a_2) remembered, null, !apkInstallActivity.isBusy() && apkInstallActivity.installInfo != null, null, null, null, P.f.b(-830971355, new TvButtonContent(2, apkInstallActivity), composer), composer, 1572864, 58);
                     composer.X(1336509612);
                     boolean changed2 = composer.i(apkInstallActivity);
                     Object remembered2 = composer.N();
@@ -139,7 +139,7 @@ public final class ApkInstallContent implements D1.e_2 {
                         composer.h0(remembered2);
                     }
                     composer.q(false);
-                    DialogComponents.DialogActionButton((D1.a_2) remembered2, null, !apkInstallActivity.isBusy(), null, null, null, ApkInstallButtons.installPermissionSettings, composer, 1572864, 58);
+                    TabKt.DialogActionButton((D1.a_2) remembered2, null, !apkInstallActivity.isBusy(), null, null, null, StatusCodesA.statusA, composer, 1572864, 58);
                     composer.X(1336513421);
                     boolean changed3 = composer.i(apkInstallActivity);
                     Object remembered3 = composer.N();
@@ -148,7 +148,7 @@ public final class ApkInstallContent implements D1.e_2 {
                         composer.h0(remembered3);
                     }
                     composer.q(false);
-                    DialogComponents.DialogActionButton((D1.a_2) remembered3, null, !apkInstallActivity.isBusy(), null, null, null, ApkInstallButtons.deviceSettings, composer, 1572864, 58);
+                    TabKt.DialogActionButton((D1.a_2) remembered3, null, !apkInstallActivity.isBusy(), null, null, null, StatusCodesA.statusB, composer, 1572864, 58);
                     composer.X(1336517506);
                     boolean changed4 = composer.i(apkInstallActivity);
                     Object remembered4 = composer.N();
@@ -157,7 +157,7 @@ public final class ApkInstallContent implements D1.e_2 {
                         composer.h0(remembered4);
                     }
                     composer.q(false);
-                    DialogComponents.DialogOutlinedButton((D1.a_2) remembered4, null, !apkInstallActivity.isBusy(), null, ApkInstallButtons.backHome, composer, 24576, 10);
+                    TabKt.DialogOutlinedButton((D1.a_2) remembered4, null, !apkInstallActivity.isBusy(), null, StatusCodesA.statusC, composer, 24576, 10);
                     // The first close ends the button row. The second close after the notice text
                     // ends the column, matching the two nodes opened above.
                     composer.q(true);
@@ -178,7 +178,7 @@ public final class ApkInstallContent implements D1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.D()) {
                     composer3.S();
                 } else {
-                    DialogComponents.ShowScaledDialog(P.f.b(653383763, new ApkInstallContent(this.activity, 1), composer3), composer3, 6);
+                    TabKt.ShowScaledDialog(P.f.b(653383763, new ApkInstallContent(this.activity, 1), composer3), composer3, 6);
                 }
                 return r1.m_2.a;
         }

@@ -66,7 +66,7 @@ class CommandProcessor(private val context: Context, private val commandHandler:
                 // 404 or 409 drops the entry without retry; any other failure keeps it for the
                 // next run.
                 try { ApiClient.postJson("$base/devices/$deviceId/commands/$commandId/result", token, outbox.getJSONObject(commandId)); outbox.remove(commandId); saveOutbox(prefs, outboxKey, outbox) }
-                catch (error: HttpStatusException) { if (error.errorCode == 404 || error.errorCode == 409) { outbox.remove(commandId); saveOutbox(prefs, outboxKey, outbox); SkyApi.appendLog(context, "远程指令回执已失效，未覆盖服务端终态".take(430), "远程运维", "WARN") } } catch (_: Exception) {}
+                catch (error: CommandSyncException) { if (error.errorCode == 404 || error.errorCode == 409) { outbox.remove(commandId); saveOutbox(prefs, outboxKey, outbox); SkyApi.appendLog(context, "远程指令回执已失效，未覆盖服务端终态".take(430), "远程运维", "WARN") } } catch (_: Exception) {}
             }
         }
         /**

@@ -20,6 +20,7 @@ import org.json.JSONObject
  */
 object DeviceAppHelper {
     /** Verified APK digests, keyed by package, update time, file, signers and expected hash. */
+    @JvmField
     val digestCache = ConcurrentHashMap<String, String>()
     /** Elapsed-realtime of the last fetch or cache read, per cache key. */
     val fetchTimes = ConcurrentHashMap<String, Long>()
@@ -75,6 +76,7 @@ object DeviceAppHelper {
      * or the last one is under a minute old. Otherwise the list is fetched over HTTP and stored;
      * on I/O failure the stored copy is used if there is one.
      */
+    @JvmStatic
     fun fetchDeviceApps(context: Context, apiBase: String, token: String, forceRefresh: Boolean): JSONObject {
         val prefs = context.getSharedPreferences("skyos_v2", Context.MODE_PRIVATE)
         // The key holds no raw token, and each apiBase and token pair gets its own stored copy.
@@ -137,6 +139,7 @@ object DeviceAppHelper {
      *   • at exactly version_code, the APK file SHA-256 must equal sha256
      * Returns false for missing packages without throwing.
      */
+    @JvmStatic
     fun matchesInstalledApp(context: Context, app: JSONObject): Boolean {
         val pkg = app.getString("package_name")
         val info = try {
@@ -195,6 +198,7 @@ object DeviceAppHelper {
      * launch_activity; throws [IllegalStateException] when that activity does not resolve to an
      * exported, enabled activity of the package.
      */
+    @JvmStatic
     fun launchApp(context: Context, app: JSONObject) {
         val pkg = app.getString("package_name")
         val pm = context.packageManager

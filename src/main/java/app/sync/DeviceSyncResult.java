@@ -1,13 +1,13 @@
 package app.sync;
 
-import app.model.DeviceConfig;
+import app.model.SkyConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 import objects.ObjectHelpers;
 
 public final class DeviceSyncResult {
 
-    public final DeviceConfig config;
+    public final SkyConfig config;
     public final String error;
     public final boolean requiresRebind;
 
@@ -15,7 +15,7 @@ public final class DeviceSyncResult {
      * Both config and error are checked for null up front and throw at once, before any field is
      * assigned.
      */
-    public DeviceSyncResult(DeviceConfig deviceConfig, String str, boolean rebind) {
+    public DeviceSyncResult(SkyConfig deviceConfig, String str, boolean rebind) {
         Intrinsics.checkNotNullParameter(deviceConfig, "config");
         Intrinsics.checkNotNullParameter(str, "error");
         this.config = deviceConfig;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 
 /**
- * While holding [MediaCache.defaultContext], downloads up to 32 distinct entries of [packageNames]
+ * While holding [MediaCache.mutex], downloads up to 32 distinct entries of [packageNames]
  * that are not blank, not asset:// paths and not yet found by [MediaCache.getCachedFile],
  * at most two at a time. Returns one Result per download, so one failure does not cancel the others.
  */
@@ -14,7 +14,7 @@ suspend fun filterPackages(
     context: Context,
     token: String
 ): List<Result<Unit>> {
-    MediaCache.defaultContext.lock(null)
+    MediaCache.mutex.lock(null)
     try {
         // Cached entries are dropped before take(32), so the cap counts only entries still to
         // download.
@@ -29,6 +29,6 @@ suspend fun filterPackages(
             launchAll(this, sorted32, Semaphore(2), context, token)
         }
     } finally {
-        MediaCache.defaultContext.unlock(null)
+        MediaCache.mutex.unlock(null)
     }
 }

@@ -3,6 +3,7 @@ package app.sync
 import android.content.Context
 import app.model.SkyConfigStore
 import app.room.RoomPageUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -23,7 +24,7 @@ class HeartbeatSender(private val context: Context, private val currentPage: Str
                 .put("protocol", ApiClient.capabilitiesPayload()).put("telemetry", ApiClient.collectTelemetry(context)).put("apkVersion", ApiClient.APP_VERSION).put("networkType", device.network)
             // The last recorded sync error is sent with each heartbeat, empty if none.
             val response = SkyApi.postJson(endpoint, token, body.put("faultMessage", prefs.getString("last_sync_error", "") ?: ""))
-            withContext(Dispatchers.Main) { SendHeartbeatRequest(token, context, response, null).run() }
+            withContext(Dispatchers.Main, RoomServiceReminderJob(token, context, response, null) as suspend CoroutineScope.() -> Any?)
             // A successful heartbeat returns false; true means only that the token was just
             // cleared.
             SkyApi.flushLogs(context, base, device.deviceCode, token); false
@@ -32,7 +33,7 @@ class HeartbeatSender(private val context: Context, private val currentPage: Str
             val message = error.message?.let { it.take(300) }?.takeUnless { it.isBlank() } ?: error.javaClass.simpleName
             // Only ServiceStateException stops screen sharing and removes the stored token.
             prefs.edit().putString("last_sync_error", message).apply(); SkyApi.appendLog(context, message, currentPage, "ERROR")
-            (error is ServiceStateException).also { if (it) { ScreenShareController.stop(); prefs.edit().remove("device_token").apply() } }
+            (error is ServiceStateException).also { if (it) { ScreenShareController.stopSharing(); prefs.edit().remove("device_token").apply() } }
         }
     }
 }

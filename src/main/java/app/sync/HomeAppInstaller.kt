@@ -3,6 +3,7 @@ package app.sync
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -13,7 +14,7 @@ import java.util.regex.Pattern
 /** Downloads, verifies and opens the installer for the APK configured for a home entry on the bound backend. */
 suspend fun Context.installHomeApp(key: String): String {
     require(key in setOf("movies", "music", "cast"))
-    val base = ServerConfig.getServerUrl(this)
+    val base = ServerConfig.getBaseUrl(this)
     val token = ServerConfig.getDeviceToken(this)
     require(!token.isBlank()) { "请先绑定服务后台" }
     val deviceApps = DeviceAppHelper.fetchDeviceApps(this, base, token, false)
@@ -60,7 +61,7 @@ suspend fun Context.installHomeApp(key: String): String {
                 (current != versionCode || DeviceAppHelper.fileDigestCached(installed, digest) == digest)
         ) {
             // The installed app is already up to date, so no download is needed.
-            withContext(Dispatchers.Main, PrewarmCache(this, deviceApps))
+            withContext(Dispatchers.Main, PrewarmCache(this, deviceApps, null) as suspend CoroutineScope.() -> Any?)
             return ""
         }
     }
@@ -141,6 +142,6 @@ suspend fun Context.installHomeApp(key: String): String {
             it.name == target.name || System.currentTimeMillis() - it.lastModified() <= 3600_000L
         }
         ?.forEach(File::delete)
-    withContext(Dispatchers.Main, ApkInstallLauncher(this, deviceApps))
+    withContext(Dispatchers.Main, ApkInstallLauncher(this, deviceApps, null) as suspend CoroutineScope.() -> Any?)
     return "已打开应用安装页，请按系统提示确认安装"
 }

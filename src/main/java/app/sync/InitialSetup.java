@@ -40,13 +40,13 @@ public final class InitialSetup extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Reading this field makes sure ServerConfig is initialized before its getters run.
-        int stability = ServerConfig.STABILITY;
+        int stability = ServerConfig.DEFAULT_MODE;
         Context context = this.context;
         String token = ServerConfig.getDeviceToken(context);
         // A blank token skips the sync entirely and reports nothing.
         if (!StringUtil.isBlank(token)) {
             ConcurrentHashMap digestCache = DeviceAppHelper.digestCache;
-            DeviceAppHelper.syncDevice(context, ServerConfig.getBaseUrl(context), token, true);
+            DeviceAppHelper.fetchDeviceApps(context, ServerConfig.getBaseUrl(context), token, true);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class InstallActionHandler implements D1.a_2 {
                 if (((Boolean) apkInstallActivity.uninstallFirst.getValue()).booleanValue()) {
                     JSONObject installInfo = apkInstallActivity.installInfo;
                     if (installInfo != null) {
-                        InstallRequestCoroutine request = new InstallRequestCoroutine(apkInstallActivity, installInfo, null);
+                        ApkInstallCoroutine request = new ApkInstallCoroutine(apkInstallActivity, installInfo, null);
                         N1.D_2.r(apkInstallActivity.scope, null, 0, request, 3);
                     }
                 } else {

@@ -36,7 +36,7 @@ public final class InstallResultCallback implements ActivityResultHandler {
                 if (intent != null) {
                     installResult = intent.getIntExtra("android.intent.extra.INSTALL_RESULT", 0);
                 }
-                DeviceApi.logAppInstall(this.activity, "\u7cfb\u7edf\u5b89\u88c5\u9875\u8fd4\u56de\uff1aresult=" + result.resultCode + ", install=" + installResult, "INFO");
+                SkyApi.logAppInstall(this.activity, "\u7cfb\u7edf\u5b89\u88c5\u9875\u8fd4\u56de\uff1aresult=" + result.resultCode + ", install=" + installResult, "INFO");
                 InstallCompletionCallback completionCallback = new InstallCompletionCallback(this.activity, result, installResult);
                 // Busy is set before the waiter starts. The waiter later hands completionCallback
                 // its success flag.

@@ -3,6 +3,7 @@ package app.sync
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.util.LruCache
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -21,9 +22,10 @@ internal object MediaCache {
             4L * 1024L * 1024L,
             24L * 1024L * 1024L
         ).toInt()
-    )
+    ) as LruCache<String, Bitmap>
     private val cacheLock = Any()
 
+    @JvmStatic
     fun getCachedFile(context: Context, remoteUrl: String): File? {
         if (remoteUrl.isBlank()) return null
         val dir = File(context.filesDir, "network-media").also(File::mkdirs)
@@ -117,6 +119,7 @@ internal object MediaCache {
         }
     }
 
+    @JvmStatic
     fun loadBitmap(context: Context, remoteUrl: String): Bitmap? {
         if (remoteUrl.startsWith("asset://")) {
             val assetName = remoteUrl.removePrefix("asset://")
@@ -173,3 +176,6 @@ internal object MediaCache {
     }
 
 }
+
+/** Stores an entry, so the cache can be written with index syntax. */
+private operator fun LruCache<String, Bitmap>.set(key: String, value: Bitmap) { put(key, value) }

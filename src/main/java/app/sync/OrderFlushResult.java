@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OrderFlushResult {
 
-    public final List acceptedRequestIds;
-    public final List acceptedIds;
+    public final List<String> acceptedRequestIds;
+    public final List<String> acceptedIds;
     public final int pendingCount;
     public final boolean requiresRebind;
 

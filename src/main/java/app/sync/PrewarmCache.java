@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
- * Coroutine body that hands one app's JSON to DeviceAppHelper.prewarmApp. It runs on whatever
+ * Coroutine body that hands one app's JSON to DeviceAppHelper.launchApp. It runs on whatever
  * dispatcher launched it.
  */
 public final class PrewarmCache extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -48,7 +48,7 @@ public final class PrewarmCache extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(obj);
         // reading the field makes sure DeviceAppHelper is initialized
         ConcurrentHashMap digestCache = DeviceAppHelper.digestCache;
-        DeviceAppHelper.prewarmApp(this.context, this.appJson);
+        DeviceAppHelper.launchApp(this.context, this.appJson);
         return Unit.INSTANCE;
     }
 }

@@ -70,8 +70,8 @@ public final class ReportScreenStateCoroutine extends SuspendLambda implements F
         try {
             String baseUrl = ServerConfig.getBaseUrl(context);
             String token = ServerConfig.getDeviceToken(context);
-            String deviceId = RoomPageUtils.getNetworkStatus(context).deviceId;
-            ScreenShareController screenShareController = ScreenShareController.instance;
+            String deviceId = RoomPageUtils.getNetworkStatus(context).deviceCode;
+            ScreenShareController screenShareController = ScreenShareController.INSTANCE;
             String url = baseUrl + "/devices/" + deviceId + "/screen-session/" + sessionId + "/state";
             // With org.json, putting a null value removes the key. A null status or reason is
             // therefore left out of the body.
@@ -79,7 +79,7 @@ public final class ReportScreenStateCoroutine extends SuspendLambda implements F
             Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             byte[] bytes = body.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-            outcome = ScreenShareController.sendRequest(url, token, bytes, "application/json");
+            outcome = ScreenShareController.postRequest(url, token, bytes, "application/json");
         } catch (Throwable th) {
             outcome = ResultKt.createFailure(th);
         }

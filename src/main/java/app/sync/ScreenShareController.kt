@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import com.skyos.launcher.v2.device.ScreenShareService
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -28,6 +29,7 @@ object ScreenShareController {
     @Volatile
     var stopRequested: Boolean = false
 
+    @JvmStatic
     @Throws(IOException::class)
     fun postRequest(url: String, token: String, body: ByteArray, contentType: String): String {
         val connection = URL(url).openConnection() as HttpURLConnection
@@ -51,9 +53,9 @@ object ScreenShareController {
     }
 
     suspend fun notifyStatus(context: Context, sessionId: String, status: String, reason: String) {
-        withContext(Dispatchers.IO) {
-            ReportScreenStateCoroutine(context, status, sessionId, reason)
-        }
+        withContext(Dispatchers.IO,
+            ReportScreenStateCoroutine(context, status, sessionId, reason, null) as suspend CoroutineScope.() -> Any?
+        )
     }
 
     fun setPendingFlag(value: Boolean) {
@@ -64,6 +66,7 @@ object ScreenShareController {
      * Completing the request's deferreds with false and null makes the waits in startSession end
      * as a refusal. Completing an already completed deferred has no effect.
      */
+    @JvmStatic
     fun stopSharing() {
         stopRequested = true
         sessionState.value?.primaryState?.complete(false)
@@ -117,7 +120,7 @@ object ScreenShareController {
             // The deadline is in milliseconds. For example, 60 seconds gives now + 60,000. The
             // 1000L keeps the product a Long.
             activeState.value = ActiveShare(sessionId, System.currentTimeMillis() + seconds * 1000L, request.requestedBy, request.mode)
-            withContext(Dispatchers.Main) { StartServiceCoroutine(appContext, Intent(appContext, ScreenShareService::class.java).putExtra("resultCode", projection.first).putExtra("data", projection.second).putExtra("sessionId", sessionId).putExtra("mode", request.mode).putExtra("seconds", request.durationSeconds)) }
+            withContext(Dispatchers.Main, StartServiceCoroutine(appContext, Intent(appContext, ScreenShareService::class.java).putExtra("resultCode", projection.first).putExtra("data", projection.second).putExtra("sessionId", sessionId).putExtra("mode", request.mode).putExtra("seconds", request.durationSeconds).putExtra("viewerPort", payload.optInt("viewerPort")).putExtra("sessionKey", payload.optString("sessionKey")), null) as suspend CoroutineScope.() -> Any?)
 
             // 等待服务确认画面已开始发送（最多 25 秒）
             val started = withTimeoutOrNull(25_000) { ack.await() }

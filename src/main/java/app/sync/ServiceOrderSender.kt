@@ -16,8 +16,8 @@ class ServiceOrderSender(
         val prefs: SharedPreferences = context.getSharedPreferences("skyos_v2", Context.MODE_PRIVATE)
         val token = prefs.getString("device_token", null).orEmpty()
         val status = RoomPageUtils.getNetworkStatus(context)
-        val accepted = mutableListOf<String>()
-        val receipts = mutableListOf<String>()
+        val accepted = arrayListOf<String>()
+        val receipts = arrayListOf<String>()
         var expired = false
         // Without a token nothing is sent, expired stays false and the pending count is still
         // reported.

@@ -10,8 +10,8 @@ public final class ShareRequest {
     public final int durationSeconds;
     public final String requestedBy;
     public final String reason;
-    public final N1.q primaryState;
-    public final N1.q secondaryState;
+    public final N1.q<Boolean> primaryState;
+    public final N1.q<kotlin.Pair<Integer, android.content.Intent>> secondaryState;
 
     public ShareRequest(String sessionId, String mode, int durationSeconds, String requestedBy, String reason) {
         this.sessionId = sessionId;

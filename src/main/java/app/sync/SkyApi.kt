@@ -17,6 +17,7 @@ import java.net.URL
 import java.util.UUID
 
 internal object SkyApi {
+    @JvmStatic
     fun request(
         url: String,
         method: String,
@@ -66,6 +67,7 @@ internal object SkyApi {
         return JSONObject(response.ifBlank { "{}" })
     }
 
+    @JvmStatic
     fun appendLog(context: Context, message: String, page: String, level: String) {
         val preferences = context.getSharedPreferences("skyos_v2", Context.MODE_PRIVATE)
         // A corrupted stored queue is dropped and replaced by an empty one.
@@ -134,6 +136,7 @@ internal object SkyApi {
         preferences.edit().putString("device_log_queue", retained.toString()).apply()
     }
 
+    @JvmStatic
     fun logAppInstall(context: Context, message: String, level: String) {
         appendLog(
             context,
@@ -157,9 +160,9 @@ internal object SkyApi {
                 // default subtitle and the name-based page.
                 val previous = existing[title]
                 HomeCard(
-                    title = title,
-                    subtitle = previous?.subtitle ?: "门店为您精心准备",
-                    page = previous?.page ?: when (title) {
+                    title,
+                    previous?.subtitle ?: "门店为您精心准备",
+                    previous?.page ?: when (title) {
                         "美食", "美食饮品" -> "dining"
                         "影视", "影视娱乐" -> "movies"
                         "投屏", "投影", "手机投屏" -> "cast"
@@ -207,7 +210,7 @@ internal object SkyApi {
             brand = current.brand.copy(
                 name = layout?.optString("brand_name").orEmpty().ifBlank { current.brand.name },
                 sub = layout?.optString("brand_subtitle").orEmpty()
-                    .ifBlank { current.brand.sub },
+                    .ifBlank { current.brand.subtitle },
                 roomLabel = state.optString("roomLabel", current.brand.roomLabel)
                     .ifBlank { current.brand.roomLabel },
                 notice = state.optString("welcomeText", current.brand.notice)
@@ -233,11 +236,11 @@ internal object SkyApi {
         val urls = LinkedHashSet<String>().apply {
             add(config.brand.logoUrl)
             add(config.brand.backgroundUrl)
-            config.menus.forEach {
+            config.menu.forEach {
                 add(it.imageUrl)
                 add(it.videoUrl)
             }
-            config.diningItems.forEach { add(it.imageUrl) }
+            config.dining.forEach { add(it.imageUrl) }
         }.toMutableList()
         if (config.homeLayout.isNotBlank()) {
             val layout = JSONObject(config.homeLayout)
@@ -256,11 +259,19 @@ internal object SkyApi {
         }
         val token = ServerConfig.getDeviceToken(context)
         withContext(Dispatchers.IO) {
-            MediaCache.warm(
-                context,
+            filterPackages(
                 urls,
+                context,
                 token,
             )
         }
     }
 }
+
+/** The config with the synced fields replaced; the hero text and the store cards are kept. */
+private fun SkyConfig.copy(remoteVersion: Int, homeLayout: String, brand: Brand, homeCards: List<HomeCard>, menus: List<MenuItem>, diningItems: List<DiningItem>, serviceTypes: List<String>) =
+    SkyConfig(brand, heroFallbackText, homeCards, menus, diningItems, store, serviceTypes, remoteVersion, homeLayout)
+
+/** The brand with the synced texts replaced; the weather text is kept. */
+private fun Brand.copy(name: String, sub: String, roomLabel: String, notice: String, logoUrl: String, backgroundUrl: String) =
+    Brand(name, sub, roomLabel, notice, weather, logoUrl, backgroundUrl)

@@ -29,6 +29,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Null arguments are passed because, on resumption, refresh reads its state from this
         // continuation's fields.
-        return this.owner.refresh(null, null, this);
+        return this.owner.startSession(null, null, this);
     }
 }

@@ -4,11 +4,13 @@ import android.content.Context
 import app.model.OrderStore
 import app.model.SkyConfig
 import app.model.SkyConfigStore
+import app.sync.DeviceConfigFetch
 import app.sync.DeviceRegistrar
 import app.sync.ServiceOrderSender
 import app.sync.SkyApi
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,14 +27,14 @@ class BindingSyncCoroutine(
     private val client: OrderStore,
     private val bindingState: MutableState<Boolean>,
     private val loadingState: MutableState<Boolean>,
-    private val messageState: MutableState<String>,
+    private val messageState: MutableState<String?>,
     private val shopNameState: MutableState<String>,
     private val tableState: MutableState<String>,
     private val confirmState: MutableState<Boolean>,
     private val enabledState: MutableState<Boolean>,
-    private val sessionState: MutableState<DeviceSettings>,
+    private val sessionState: State<DeviceRole>,
     private val pendingState: MutableState<SkyConfig?>,
-    private val retryState: MutableState<PendingServiceRequest?>,
+    private val retryState: MutableState<String>,
     private val retryCounter: MutableIntState
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -41,7 +43,7 @@ class BindingSyncCoroutine(
         val state = messageState
         // Any failure from the config request, including a thrown exception, lands in the failure
         // branch below instead of escaping.
-        val config = runCatching { withContext(Dispatchers.IO) { SkyApi.requestConfig(context, deviceCode, accessToken) } }
+        val config = runCatching { withContext(Dispatchers.IO) { DeviceRegistrar(context, deviceCode, accessToken).register() } }
         // On failure only the message changes and the method returns, so every other state keeps
         // its value.
         config.getOrElse { error ->
@@ -58,10 +60,10 @@ class BindingSyncCoroutine(
         confirmState.value = false
         enabledState.value = false
         val registration = withContext(Dispatchers.IO) {
-            DeviceRegistrar(context, repository, sessionState.value.brand).register()
+            DeviceConfigFetch(context, repository, sessionState.value.label)
         }
         pendingState.value = registration.config
-        retryState.value = registration.pendingRequest
+        retryState.value = registration.error
         // Either registration or the flush can ask for a rebind, and each one independently clears
         // the binding flag.
         if (registration.requiresRebind) bindingState.value = false
@@ -69,7 +71,7 @@ class BindingSyncCoroutine(
         // Bumping the counter lets observers of it reload after registration.
         retryCounter.intValue += 1
         val flush = withContext(Dispatchers.IO) {
-            ServiceOrderSender(context, client).queueAndFlushServiceRequest()
+            ServiceOrderSender(context, client).send()
         }
         if (flush.requiresRebind) bindingState.value = false
         // The message is only replaced when at least one request was accepted; an empty result

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * the row's title, detail and URLs as they were when this object was built.
  */
 public final class CallAction implements Function0 {
-    public final NavigationTab tab;
+    public final DeviceRole tab;
     public final Function1 onOpenDetail;
     public final String title;
     public final String subtitle;
@@ -26,7 +26,7 @@ public final class CallAction implements Function0 {
     public final Function0 rowThreeAction;
     public final Function1 showDeviceInfo;
 
-    public CallAction(NavigationTab tab, Function1 onOpenDetail, String title, String subtitle, String detail, String imageUrl, String videoUrl, Function1 onTitleSelected, Function0 callServiceAction, Function0 viewBillAction, int index, Function0 rowTwoAction, Function0 rowThreeAction, Function1 showDeviceInfo) {
+    public CallAction(DeviceRole tab, Function1 onOpenDetail, String title, String subtitle, String detail, String imageUrl, String videoUrl, Function1 onTitleSelected, Function0 callServiceAction, Function0 viewBillAction, int index, Function0 rowTwoAction, Function0 rowThreeAction, Function1 showDeviceInfo) {
         this.tab = tab;
         this.onOpenDetail = onOpenDetail;
         this.title = title;
@@ -46,7 +46,7 @@ public final class CallAction implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            // Dispatch is by ordinal, not by constant. Reordering NavigationTab constants changes
+            // Dispatch is by ordinal, not by constant. Reordering DeviceRole constants changes
             // which branch each tab takes.
             switch (this.tab.ordinal()) {
                 case 1:

@@ -41,19 +41,19 @@ public final class CardClickHandler implements D1.c_2 {
         H.g0_2 mutableState = this.state;
         // STORE is the fallback tab for any route not matched below. That includes "store" with an
         // unlisted id and unknown routes such as "foo".
-        NavigationTab navigationTab = NavigationTab.STORE;
+        DeviceRole navigationTab = DeviceRole.STORE;
         N1.C_2 navigator = this.navigator;
         H.g0_2 detailState = this.detailState;
         H.g0_2 menuState = this.menuState;
         Context context = this.context;
         H.g0_2 serviceState = this.serviceState;
         H.g0_2 routeState = this.routeState;
-        NavigationTab navigationTab2 = NavigationTab.CAST;
-        NavigationTab navigationTab3 = NavigationTab.MUSIC;
-        NavigationTab navigationTab4 = NavigationTab.MOVIES;
-        NavigationTab navigationTab5 = NavigationTab.SETTINGS;
-        NavigationTab navigationTab6 = NavigationTab.DINING;
-        NavigationTab navigationTab7 = NavigationTab.MENU;
+        DeviceRole navigationTab2 = DeviceRole.CAST;
+        DeviceRole navigationTab3 = DeviceRole.MUSIC;
+        DeviceRole navigationTab4 = DeviceRole.MOVIES;
+        DeviceRole navigationTab5 = DeviceRole.SETTINGS;
+        DeviceRole navigationTab6 = DeviceRole.DINING;
+        DeviceRole navigationTab7 = DeviceRole.MENU;
         switch (mode) {
             case 0:
                 JSONObject card = (JSONObject) obj;
@@ -71,7 +71,7 @@ public final class CardClickHandler implements D1.c_2 {
                     // "service" is checked before the switch. Its tab is the only one not held in
                     // a local above.
                     if (E1.j_2.a(optString, "service")) {
-                        navigationTab = NavigationTab.SERVICE;
+                        navigationTab = DeviceRole.SERVICE;
                     } else if (optString != null) {
                         // Strings with no case, such as "store" with another id, keep the STORE
                         // fallback.
@@ -110,7 +110,7 @@ public final class CardClickHandler implements D1.c_2 {
                     mutableState.setValue(card2);
                 } else {
                     if (E1.j_2.a(optString2, "service")) {
-                        navigationTab = NavigationTab.SERVICE;
+                        navigationTab = DeviceRole.SERVICE;
                     } else if (optString2 != null) {
                         switch (optString2) {
                             case "dining":

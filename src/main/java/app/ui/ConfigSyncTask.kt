@@ -3,10 +3,12 @@ package app.ui
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.model.OrderStore
 import app.sync.HeartbeatSender
 import app.sync.InitialSetup
 import app.sync.ServiceOrderSender
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -14,7 +16,7 @@ import kotlinx.coroutines.withContext
 class ConfigSyncTask(
     private val context: Context,
     private val preferences: SharedPreferences,
-    private val configState: MutableState<DeviceRole>,
+    private val configState: State<DeviceRole>,
     private val flagState: MutableState<Boolean>,
     private val repository: OrderStore,
     private val syncErrorState: MutableState<String>
@@ -23,17 +25,17 @@ class ConfigSyncTask(
         // Loops until the coroutine is cancelled; cancellation surfaces at delay.
         while (true) {
             val appConfig = configState.value.label
-            val success = withContext(Dispatchers.IO) { HeartbeatSender(context, appConfig) }
-            if (success) Prefs.setFlagValue(flagState, false)
+            val success = withContext(Dispatchers.IO) { HeartbeatSender(context, appConfig).send() }
+            if (success) flagState.value = false
 
-            val result = runCatching { withContext(Dispatchers.IO) { ServiceOrderSender(context, repository) } }
+            val result = runCatching { withContext(Dispatchers.IO) { ServiceOrderSender(context, repository).send() } }
             // The flag is cleared only when sending succeeded and asked for a rebind.
-            if (!result.isFailure && result.getOrThrow().requiresRebind) Prefs.setFlagValue(flagState, false)
+            if (!result.isFailure && result.getOrThrow().requiresRebind) flagState.value = false
             // Re-read every cycle; a missing key shows as an empty error.
             syncErrorState.value = preferences.getString("last_sync_error", "").orEmpty()
 
             // Setup failures are ignored and retried on the next 30-second cycle.
-            runCatching { withContext(Dispatchers.IO) { InitialSetup(context) } }
+            runCatching { withContext(Dispatchers.IO, InitialSetup(context, null) as suspend CoroutineScope.() -> Any?) }
             delay(30_000)
         }
     }

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class DeviceListItem extends Lambda implements Function4 {
     public final List rows;
-    public final NavigationTab tab;
+    public final DeviceRole tab;
     public final String deviceNumber;
     public final String networkName;
     public final int configVersion;
@@ -40,7 +40,7 @@ public final class DeviceListItem extends Lambda implements Function4 {
     public final Function0 rowThreeAction;
     public final Function1 showDeviceInfo;
 
-    public DeviceListItem(List rows, NavigationTab tab, String deviceNumber, String networkName, int configVersion, String syncError, boolean bound, int queueSize, boolean online, List menuItems, List diningItems, List infoCards, Context context, int imageSize, Y.p_2 focusRequester, Function1 onOpenDetail, Function1 onTitleSelected, Function0 callServiceAction, Function0 viewBillAction, Function0 rowTwoAction, Function0 rowThreeAction, Function1 showDeviceInfo) {
+    public DeviceListItem(List rows, DeviceRole tab, String deviceNumber, String networkName, int configVersion, String syncError, boolean bound, int queueSize, boolean online, List menuItems, List diningItems, List infoCards, Context context, int imageSize, Y.p_2 focusRequester, Function1 onOpenDetail, Function1 onTitleSelected, Function0 callServiceAction, Function0 viewBillAction, Function0 rowTwoAction, Function0 rowThreeAction, Function1 showDeviceInfo) {
         super(4);
         this.rows = rows;
         this.tab = tab;
@@ -88,10 +88,10 @@ public final class DeviceListItem extends Lambda implements Function4 {
             String title = (String) row.getFirst();
             String detail = (String) row.getSecond();
             String status = (String) row.getThird();
-            NavigationTab settingsTab = NavigationTab.SETTINGS;
+            DeviceRole settingsTab = DeviceRole.SETTINGS;
             boolean bound = this.bound;
             String videoUrl = "";
-            NavigationTab tab = this.tab;
+            DeviceRole tab = this.tab;
             if (tab == settingsTab && index == 0) {
                 detail = B.j_2.t(new StringBuilder("设备编号 "), this.deviceNumber, " · 当前页面 首页。");
             } else if (tab == settingsTab && index == 1) {
@@ -104,7 +104,7 @@ public final class DeviceListItem extends Lambda implements Function4 {
                 detail = "网络 " + this.networkName + " · 配置版本 " + versionText + syncText + "。";
             } else if (tab == settingsTab && index == 2) {
                 detail = bound ? "设备已绑定后台，服务呼叫会直接提交。" : "绑定后台后服务呼叫将自动提交；断网时仍保留本机队列。";
-            } else if (tab == NavigationTab.SERVICE && index == 0) {
+            } else if (tab == DeviceRole.SERVICE && index == 0) {
                 // Appends the live count. For example, queueSize 3 yields " 当前本机队列有 3 项待后台处理。".
                 detail = detail + " 当前本机队列有 " + this.queueSize + " 项待后台处理。";
             }
@@ -139,7 +139,7 @@ public final class DeviceListItem extends Lambda implements Function4 {
                 imageUrl = "";
             }
             // A video URL comes only from a MENU row. Every other row passes "".
-            if (tab == NavigationTab.MENU) {
+            if (tab == DeviceRole.MENU) {
                 MenuItem menuItem = (MenuItem) s1.l_2.m0(index, this.menuItems);
                 String menuVideoUrl = menuItem != null ? menuItem.videoUrl : null;
                 if (menuVideoUrl != null) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogConfigLambda implements Function2 {
     public final int kind;
-    public final NavigationTab config;
+    public final DeviceRole config;
     public final String title;
     public final String message;
     public final boolean cancelable;
@@ -42,7 +42,7 @@ public final class DialogConfigLambda implements Function2 {
      * Fields follow the order in which HomeContent takes them. A new parameter needs the same
      * position in the constructor, the fields and all three call sites.
      */
-    public DialogConfigLambda(NavigationTab navigationTab, String str, String str2, boolean cancelable, int theme, List list, List list2, List list3, List list4, boolean dismissible, int width, String str3, int height, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Function1 function14, Function0 function02, Function0 function03, Function0 function04, int changedA, int changedB, int changedC, int kind) {
+    public DialogConfigLambda(DeviceRole navigationTab, String str, String str2, boolean cancelable, int theme, List list, List list2, List list3, List list4, boolean dismissible, int width, String str3, int height, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Function1 function14, Function0 function02, Function0 function03, Function0 function04, int changedA, int changedB, int changedC, int kind) {
         this.kind = kind;
         this.config = navigationTab;
         this.title = str;

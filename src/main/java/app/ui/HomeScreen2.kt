@@ -344,7 +344,7 @@ fun DeviceBindDialog(deviceCode: String, defaultBase: String?, onDismiss: () -> 
 fun SkyHomeApp() {
     val context = LocalContext.current
     val configStore = remember { SkyConfigStore(context) }
-    val config = remember { mutableStateOf(configStore.load()) }
+    val config = remember { mutableStateOf(configStore.loadConfig()) }
     val orderStore = remember { OrderStore(context) }
     val launching = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
@@ -400,10 +400,10 @@ fun SkyHomeApp() {
     // every navigation.
     val latestPage = rememberUpdatedState(currentPage.value)
     LaunchedEffect(Unit) {
-        flushPendingRequests(context, preferences, latestPage, bound, orderStore, syncError)
+        ConfigSyncTask(context, preferences, latestPage, bound, orderStore, syncError).run()
     }
     LaunchedEffect(Unit) {
-        syncConfigLoop(context, configStore, preferences, latestPage, config, bound, syncError, carouselJson, welcomeJson, contentVersion)
+        PeriodicConfigFetcher(context, configStore, preferences, latestPage, config, bound, syncError, carouselJson, welcomeJson, contentVersion).run()
     }
     LaunchedEffect(Unit) {
         pollRemoteCommands(context, configStore, currentPage, detailItem, videoFile, pendingCall, config, preferences, carouselJson, welcomeJson, contentVersion)
@@ -534,11 +534,11 @@ fun SkyHomeApp() {
             onDismiss = { showBinding.value = false },
             onBind = { base, bindCode ->
                 scope.launch {
-                    bindDevice(
-                        context, configStore, orderStore, base, bindCode, bound, showBinding, toastMessage,
+                    BindingSyncCoroutine(
+                        context, base.orEmpty(), bindCode, configStore, orderStore, bound, showBinding, toastMessage,
                         welcomeJson, carouselJson, showWelcome, welcomeReplay, latestPage, config, syncError,
                         contentVersion
-                    )
+                    ).invoke(this)
                 }
             }
         )
@@ -614,7 +614,7 @@ private fun launchPageApp(
     toastMessage.value = "正在打开${page.label}；首次使用需下载并确认安装…"
     scope.launch {
         try {
-            openBundledApp(context, appKey, toastMessage)
+            openAppTask(context, appKey, toastMessage, launching)
         } finally {
             launching.value = false
         }

@@ -8,8 +8,8 @@ public final class IllegalStateCodeException extends IllegalStateException {
     public final int code;
 
     public IllegalStateCodeException(String message, int code) {
-        E1.j_2.e(message, "message");
         super(message);
+        E1.j_2.e(message, "message");
         this.code = code;
     }
 }

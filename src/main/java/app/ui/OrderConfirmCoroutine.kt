@@ -16,7 +16,7 @@ class OrderConfirmCoroutine(
     private val prefs: SharedPreferences,
     private val context: Context,
     private val sessionIdState: MutableState<String?>,
-    private val pendingOrderState: MutableState<PendingOrder?>,
+    private val pendingOrderState: MutableState<JSONObject?>,
     private val statusState: MutableState<Any?>,
     private val confirmingState: MutableState<Boolean>,
     private val messageState: MutableState<String>,
@@ -29,13 +29,13 @@ class OrderConfirmCoroutine(
         try {
             // A binding that changed since the order was prepared stops the submit; the generic
             // catch keeps the saved order.
-            if (RoomPageUtils.currentBinding(context) != sessionIdState.value) throw IllegalStateException("房间绑定已变更，请重新进入核对原订单")
+            if (RoomPageUtils.getBindingKey(context) != sessionIdState.value) throw IllegalStateException("房间绑定已变更，请重新进入核对原订单")
             val pending = body.getJSONObject("body")
-            val response = withContext(Dispatchers.IO) { submitRoomOrder(context, pending) }
+            val response = withContext(Dispatchers.IO, FetchOrderCoroutine(context, pending, null) as suspend CoroutineScope.() -> JSONObject)
             // The receipt must match the request's session and seat, carry a non-blank id and come
             // from "projector"; otherwise the saved order stays so it is checked rather than sent
             // again.
-            if (RoomPageUtils.currentBinding(context) != sessionIdState.value ||
+            if (RoomPageUtils.getBindingKey(context) != sessionIdState.value ||
                 response.optString("id").isBlank() ||
                 response.optString("session_id") != pending.optString("session_id") ||
                 response.optString("seat_id") != pending.optString("seat_id") ||
@@ -43,7 +43,7 @@ class OrderConfirmCoroutine(
             ) throw IllegalStateException("订单回执不完整，请保留原请求核对，不能重复下单")
             // commit() is synchronous, so the screen is only cleared once the saved order is
             // really removed.
-            if (!prefs.edit().remove(RoomPageUtils.pendingOrderKey(context, pending.getString("session_id"))).commit()) {
+            if (!prefs.edit().remove(RoomPageUtils.buildOrderId(context, pending.getString("session_id"))).commit()) {
                 throw IllegalStateException("无法保存订单回执，请核对原订单")
             }
             pendingOrderState.value = null
@@ -53,13 +53,13 @@ class OrderConfirmCoroutine(
             retryCounter.intValue += 1
         } catch (error: CancellationException) {
             throw error
-        } catch (error: ApiException) {
+        } catch (error: IllegalStateCodeException) {
             val pending = body.getJSONObject("body")
-            val status = error.status
+            val status = error.code
             // Definite client errors drop the saved order; auth, timeout and rate-limit errors keep it for retry
             if (status in 400..499 && status !in setOf(401, 403, 408, 429)) {
                 // The screen drops the order only if the stored copy was removed too.
-                if (prefs.edit().remove(RoomPageUtils.pendingOrderKey(context, pending.getString("session_id"))).commit()) {
+                if (prefs.edit().remove(RoomPageUtils.buildOrderId(context, pending.getString("session_id"))).commit()) {
                     pendingOrderState.value = null
                 }
                 confirmingState.value = false

@@ -19,10 +19,10 @@ class RequestStatusUpdater(
     suspend fun update() {
         // Any send failure becomes null and ends in the queued message.
         val flushResult = runCatching {
-            withContext(Dispatchers.IO, ServiceOrderSender(context, client))
+            withContext(Dispatchers.IO) { ServiceOrderSender(context, client).send() }
         }.getOrNull()
         if (flushResult != null && flushResult.requiresRebind) {
-            HomeScreen2.setFlagValue(sendingState, false)
+            sendingState.value = false
         }
         // The index of this request in acceptedRequestIds picks the entry in acceptedIds. If the
         // request is absent or that index is out of range, the result is null.
@@ -30,7 +30,7 @@ class RequestStatusUpdater(
             ids.indexOf(request.requestId).takeIf { it >= 0 }?.let { flushResult.acceptedIds.getOrNull(it) }
         }
         if (!acceptedId.isNullOrBlank()) {
-            HomeScreen2.setBooleanState(bindingState, true)
+            bindingState.value = true
         }
         // Only the last 8 characters of the accepted id are shown.
         statusText.value = if (!acceptedId.isNullOrBlank()) {

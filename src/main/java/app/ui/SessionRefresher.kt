@@ -29,7 +29,7 @@ class SessionRefresher(
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
             try {
-                val entry = withContext(Dispatchers.IO) { DeviceDataLoader(context) }
+                val entry = withContext(Dispatchers.IO, DeviceDataLoader(context, null) as suspend CoroutineScope.() -> Pair<JSONObject, JSONArray>)
                 val data = entry.first
                 val items = entry.second
                 // A changed session_id drops the cached user and warning; a null current session

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,6 +13,6 @@ internal suspend fun fetchBindingTask(
 ) {
     // The blocking load runs on IO. The result is assigned after returning to the caller's
     // context.
-    val result = withContext(Dispatchers.IO) { BitmapLoadCoroutine(context, sessionId) }
+    val result = withContext(Dispatchers.IO, BitmapLoadCoroutine(context, sessionId, null) as suspend CoroutineScope.() -> Any?)
     scope.value = result
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,6 +13,6 @@ internal suspend fun loadBindingTask(
 ) {
     // The load runs on the IO dispatcher. The state is written after resuming on the caller's
     // context.
-    val data = withContext(Dispatchers.IO) { BitmapLoader2(context, sessionId) }
+    val data = withContext(Dispatchers.IO, BitmapLoader2(context, sessionId, null) as suspend CoroutineScope.() -> Any?)
     scope.value = data
 }

@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.sync.HomeAppInstaller
+import app.sync.installHomeApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +13,7 @@ internal suspend fun openAppTask(
     loadingState: MutableState<Boolean>
 ) {
     try {
-        val run = withContext(Dispatchers.IO) { HomeAppInstaller(context, sessionId) }
+        val run = withContext(Dispatchers.IO) { context.installHomeApp(sessionId) }
         val value = run as String
         // A blank result is stored as null, so only non-blank text reaches the message.
         messageState.value = if (!value.isBlank()) value else null

@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ internal suspend fun resolveStateTask(
 ) {
     // A blank session id skips loading and clears the bitmap to null.
     val painter = if (!sessionId.isBlank()) {
-        withContext(Dispatchers.IO) { BitmapLoader(context, sessionId) }
+        withContext(Dispatchers.IO, BitmapLoader(context, sessionId, null) as suspend CoroutineScope.() -> ImageBitmap?)
     } else null
     state.value = painter
 }

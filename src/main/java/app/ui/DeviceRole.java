@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Declaration order sets ordinal(), so reordering entries changes ordinal values.
  */
-public enum NavigationTab {
+public enum DeviceRole {
     HOME("首页"),
     MOVIES("影视"),
     MUSIC("音乐"),
@@ -18,7 +18,7 @@ public enum NavigationTab {
 
     public final String label;
 
-    NavigationTab(String str) {
+    DeviceRole(String str) {
         this.label = str;
     }
 }
