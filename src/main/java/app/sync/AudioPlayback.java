@@ -10,7 +10,6 @@ import com.skyos.launcher.v2.R;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import compat.AudioFocusCompat;
 
 public abstract class AudioPlayback {
     public static final List presetIds = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.raw.record_sound1), Integer.valueOf(R.raw.record_sound2), Integer.valueOf(R.raw.record_sound3), Integer.valueOf(R.raw.record_sound4), Integer.valueOf(R.raw.record_sound5)});
@@ -29,7 +28,7 @@ public abstract class AudioPlayback {
         // Focus is abandoned the way it was requested: through the AudioFocusRequest on API 26+,
         // otherwise through the legacy listener.
         if (Build.VERSION.SDK_INT >= 26 && audioFocusRequest != null) {
-            AudioFocusCompat.abandonFocusRequest(audioManager, audioFocusRequest);
+            audioManager.abandonAudioFocusRequest(audioFocusRequest);
         } else {
             audioManager.abandonAudioFocus(audioFocusListener);
         }

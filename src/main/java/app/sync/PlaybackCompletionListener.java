@@ -75,7 +75,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         SharedPreferences.Editor editor = this.prefs.edit();
         // New ids go after the older ones, so trimming from the front drops the oldest. Duplicates
         // are kept.
-        ArrayList combined = CollectionsKt.plus(this.playedIds, ids);
+        List combined = CollectionsKt.plus(this.playedIds, ids);
         int size = combined.size();
         List recent;
         // keep only the last 100 played ids

@@ -163,7 +163,7 @@ public final class RoomServiceReminderJob extends x1.i_2 implements D1.e_2 {
                             // AudioFocusRequest exists from API 26. Older devices use the
                             // stream-based request with the listener.
                             boolean supportsFocusRequest = Build.VERSION.SDK_INT >= 26;
-                            AudioFocusRequest focusRequest = supportsFocusRequest ? a0.w_2.f().setAudioAttributes(attributes).build() : null;
+                            AudioFocusRequest focusRequest = supportsFocusRequest ? new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK).setAudioAttributes(attributes).build() : null;
                             boolean failed = false;
                             try {
                                 // 1 is AUDIOFOCUS_REQUEST_GRANTED. On denial the player is

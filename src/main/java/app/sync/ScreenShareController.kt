@@ -75,7 +75,6 @@ object ScreenShareController {
     }
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    @Throws(JSONException::class)
     suspend fun startSession(appContext: Context, payload: JSONObject): JSONObject {
         val sessionId = payload.getString("sessionId")
         // The id must be "scr_" followed by letters or digits, or a parseable UUID. Anything else

@@ -22,7 +22,7 @@ public final class StateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells refresh this is a resumption, so it reuses this continuation.
         // The lower bits of label still hold the resume point.
