@@ -22,13 +22,13 @@ public final class StateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells refresh this is a resumption, so it reuses this continuation.
         // The lower bits of label still hold the resume point.
         this.label |= Integer.MIN_VALUE;
         // Null arguments are passed because, on resumption, refresh reads its state from this
         // continuation's fields.
-        return this.owner.refresh(null, null, this);
+        return this.owner.startSession(null, null, this);
     }
 }
