@@ -5,6 +5,7 @@ package androidx.compose.ui.platform
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.Density
 
-/** The fixed density; typed Any? and null until the unit names (Density) exist, which give it its value. */
-val LocalDensity: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+/** The fixed density: 1 px a dp, font scale 1. */
+val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(1f, 1f) }
