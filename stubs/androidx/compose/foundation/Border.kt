@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.BorderKt, BorderStroke and BorderModifierNodeElement: borders pass through (nothing is drawn)
+@file:JvmName("BorderKt")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.unit.Dp
+
+/** A border's width (dp) and brush; open so that the Java names can extend it. */
+open class BorderStroke(@JvmField val widthDp: Float, @JvmField val brush: Brush) {
+    val width: Dp get() = Dp(widthDp)
+}
+
+@JvmName("BorderStroke")
+fun BorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width.value, SolidColor(color))
+
+@JvmName("BorderStroke")
+fun BorderStroke(width: Dp, brush: Brush): BorderStroke = BorderStroke(width.value, brush)
+
+/** The border element (width in dp); it configures nothing. */
+open class BorderModifierNodeElement(@JvmField val width: Float, @JvmField val brush: Brush, @JvmField val shape: Shape) : Modifier.Element
+
+fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this
+fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this
+fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this
