@@ -6,13 +6,14 @@ package androidx.compose.ui.viewinterop
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import standin.compose.Compose
 
-/** modifier is whatever Modifier the caller passes; the node takes its handlers. */
+/** The node takes the modifier's handlers. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun <T : View> AndroidView(factory: (Context) -> T, modifier: Any? = null, update: (T) -> Unit = {}) {
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
     val context = LocalContext.current
     val node = Compose.open("AndroidView", modifier)
     val view = Compose.remember(arrayOf()) { factory(context) } as T
@@ -34,5 +35,5 @@ fun androidViewJava(
 ) {
     val make = factory as (Context) -> View
     val refresh = update as ((View) -> Any?)?
-    AndroidView(make, modifier) { view -> refresh?.invoke(view) }
+    AndroidView(make, modifier as? Modifier ?: Modifier) { view -> refresh?.invoke(view) }
 }
