@@ -9,4 +9,20 @@ public abstract class u_2 {
     public static Object s(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Compose ModifierLocalMap: r = contains(key). */
+    public abstract boolean r(app.node.NodeKey key);
+
+    /** Compose ModifierLocalMap: w = get (the value of the map's key). */
+    public abstract Object w();
+
+    /** Compose SemanticsConfiguration.getOrNull(key). */
+    public static Object A(Object configuration, Object key) {
+        return ((x0.l_2.Config) configuration).i.get(key);
+    }
+
+    /** Compose LazyLayout's subcompose layout: runs its content (composer, changed) in place. */
+    public static void h(P.a_2 content, Object composer, int changed) {
+        content.i(composer, changed);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode (obfuscated name in app.flags): U = shouldMergeDescendantSemantics-like flag
+package app.flags;
+
+public interface n0 extends j_2 {
+    boolean U();
+}

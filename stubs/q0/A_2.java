@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (obfuscated name): the runtime's plain node; q = owner
+package q0;
+
+public class A_2 extends standin.compose.Node {
+    public g0_2 q;
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (obfuscated name): y0 = end-of-apply listeners, getSharedDrawScope (draws nothing)
+package r0;
+
+public class v_2 implements app.flags.g0_2 {
+    /** The shared draw scope: draws nothing. */
+    public interface SharedDrawScope {
+        void b(Object canvas, long size, Object coordinator, Object node, Object layer);
+    }
+
+    public final J.d_2 y0 = new J.d_2(new Object[16]);
+
+    public SharedDrawScope getSharedDrawScope() {
+        return (canvas, size, coordinator, node, layer) -> {
+        };
+    }
+}
