@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name T.Alignment (the letters of T.b_2)
+package T;
+
+public final class Alignment {
+    public static final T.g_2 i = b_2.i;
+    public static final T.g_2 j = b_2.j;
+    public static final T.g_2 k = b_2.k;
+    public static final T.g_2 l = b_2.l;
+    public static final T.g_2 m = b_2.m;
+    public static final T.g_2 n = b_2.n;
+    public static final T.g_2 o = b_2.o;
+    public static final T.g_2 p = b_2.p;
+    public static final T.g_2 q = b_2.q;
+    public static final modifiers.AlignmentVertical r = b_2.r;
+    public static final modifiers.AlignmentVertical s = b_2.s;
+    public static final modifiers.AlignmentVertical t = b_2.t;
+    public static final modifiers.AlignmentHorizontal u = b_2.u;
+    public static final modifiers.AlignmentHorizontal v = b_2.v;
+    public static final modifiers.AlignmentHorizontal w = b_2.w;
+
+    private Alignment() {
+    }
+}

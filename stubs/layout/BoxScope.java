@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope under the name layout.BoxScope: align
+package layout;
+
+public interface BoxScope extends s.BoxScope {
+    default modifiers.Modifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
+}

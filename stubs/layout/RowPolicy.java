@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name layout.RowPolicy (last Java name)
+package layout;
+
+public interface RowPolicy extends RowMeasurePolicy {
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name modifiers.Alignment
+package modifiers;
+
+public final class Alignment {
+    public static final T.g_2 TopStart = T.b_2.i;
+    public static final T.g_2 TopCenter = T.b_2.j;
+    public static final T.g_2 TopEnd = T.b_2.k;
+    public static final T.g_2 CenterStart = T.b_2.l;
+    public static final T.g_2 Center = T.b_2.m;
+    public static final T.g_2 CenterEnd = T.b_2.n;
+    public static final T.g_2 BottomStart = T.b_2.o;
+    public static final T.g_2 BottomCenter = T.b_2.p;
+    public static final T.g_2 BottomEnd = T.b_2.q;
+    public static final AlignmentVertical Top = T.b_2.r;
+    public static final AlignmentVertical CenterVertically = T.b_2.s;
+    public static final AlignmentVertical Bottom = T.b_2.t;
+    public static final AlignmentHorizontal Start = T.b_2.u;
+    public static final AlignmentHorizontal CenterHorizontally = T.b_2.v;
+    public static final AlignmentHorizontal End = T.b_2.w;
+
+    private Alignment() {
+    }
+}

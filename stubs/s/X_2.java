@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (obfuscated name)
+package s;
+
+public interface X_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (obfuscated name): a = columnMeasurePolicy (names the node "Column")
+package s;
+
+public final class s_2 {
+    static final layout.ColumnPolicy COLUMN = node -> node.kind = "Column";
+
+    private s_2() {
+    }
+
+    public static layout.ColumnPolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return COLUMN;
+    }
+}

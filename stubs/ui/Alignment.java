@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.Alignment: the default box (TopStart), column (Start) and row (Top) alignments
+package ui;
+
+public final class Alignment {
+    public static final T.g_2 boxAlignment = T.b_2.i;
+    public static final modifiers.AlignmentHorizontal columnAlignment = T.b_2.u;
+    public static final modifiers.AlignmentVertical rowAlignment = T.b_2.r;
+
+    private Alignment() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name ui.EmptyModifier: INSTANCE = the empty modifier
+package ui;
+
+public interface EmptyModifier extends T.Modifier {
+    EmptyModifier INSTANCE = (EmptyModifier) T.l_2.b;
+}
