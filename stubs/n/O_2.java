@@ -20,4 +20,14 @@ public class O_2 {
         c.startReplaceGroup(key);
         return c.rememberedValue();
     }
+
+    /** ColumnScope/RowScope.weight(modifier, weight) (Compose foundation): passes through. */
+    public static modifiers.Modifier v(Object scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return (modifiers.Modifier) modifier;
+    }
+
+    /** A Modifier extension of one float (Compose ui: alpha/scale): passes through. */
+    public static modifiers.Modifier u(androidx.compose.ui.Modifier modifier, float value) {
+        return (modifiers.Modifier) modifier;
+    }
 }

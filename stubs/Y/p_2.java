@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (obfuscated name; last Java name, the class the decompiled Java makes): b = requestFocus
+package Y;
+
+public class p_2 extends focus.FocusRequester {
+    public final void b() {
+        requestFocus();
+    }
+}
