@@ -25,4 +25,21 @@ public abstract class u_2 {
     public static void h(P.a_2 content, Object composer, int changed) {
         content.i(composer, changed);
     }
+
+    /** Compose foundation rememberScrollState(composer): a remembered state (nothing scrolls). */
+    public static Object F(Object composer) {
+        return scroll.ResultKt.rememberScrollState(composer);
+    }
+
+    /** Compose foundation verticalScroll(modifier, state): passes through. */
+    public static modifiers.Modifier L(androidx.compose.ui.Modifier modifier, Object state) {
+        return (modifiers.Modifier) modifier;
+    }
+
+    /** Compose foundation Canvas(modifier, onDraw, composer, changed): a "Canvas" node (nothing is drawn). */
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
+        H.s_2 c = standin.compose.Compose.of(composer);
+        c.openNode("e1.u_2.a", "Canvas", modifier);
+        c.closeNode();
+    }
 }

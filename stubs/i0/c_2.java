@@ -31,4 +31,19 @@ public class c_2 {
     public static app.flags.A_2 P(Object node) {
         return new app.flags.A_2();
     }
+
+    /** BorderStroke(width, color) (Compose foundation). */
+    public static n.v_2 a(float width, long color) {
+        return new n.v_2(width, color);
+    }
+
+    /** Image(painter or bitmap, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults): an "Image" node (nothing is drawn). */
+    public static void c(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha, Object composer, int changed, int defaults) {
+        H.s_2 c = standin.compose.Compose.of(composer);
+        standin.compose.Node node = c.openNode("i0.c_2.c", "Image", modifier);
+        if (contentDescription != null) {
+            node.props.put("description", contentDescription);
+        }
+        c.closeNode();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (obfuscated name)
+package u;
+
+public interface i_2 {
+}
