@@ -26,8 +26,8 @@ interface Alignment {
     }
 }
 
-/** An alignment by bias; open so that the Java names can extend it. */
-open class BiasAlignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : Alignment {
-    open class Horizontal(@JvmField val bias: Float) : Alignment.Horizontal
-    open class Vertical(@JvmField val bias: Float) : Alignment.Vertical
+/** An alignment by bias; also each Java name of Alignment (T.g_2, modifiers.AlignmentHorizontal/Vertical). */
+open class BiasAlignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : T.g_2 {
+    open class Horizontal(@JvmField val bias: Float) : modifiers.AlignmentHorizontal
+    open class Vertical(@JvmField val bias: Float) : modifiers.AlignmentVertical
 }

@@ -11,18 +11,18 @@ interface Modifier : Node.Setup {
     /** Nothing by default: layout and drawing modifiers pass through. */
     override fun setup(node: Node) {}
 
-    /** One link of a chain. */
-    interface Element : Modifier
+    /** One link of a chain; every element is also each Java name of Modifier (modifiers.Modifier is the last). */
+    interface Element : modifiers.Modifier
 
-    /** The empty modifier that every chain starts from. */
-    companion object : Modifier {
+    /** The empty modifier that every chain starts from; also each Java name of the companion. */
+    companion object : modifiers.ModifierCompanion {
         override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
     }
 }
 
 /** Two modifiers one after the other; sets up the node with both, outer first. */
-open class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+open class CombinedModifier(val outer: Modifier, val inner: Modifier) : modifiers.Modifier {
     override fun setup(node: Node) {
         outer.setup(node)
         inner.setup(node)

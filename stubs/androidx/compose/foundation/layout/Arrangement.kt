@@ -8,8 +8,8 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    /** An arrangement by name and spacing (dp); open so that the Java names can extend it. */
-    open class Named(@JvmField val name: String, @JvmField val spacing: Float) : HorizontalOrVertical {
+    /** An arrangement by name and spacing (dp); also each Java name of it (layout.SpacedArrangement is the last). */
+    open class Named(@JvmField val name: String, @JvmField val spacing: Float) : layout.SpacedArrangement {
         override fun toString() = if (spacing != 0f) "$name($spacing.dp)" else name
     }
 
