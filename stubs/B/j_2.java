@@ -1,10 +1,7 @@
-// Stand-in for R8's synthetic outlines of data-class hashCode/toString and string concatenation
+// Stand-in for R8's synthetic outlines: data-class hashCode/toString steps, string concatenation, and the androidx.compose.ui.input.pointer / unit members (l = awaitPointerEvent$default; c/e/f/g/h = Density conversions)
 package B;
 
-public final class j_2 {
-    private j_2() {
-    }
-
+public class j_2 {
     /** One hashCode step: (acc + x.hashCode()) * factor. */
     public static int o(int acc, int factor, Object x) {
         return (acc + x.hashCode()) * factor;
@@ -27,5 +24,34 @@ public final class j_2 {
 
     public static String r(String a, String b) {
         return a + b;
+    }
+
+    public static Object l(Object scope) {
+        return ((k0.D_2) scope).a(k0.j_2.Main);
+    }
+
+    /** Density.roundToPx (no scaling here: the value rounded). */
+    public static int c(float value, Object density) {
+        return Math.round(value);
+    }
+
+    /** Density.toPx of a packed unit value (passed through). */
+    public static float e(long value, Object density) {
+        return (float) value;
+    }
+
+    /** Density.toDpSize (passed through). */
+    public static long f(long value, Object density) {
+        return value;
+    }
+
+    /** Density.toPx of a packed unit value (passed through). */
+    public static float g(long value, Object density) {
+        return (float) value;
+    }
+
+    /** Density.toSize (passed through). */
+    public static long h(long value, Object density) {
+        return value;
     }
 }
