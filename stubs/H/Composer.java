@@ -9,7 +9,7 @@ import standin.compose.Host;
 public abstract class Composer extends runtime.Composer {
     public boolean O;
     public int P_3;
-    public Object a;
+    public e_2 a;
 
     protected Composer(Host host) {
         super(host);

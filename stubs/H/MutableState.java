@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name H.MutableState
 package H;
 
-public interface MutableState extends runtime.MutableState {
+public interface MutableState extends compose.StateHolder {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (obfuscated name; the object is standin.compose.StateCell)
+// Stand-in for androidx.compose.runtime.MutableState (obfuscated name)
 package H;
 
 public interface g0_2 extends MutableState, X0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (obfuscated name; the object is standin.compose.IntCell)
 package H;
 
-public interface l0_2 extends CounterState, g0_2 {
+public interface l0_2 extends CounterState {
 }

@@ -7,7 +7,7 @@ import standin.compose.Host;
 public abstract class UiComposer extends ComposerBase implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public int compositeKey;
-    public Object applier;
+    public H.e_2 applier;
 
     protected UiComposer(Host host) {
         super(host);

@@ -34,7 +34,7 @@ public final class Host {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Node root = new Node("Screen");
     private Function0<?> content;
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean composing;
     private boolean disposed;
     private int passes;

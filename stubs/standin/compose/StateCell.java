@@ -3,7 +3,7 @@ package standin.compose;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class StateCell implements H.g0_2 {
+public class StateCell implements runtime.MutableState {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;
 
