@@ -8,7 +8,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import standin.compose.Compose;
 import standin.compose.IntCell;
 import standin.compose.Locals;
@@ -65,7 +64,7 @@ public class d_2 extends ComposeKt {
     }
 
     /** createCompositionCoroutineScope: a child scope of the composition */
-    public static CoroutineScope z(Object composer) {
+    public static scope.BoundScope z(Object composer) {
         return Compose.of(composer).host.childScope();
     }
 

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-@SuppressWarnings("rawtypes")
-public interface ComposableLambda extends Function2, Function3, Function4 {
+public interface ComposableLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
 }

@@ -13,7 +13,7 @@ import standin.compose.Compose;
  * where Kotlin expects a @Composable () -> Unit.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements ComposableLambda, Function0 {
+public class a_2 implements ComposableLambda, D1.e_2, D1.f, D1.g_2, Function0<Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -29,6 +29,7 @@ public class a_2 implements ComposableLambda, Function0 {
         this.block = block;
     }
 
+    @Override
     public Object i(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
     }
@@ -36,6 +37,16 @@ public class a_2 implements ComposableLambda, Function0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return i(composer, changed);
+    }
+
+    @Override
+    public Object h(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object g(Object p1, Comparable p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.os.Looper;
 import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
+import scope.BoundScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -30,7 +30,7 @@ public final class Host {
     public final Activity activity;
     public final H.s_2 composer;
     /** The composition's coroutine scope: effects and rememberCoroutineScope run in children of it, on the main thread. */
-    public final CoroutineScope scope;
+    public final BoundScope scope;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Node root = new Node("Screen");
     private Function0<?> content;
@@ -63,7 +63,7 @@ public final class Host {
     public Host(Activity activity) {
         this.activity = activity;
         this.composer = new H.s_2(this);
-        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        this.scope = new BoundScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         LIVE.add(this);
     }
 
@@ -132,9 +132,9 @@ public final class Host {
     }
 
     /** A child of the composition's scope (rememberCoroutineScope), cancelled with it. */
-    public CoroutineScope childScope() {
+    public BoundScope childScope() {
         kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
-        return CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
+        return new BoundScope(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
     }
 
     /** How many passes ran. */
