@@ -28,10 +28,10 @@ import app.model.SkyConfig
 import app.model.SkyDefaults
 import app.sync.DeviceInfo
 import app.sync.ServerConfig
-import app.ui.ByteFormatter
+import app.ui.ActionHandler
 import app.ui.ClickAction
-import app.ui.DialogComponents
-import app.ui.DiningContentRestart
+import app.ui.TabKt
+import app.ui.ButtonLambda
 import app.ui.DiningDialogRestart
 import app.ui.DiningLayoutRestart
 import app.ui.DiningOrderScreen
@@ -43,7 +43,7 @@ import app.ui.HttpStatusException
 import app.ui.OrderConfirmCoroutine
 import app.ui.OrderScreenContent
 import app.ui.RefreshCoroutine
-import app.ui.SubmittingEffect
+import app.ui.PreviewStateHolderSuspend
 import app.ui.TitleRenderer
 import e1.u_2
 import k0.F_2
@@ -625,7 +625,7 @@ abstract class RoomPageUtils {
                 // 0xe000 (shl 6) and content from 0xe000 to 0x70000 (shl 3); background stays at
                 // 0x380000. The trailing 12 sets default bits for the two null arguments at
                 // positions 2 and 3.
-                DialogComponents.DiningDialog(
+                TabKt.DialogSurface(
                     onBack, bottomBar, null, null, title, content, background, composer,
                     ((flags shr 3) and 0xe) or ((flags shr 12) and 0x70) or ((flags shl 6) and 0xe000) or
                         ((flags shl 3) and 0x70000) or (flags and 0x380000),
@@ -931,7 +931,7 @@ abstract class RoomPageUtils {
                 var sessionId = ""
                 var rememberedBusyEffect = composer.N()
                 if (rememberedBusyEffect === empty) {
-                    rememberedBusyEffect = SubmittingEffect(requester, busyState, null)
+                    rememberedBusyEffect = PreviewStateHolderSuspend(requester, null)
                     composer.h0(rememberedBusyEffect)
                 }
                 val busyEffect = rememberedBusyEffect as D1.e_2
@@ -1013,7 +1013,7 @@ abstract class RoomPageUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = DiningContentRestart(fullPage, onBack, callStaff, changed, defaults)
+                scope.d = ButtonLambda(fullPage, onBack, callStaff, changed, defaults)
             }
         }
 
@@ -1148,7 +1148,7 @@ abstract class RoomPageUtils {
             // always yields the same order id, and a new binding yields a different one.
             val md = MessageDigest.getInstance("SHA-256")
             val encoded = md.digest("${getBindingKey(context)}|$payloadText".toByteArray(Charsets.UTF_8))
-            return "order_${s1.k_2.c0(encoded, ByteFormatter(0))}"
+            return "order_${s1.k_2.c0(encoded, ActionHandler(0))}"
         }
 
         @JvmStatic
@@ -1185,8 +1185,7 @@ abstract class RoomPageUtils {
                 isLoading,
                 cartItems,
                 orderId,
-                null,
-            ), 3)
+            ) as (Any?, Any?) -> Any?, 3)
         }
 
         @JvmStatic

@@ -1,14 +1,14 @@
 package app.room2
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import app.room.RoomPageUtils
 
 class RoomCollector(private val collector: (Offset) -> Unit) {
     suspend fun AwaitPointerEventScope.collect() {
-        val request = with(RoomPageUtils) { awaitIdle() }
+        val request = awaitFirstDown()
         // Consumed before the callback so other handlers skip this press.
         request.consume()
         collector.invoke(request.position)

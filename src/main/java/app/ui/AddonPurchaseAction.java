@@ -24,7 +24,7 @@ public final class AddonPurchaseAction implements D1.a_2 {
         E1.j_2.b(str);
         String addonId = this.$addonJson.optString("id");
         String priceId = this.$priceJson.optString("price_id");
-        PendingRequest request = SpaScreens.buildRequest(str, "addon", this.$plan, null, addonId, priceId, 8);
+        PendingRequest request = ApiRequests.buildRequest(str, "addon", this.$plan, null, addonId, priceId);
         this.$result.setValue(request);
         return r1.m_2.a;
     }

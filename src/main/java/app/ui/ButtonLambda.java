@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.room.RoomPageUtils;
 
 /**
- * Kind 0 re-invokes RoomPageUtils.RoomPage and any other kind re-invokes i0.c_2.h. For kind 0,
+ * Kind 0 re-invokes RoomPageUtils.GuestDiningContent and any other kind re-invokes i0.c_2.h. For kind 0,
  * options and content are callbacks, style is the flags word that gets bit 0, and changed goes
  * through as is. For kind 1, changed gets bit 0 and style is an ordinary argument.
  */
@@ -37,7 +37,7 @@ public final class ButtonLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                RoomPageUtils.RoomPage(this.enabled, (Function0) this.options, (Function0) this.content, (H.s_2) obj, H.d_2.Y(this.style | 1), this.changed);
+                RoomPageUtils.GuestDiningContent(this.enabled, (D1.a_2) this.options, (D1.a_2) this.content, (H.s_2) obj, H.d_2.Y(this.style | 1), this.changed);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 /**
  * Handles a tapped card. It either stores the card in state to open it in place, or maps its route
- * to a tab and calls Prefs.handleNavigation.
+ * to a tab and calls HomeScreen2.navigateTo.
  */
 public final class CardClickHandler implements D1.c_2 {
     /**
@@ -63,7 +63,7 @@ public final class CardClickHandler implements D1.c_2 {
                 String optString = card.optString("route", "store");
                 // Detail cards and the listed store cards open in place; other routes switch tabs
                 if (E1.j_2.a(optString, "detail") || (E1.j_2.a(optString, "store") && h.c_2.N(new String[]{"env", "environment", "staff", "members", "features", "special"}).contains(card.optString("id")))) {
-                    Map map = Prefs.navEntries;
+                    Map map = HomeScreen2.pageRoutes;
                     // Stores the whole card object. On this path handleNavigation is not called,
                     // so no tab changes.
                     mutableState.setValue(card);
@@ -96,7 +96,7 @@ public final class CardClickHandler implements D1.c_2 {
                                 break;
                         }
                     }
-                    Prefs.handleNavigation((S1.d_2) navigator, detailState, menuState, context, serviceState, routeState, navigationTab);
+                    HomeScreen2.navigateTo((S1.d_2) navigator, detailState, menuState, context, serviceState, routeState, navigationTab);
                 }
                 return unit;
             default:
@@ -106,7 +106,7 @@ public final class CardClickHandler implements D1.c_2 {
                 // Same rules as mode 0 except that "env" is missing. A store card with id "env"
                 // opens in place in mode 0 but navigates to the STORE tab here.
                 if (E1.j_2.a(optString2, "detail") || (E1.j_2.a(optString2, "store") && h.c_2.N(new String[]{"environment", "staff", "members", "features", "special"}).contains(card2.optString("id")))) {
-                    Map map2 = Prefs.navEntries;
+                    Map map2 = HomeScreen2.pageRoutes;
                     mutableState.setValue(card2);
                 } else {
                     if (E1.j_2.a(optString2, "service")) {
@@ -133,7 +133,7 @@ public final class CardClickHandler implements D1.c_2 {
                                 break;
                         }
                     }
-                    Prefs.handleNavigation((S1.d_2) navigator, detailState, menuState, context, serviceState, routeState, navigationTab);
+                    HomeScreen2.navigateTo((S1.d_2) navigator, detailState, menuState, context, serviceState, routeState, navigationTab);
                 }
                 return unit;
         }

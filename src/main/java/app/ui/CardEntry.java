@@ -11,14 +11,14 @@ public final class CardEntry {
     public final String title;
     public final String subtitle;
     public final String eyebrow;
-    public final RoomCallList page;
+    public final DeviceRole page;
     public final boolean blue;
     public final JSONObject detail;
 
     /**
      * Passing blue as true with defaults 0x10 still stores false.
      */
-    public CardEntry(String title, String subtitle, String eyebrow, RoomCallList page, boolean blue, int defaults) {
+    public CardEntry(String title, String subtitle, String eyebrow, DeviceRole page, boolean blue, int defaults) {
         // Bit 0x10 of defaults means blue takes its default value.
         boolean isBlue = (defaults & 0x10) != 0 ? false : blue;
         this.title = title;
@@ -64,7 +64,7 @@ public final class CardEntry {
     public final int hashCode() {
         // title must be non-null; page and detail may be null and then hash as 0.
         int hash = B.j_2.o(B.j_2.o(this.title.hashCode() * 31, 31, this.subtitle), 31, this.eyebrow);
-        RoomCallList page = this.page;
+        DeviceRole page = this.page;
         // blue hashes as 1231 or 1237, the same values Boolean.hashCode uses.
         int result = ((hash + (page == null ? 0 : page.hashCode())) * 31 + (this.blue ? 1231 : 1237)) * 31;
         JSONObject detail = this.detail;

@@ -33,15 +33,15 @@ public final class CategoryLoader implements Function0 {
         switch (this.kind) {
             case 0:
                 DeviceRole role = DeviceRole.MOVIES;
-                HomeScreen2.launchExternalApp(scope, moviesState, musicState, context, role);
+                HomeScreen2.launchPageApp(scope, moviesState, musicState, context, role);
                 return Unit.INSTANCE;
             case 1:
                 DeviceRole role2 = DeviceRole.MUSIC;
-                HomeScreen2.launchExternalApp(scope, moviesState, musicState, context, role2);
+                HomeScreen2.launchPageApp(scope, moviesState, musicState, context, role2);
                 return Unit.INSTANCE;
             default:
                 DeviceRole role3 = DeviceRole.MOVIES;
-                HomeScreen2.launchExternalApp(scope, moviesState, musicState, context, role3);
+                HomeScreen2.launchPageApp(scope, moviesState, musicState, context, role3);
                 return Unit.INSTANCE;
         }
     }

@@ -43,8 +43,8 @@ public final class DeviceDataLoader extends SuspendLambda implements Function2<O
             Context context = this.$context;
             // The requests run one after another. A failed request, or a reply that is not a JSON
             // object here or an array below, throws, and no Pair is built.
-            JSONObject room = new JSONObject(ApiRequests.sendBoundRequest(context, "device/room", null));
-            JSONArray serviceCalls = new JSONArray(ApiRequests.sendBoundRequest(context, "device/service-calls", null));
+            JSONObject room = new JSONObject(ApiRequests.request(context, "device/room", null));
+            JSONArray serviceCalls = new JSONArray(ApiRequests.request(context, "device/service-calls", null));
             return new Pair(room, serviceCalls);
         } catch (Throwable error) {
             throw sneakyThrow(error);

@@ -146,7 +146,7 @@ public final class DeviceListItem extends Lambda implements Function4 {
                     videoUrl = menuVideoUrl;
                 }
             }
-            a0.g_2 painter = HomeScreen2.rememberFileIcon(this.context, imageUrl, this.imageSize, composer);
+            a0.g_2 painter = (a0.g_2) HomeScreen2.rememberImageBitmap(this.context, imageUrl, this.imageSize);
             composer.X(-79968791);
             Object focusedState = composer.N();
             H.a0_2 emptyMarker = H.m_2.a;

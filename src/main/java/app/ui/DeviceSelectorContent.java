@@ -31,7 +31,7 @@ public final class DeviceSelectorContent implements D1.e_2 {
             H.g0_2 serviceFlag = this.serviceFlag;
             // In service mode the type is forced to "service"; otherwise the given default
             // applies.
-            String type = Prefs.isServiceMode(serviceFlag) ? "service" : this.defaultType;
+            String type = ApiRequests.readBoolean(serviceFlag) ? "service" : this.defaultType;
             String roomName = ((SkyConfig) this.configState.getValue()).brand.name;
             composer.X(-1408778306);
             Object cached = composer.N();

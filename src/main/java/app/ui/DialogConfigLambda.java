@@ -85,7 +85,7 @@ public final class DialogConfigLambda implements Function2 {
                 Function0 function02 = this.onDestroy;
                 // onShow and onDestroy are the last two callbacks before composer, matching the
                 // constructor order.
-                HomeScreen2.HomeContent(this.config, this.title, this.message, this.cancelable, this.theme, this.buttons, this.items, this.icons, this.badges, this.dismissible, this.width, this.tag, this.height, this.onConfirm, this.onDismiss, this.onNeutral, this.header, this.footer, this.onCancel, function0, function02, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
+                HomeScreen2.HomeContent(this.config, this.title, this.message, this.cancelable, this.theme, this.buttons, this.items, this.icons, this.badges, this.dismissible, this.width, this.tag, this.height, this.onConfirm, this.onDismiss, this.onNeutral, this.header, this.footer, this.onCancel, function0, function02);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
@@ -94,7 +94,7 @@ public final class DialogConfigLambda implements Function2 {
                 int iUpdateChangedFlags6 = H.d_2.Y(this.changedC);
                 Function0 function03 = this.onShow;
                 Function0 function04 = this.onDestroy;
-                HomeScreen2.HomeContent(this.config, this.title, this.message, this.cancelable, this.theme, this.buttons, this.items, this.icons, this.badges, this.dismissible, this.width, this.tag, this.height, this.onConfirm, this.onDismiss, this.onNeutral, this.header, this.footer, this.onCancel, function03, function04, composer, iUpdateChangedFlags4, iUpdateChangedFlags5, iUpdateChangedFlags6);
+                HomeScreen2.HomeContent(this.config, this.title, this.message, this.cancelable, this.theme, this.buttons, this.items, this.icons, this.badges, this.dismissible, this.width, this.tag, this.height, this.onConfirm, this.onDismiss, this.onNeutral, this.header, this.footer, this.onCancel, function03, function04);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
@@ -103,7 +103,7 @@ public final class DialogConfigLambda implements Function2 {
                 int iUpdateChangedFlags9 = H.d_2.Y(this.changedC);
                 Function0 function05 = this.onShow;
                 Function0 function06 = this.onDestroy;
-                HomeScreen2.HomeContent(this.config, this.title, this.message, this.cancelable, this.theme, this.buttons, this.items, this.icons, this.badges, this.dismissible, this.width, this.tag, this.height, this.onConfirm, this.onDismiss, this.onNeutral, this.header, this.footer, this.onCancel, function05, function06, composer, iUpdateChangedFlags7, iUpdateChangedFlags8, iUpdateChangedFlags9);
+                HomeScreen2.HomeContent(this.config, this.title, this.message, this.cancelable, this.theme, this.buttons, this.items, this.icons, this.badges, this.dismissible, this.width, this.tag, this.height, this.onConfirm, this.onDismiss, this.onNeutral, this.header, this.footer, this.onCancel, function05, function06);
                 return Unit.INSTANCE;
         }
     }

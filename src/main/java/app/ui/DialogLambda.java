@@ -43,7 +43,7 @@ public final class DialogLambda implements Function2 {
                 // Bit 0 is added to the stored flags before H.d_2.Y. obj2 must be a non-null
                 // Integer, and its value is ignored.
                 int iUpdateChangedFlags = H.d_2.Y(this.flags | 1);
-                HomeScreen2.DeviceBindDialog(this.label, (String) this.extra, (Function0) this.target, (Function2) this.content, composer, iUpdateChangedFlags);
+                HomeScreen2.DeviceBindDialog(this.label, (String) this.extra, (Function0) this.target, (Function2) this.content);
                 return Unit.INSTANCE;
             case 1:
                 H.s_2 composer2 = (H.s_2) obj;

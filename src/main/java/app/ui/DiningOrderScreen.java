@@ -275,7 +275,7 @@ public final class DiningOrderScreen implements D1.e_2 {
                                     // getString throws on a seat without "id". The confirm-step
                                     // match above uses optString and tolerates it.
                                     String seatId = seat.getString("id");
-                                    boolean seatEnabled = !RoomPageUtils.isBusy(busyState)
+                                    boolean seatEnabled = !RoomPageUtils.getBooleanState(busyState)
                                             && !RoomPageUtils.getBooleanValue(confirmState);
                                     composer.X(-298324187);
                                     boolean idChanged = composer.g(seatId);
@@ -302,7 +302,7 @@ public final class DiningOrderScreen implements D1.e_2 {
                             String noteText = (String) noteHolder.getValue();
                             T.o_2 noteModifier = androidx.compose.ui.platform.a_2.a(
                                     androidx.compose.foundation.layout.d_2.e(modifierCompanion), "dining_note");
-                            boolean noteEnabled = !RoomPageUtils.isBusy(busyState)
+                            boolean noteEnabled = !RoomPageUtils.getBooleanState(busyState)
                                     && !RoomPageUtils.getBooleanValue(confirmState);
                             y.P_2 keyboardOptions = new y.P_2(0, 7, 119);
                             composer.X(1700147981);
@@ -407,7 +407,7 @@ public final class DiningOrderScreen implements D1.e_2 {
                                         // Decrease is enabled only when the screen is not busy,
                                         // not confirming, and quantity is above 0. The count shown
                                         // therefore never offers a step below zero.
-                                        if (!RoomPageUtils.isBusy(busyState) && !RoomPageUtils.getBooleanValue(confirmState)
+                                        if (!RoomPageUtils.getBooleanState(busyState) && !RoomPageUtils.getBooleanValue(confirmState)
                                                 && quantity > 0) {
                                             canDecrease = true;
                                         } else {
@@ -441,7 +441,7 @@ public final class DiningOrderScreen implements D1.e_2 {
                                         // Increase requires the item to be available and quantity
                                         // below 50, on top of the same busy and confirm checks. A
                                         // count of 50 disables the button.
-                                        if (!RoomPageUtils.isBusy(busyState) && !RoomPageUtils.getBooleanValue(confirmState)
+                                        if (!RoomPageUtils.getBooleanState(busyState) && !RoomPageUtils.getBooleanValue(confirmState)
                                                 && available && quantity < 50) {
                                             canIncrease = true;
                                         } else {
@@ -659,7 +659,7 @@ public final class DiningOrderScreen implements D1.e_2 {
                         composer.t();
                     }
                     composer.t();
-                    boolean canRefresh = !RoomPageUtils.isBusy(busyState);
+                    boolean canRefresh = !RoomPageUtils.getBooleanState(busyState);
                     composer.X(-2069428312);
                     Object rememberedRefresh = composer.N();
                     // The refresh action is stored once and never rebuilt. It keeps the onFinish

@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreen2")
+
 package app.ui
 
 import android.content.Context
@@ -34,10 +36,12 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import H.g0_2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.platform.LocalContext
@@ -52,6 +56,7 @@ import app.model.InfoCard
 import app.model.MenuItem
 import app.model.OrderStore
 import app.model.SkyConfigStore
+import app.room.RoomPageUtils
 import java.io.File
 import java.util.Calendar
 import java.util.TimeZone
@@ -71,10 +76,17 @@ val Accent = Color(0xFFD6A756)
 val OnSurface = Color(0xFFF7F2E9)
 val SoftText = Color(0xFFB9B4AC)
 
+// The colours above as the Java screens read them: packed colour values.
+@JvmField val surfaceColor = SurfaceColor.value.toLong()
+@JvmField val accentColor = Accent.value.toLong()
+@JvmField val onSurfaceColor = CardTint.value.toLong()
+@JvmField val subtitleColor = OnSurface.value.toLong()
+@JvmField val mutedColor = SoftText.value.toLong()
+
 /**
  * Only these keys map to roles; ORDERING has no string route.
  */
-val pageRoutes: Map<String, DeviceRole> = mapOf(
+@JvmField val pageRoutes: Map<String, DeviceRole> = mapOf(
     "home" to DeviceRole.HOME,
     "movies" to DeviceRole.MOVIES,
     "music" to DeviceRole.MUSIC,
@@ -123,7 +135,7 @@ private val featureTiles = listOf(
 /**
  * HOME and ORDERING have no entry, so HomeContent shows nothing for them.
  */
-val pageContents: Map<DeviceRole, PageContent> = mapOf(
+val pageContents: Map<DeviceRole, PageCopy> = mapOf(
     DeviceRole.MOVIES to PageContent(
         title = "影视娱乐",
         subtitle = "让一部电影，替这一晚按下暂停键。",
@@ -243,7 +255,7 @@ fun HomeContent(
         DeviceRole.MENU -> menuItems.map { Triple(it.title, "${it.duration} · ${it.description}", it.price) }
         DeviceRole.STORE -> storeCards.map { Triple(it.title, it.description, it.action) }
         DeviceRole.SERVICE -> serviceTypes.map { Triple(it, "选择后提交服务请求；若暂时离线，会保存在本机待补交。", "提交请求") }
-        DeviceRole.DINING -> diningItems.map { Triple(it.name, it.price, it.desc) }
+        DeviceRole.DINING -> diningItems.map { Triple(it.title, it.price, it.description) }
         else -> content.cards
     }
     // Focus is requested only when a card exists to receive it. runCatching covers requestFocus
@@ -349,7 +361,7 @@ fun SkyHomeApp() {
     val launching = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val preferences = remember { context.getSharedPreferences("skyos_v2", Context.MODE_PRIVATE) }
-    val identity = remember { loadDeviceIdentity(context) }
+    val identity = remember { RoomPageUtils.getNetworkStatus(context) }
     val welcomeJson = remember { mutableStateOf(preferences.getString("welcome_json", "") ?: "") }
     val carouselJson = remember { mutableStateOf(preferences.getString("carousel_json", "") ?: "") }
     val themeOverride = remember { mutableStateOf(preferences.getString("theme_override", "") ?: "") }
@@ -381,7 +393,7 @@ fun SkyHomeApp() {
     }
     LaunchedEffect(welcomeReplay.value) {
         if (welcomeReplay.value) {
-            dismissWelcomeReplayLater(welcomeReplay)
+            AutoHideFlagCoroutine(welcomeReplay)(this)
         }
     }
     val currentPage = remember { mutableStateOf(DeviceRole.HOME) }
@@ -421,10 +433,10 @@ fun SkyHomeApp() {
             else -> currentPage.value = DeviceRole.HOME
         }
     }
-    val storedLayout = config.value.homeLayoutJson
+    val storedLayout = config.value.homeLayout
     // A blank stored layout falls back to the store template's default. Invalid JSON leaves layout
     // null, which means default modules, theme "gold" and normal font scale.
-    val layoutJson = if (storedLayout.isBlank()) defaultHomeLayout(config.value.store.template) else storedLayout
+    val layoutJson = if (storedLayout.isBlank()) defaultHomeLayout(config.value) else storedLayout
     val layout = remember(layoutJson) { runCatching { JSONObject(layoutJson) }.getOrNull() }
     // Theme precedence is preview, then stored override, then the layout's "theme", then "gold".
     val themeName = previewTheme.value ?: themeOverride.value.let { override ->
@@ -454,7 +466,7 @@ fun SkyHomeApp() {
                 .takeIf { it.size == groups.size }
         } ?: listOf("movies", "cast", "apps", "service", "settings")
         val items = (listOf(NavItem("HOME", "首页", "home")) + order.flatMap { groups.getValue(it) }).toMutableList()
-        val serviceIndex = items.indexOfFirst { it.id == "SERVICE" }
+        val serviceIndex = items.indexOfFirst { it.page == "SERVICE" }
         // ORDERING goes at SERVICE's index, directly before it. Every accepted order contains
         // "service", and index 1 would be the slot right after HOME.
         items.add(if (serviceIndex >= 0) serviceIndex else 1, NavItem("ORDERING", "餐食茶水", "tea"))
@@ -473,11 +485,12 @@ fun SkyHomeApp() {
     }
     val density = LocalDensity.current
     MaterialTheme {
-        HomeShell(
-            theme, layout, density, fontScale, context, config, contentVersion, layoutJson, carouselItems, navItems,
-            scope, currentPage, launching, toastMessage, previewTheme, detailItem, videoFile, preferences, orderStore,
-            pendingCall, showOrdering, bound, themeOverride, syncError, showBinding
-        )
+        // The home shell: FocusStyleContent provides the theme, focus style and scaled density, then draws the screen.
+        FocusStyleContent(
+            theme, layout, density as L0.b_2, fontScale, context, config as g0_2, contentVersion as H.l0_2, layoutJson, carouselItems, navItems,
+            scope as S1.d_2, currentPage as g0_2, launching as g0_2, toastMessage as g0_2, previewTheme as g0_2, detailItem as g0_2, videoFile as g0_2, preferences, orderStore,
+            pendingCall as g0_2, showOrdering as g0_2, bound as g0_2, themeOverride as g0_2, syncError as g0_2, showBinding as g0_2
+        ).invoke(currentComposer, 0)
     }
     if (showOrdering.value) {
         OrderingPanel(
@@ -497,7 +510,7 @@ fun SkyHomeApp() {
         welcomeReplay.value = false
     }
     if (showWelcome.value || welcomeReplay.value) {
-        CompositionLocalProvider(LocalSkyTheme provides theme) {
+        CompositionLocalProvider(SpaScreens.configLocal provides theme) {
             WelcomeOverlay(welcomeConfig, welcomeKey, welcomeReplay, config, showWelcome)
         }
     }
@@ -511,7 +524,7 @@ fun SkyHomeApp() {
                     scope.launch {
                         // Uses the captured call value, because pendingCall is cleared before the
                         // coroutine runs.
-                        submitServiceCall(context, identity, orderStore, config.value, call, bound, welcomeReplay, toastMessage)
+                        PendingRequestAction(config as g0_2, toastMessage as g0_2, toastMessage as g0_2, bound as g0_2, welcomeReplay as g0_2, scope as S1.d_2, context, call, orderStore, identity).a()
                     }
                 }) { Text("确认呼叫") }
             },
@@ -573,7 +586,7 @@ fun SkyHomeApp() {
     }
 }
 
-private fun navigateTo(
+fun navigateTo(
     scope: CoroutineScope,
     launching: MutableState<Boolean>,
     toastMessage: MutableState<String?>,
@@ -592,7 +605,7 @@ private fun navigateTo(
     }
 }
 
-private fun launchPageApp(
+fun launchPageApp(
     scope: CoroutineScope,
     launching: MutableState<Boolean>,
     toastMessage: MutableState<String?>,
@@ -653,10 +666,10 @@ fun VideoPlayerDialog(file: File?, onDismiss: () -> Unit) {
 }
 
 @Composable
-private fun rememberImageBitmap(context: Context, path: String, version: Int): ImageBitmap? {
+fun rememberImageBitmap(context: Context, path: String, version: Int): ImageBitmap? {
     // Reloads when path or version changes and yields null until loading finishes.
     val image by produceState<ImageBitmap?>(initialValue = null, path, version) {
-        value = loadImageBitmap(context, path)
+        resolveStateTask(this, path, context)
     }
     return image
 }

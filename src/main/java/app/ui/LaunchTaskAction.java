@@ -27,7 +27,7 @@ public final class LaunchTaskAction implements D1.a_2 {
 
     @Override
     public final Object a() {
-        int mode = LoaderKt.mode;
+        int mode = ApiRequests.zeroFlag;
         N1.C_2 coroutineScope = this.scope;
         Boolean busy = Boolean.TRUE;
         H.g0_2 busyFlag = this.busyState;

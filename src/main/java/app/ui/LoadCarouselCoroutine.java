@@ -43,7 +43,7 @@ public final class LoadCarouselCoroutine extends x1.i_2 implements D1.e_2 {
         if (string == null) {
             string = "";
         }
-        Map prefs = Prefs.store;
+        Map prefs = HomeScreen2.pageRoutes;
         this.carouselState.setValue(string);
         String string2 = sharedPreferences.getString("welcome_json", "");
         String str = string2 != null ? string2 : "";

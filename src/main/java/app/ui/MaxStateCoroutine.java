@@ -34,7 +34,7 @@ public final class MaxStateCoroutine extends x1.i_2 implements D1.e_2 {
         e1.u_2.I(obj);
         DeviceSyncResult result = this.snapshot;
         int version = result.config.remoteVersion;
-        Map prefs = Prefs.store;
+        Map prefs = HomeScreen2.pageRoutes;
         H.g0_2 bestState = this.bestState;
         // The test uses >= rather than >, so an equal remoteVersion still replaces the config.
         // With 5 stored, a synced 5 replaces it and a synced 4 does not. bestState must hold a

@@ -106,7 +106,7 @@ public final class MediaViewFactory implements D1.c_2 {
                     videoView.setMediaController(mediaController);
                     videoView.setOnPreparedListener(new AutoPlayListener());
                     videoView.setVideoURI(Uri.fromFile((File) this.$queue));
-                    Map sharedMap = HomeScreen2.sharedMap;
+                    Map sharedMap = HomeScreen2.pageRoutes;
                     ((H.g0_2) this.$onReady).setValue(videoView);
                     return videoView;
                 }

@@ -42,26 +42,26 @@ public final class ModeSelector implements Function1 {
                 String it = (String) obj;
                 // The constructor only accepts a BoundScope, so this cast always succeeds.
                 BoundScope coroutineScope = (BoundScope) scope;
-                Map map = HomeScreen2.navEntries;
+                Map map = HomeScreen2.pageRoutes;
                 // The string must match a DeviceRole constant name exactly, case included.
                 // Otherwise valueOf throws IllegalArgumentException, and a null string throws
                 // NullPointerException.
                 DeviceRole valueOf = DeviceRole.valueOf(it);
-                HomeScreen2.handleNavigation(coroutineScope, themeState, modeState, context, appState, overrideState, valueOf);
+                HomeScreen2.navigateTo(coroutineScope, themeState, modeState, context, appState, overrideState, valueOf);
                 return unit;
             case 1:
                 String it2 = (String) obj;
                 BoundScope coroutineScope2 = (BoundScope) scope;
-                Map map2 = HomeScreen2.navEntries;
+                Map map2 = HomeScreen2.pageRoutes;
                 DeviceRole valueOf2 = DeviceRole.valueOf(it2);
-                HomeScreen2.handleNavigation(coroutineScope2, themeState, modeState, context, appState, overrideState, valueOf2);
+                HomeScreen2.navigateTo(coroutineScope2, themeState, modeState, context, appState, overrideState, valueOf2);
                 return unit;
             default:
                 String it3 = (String) obj;
                 BoundScope coroutineScope3 = (BoundScope) scope;
-                Map map3 = HomeScreen2.navEntries;
+                Map map3 = HomeScreen2.pageRoutes;
                 DeviceRole valueOf3 = DeviceRole.valueOf(it3);
-                HomeScreen2.handleNavigation(coroutineScope3, themeState, modeState, context, appState, overrideState, valueOf3);
+                HomeScreen2.navigateTo(coroutineScope3, themeState, modeState, context, appState, overrideState, valueOf3);
                 return unit;
         }
     }

@@ -156,7 +156,7 @@ public final class OrderScreenContent implements D1.e_2 {
                 // not emitted.
                 if (result != null) {
                     composer.X(273018612);
-                    boolean enabled = !RoomPageUtils.isTrue(isSubmitting) && M1.d_2.r0((String) inputText.getValue());
+                    boolean enabled = !RoomPageUtils.getBooleanState(isSubmitting) && M1.d_2.r0((String) inputText.getValue());
                     composer.X(-2069401362);
                     // The handler is rebuilt only when scope, context or prefs change or the slot
                     // is empty. Replacing the other captured arguments alone keeps the old
@@ -190,7 +190,7 @@ public final class OrderScreenContent implements D1.e_2 {
                                 // Submit also needs every item's "available" to be true.
                                 // optBoolean yields false when the key is missing, so such an item
                                 // disables the button.
-                                if (!RoomPageUtils.isTrue(isSubmitting) && M1.d_2.r0((String) inputText.getValue())) {
+                                if (!RoomPageUtils.getBooleanState(isSubmitting) && M1.d_2.r0((String) inputText.getValue())) {
                                     enabled = true;
                                     Iterator availableIterator = menuItems.iterator();
                                     while (availableIterator.hasNext()) {
@@ -238,7 +238,7 @@ public final class OrderScreenContent implements D1.e_2 {
                                 composer.X(273636132);
                                 // Opening the form requires M1.d_2.r0 to be true for inputText and
                                 // false for extraInput.
-                                boolean enabled = !RoomPageUtils.isTrue(isSubmitting) && M1.d_2.r0((String) inputText.getValue())
+                                boolean enabled = !RoomPageUtils.getBooleanState(isSubmitting) && M1.d_2.r0((String) inputText.getValue())
                                         && !M1.d_2.r0((String) extraInput.getValue());
                                 composer.X(-2069380787);
                                 Object onOpen = composer.N();
@@ -260,7 +260,7 @@ public final class OrderScreenContent implements D1.e_2 {
                     composer.q(false);
                 }
                 // The footer button is always emitted and is disabled only during submission.
-                boolean enabled = !RoomPageUtils.isTrue(isSubmitting);
+                boolean enabled = !RoomPageUtils.getBooleanState(isSubmitting);
                 P.a_2 content = P.f.b(-1068670998, new FooterButtonContent(showSummary), composer);
                 FocusableButtons.focusableButton(onDismiss, null, enabled, content, composer, 3072, 2);
                 composer.q(true);

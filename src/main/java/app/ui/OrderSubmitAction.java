@@ -60,7 +60,7 @@ public final class OrderSubmitAction implements D1.a_2 {
         H.g0_2 noteState = this.noteState;
         try {
             // only submit when idle, without a shown error, and with session, seat and items present
-            if (!RoomPageUtils.isSubmitting(busyState) && M1.d_2.r0((String) errorState.getValue()) && !M1.d_2.r0(this.sessionId) && !M1.d_2.r0((String) seatState.getValue()) && !this.items.isEmpty()) {
+            if (!RoomPageUtils.getBooleanState(busyState) && M1.d_2.r0((String) errorState.getValue()) && !M1.d_2.r0(this.sessionId) && !M1.d_2.r0((String) seatState.getValue()) && !this.items.isEmpty()) {
                 // client_order_no is new on each submit; retries reuse the stored payload and keep
                 // it.
                 JSONObject put = new JSONObject().put("session_id", this.sessionId).put("seat_id", (String) seatState.getValue()).put("client_order_no", UUID.randomUUID().toString());

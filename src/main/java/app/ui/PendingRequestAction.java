@@ -52,7 +52,7 @@ public final class PendingRequestAction implements D1.a_2 {
         H.g0_2 busyState = this.busyState;
         H.g0_2 resultState = this.resultState;
         String deviceCode = device.deviceCode;
-        Map map = Prefs.registry;
+        Map map = HomeScreen2.pageRoutes;
         String roomName = ((SkyConfig) configState.getValue()).brand.name;
         String requestId;
         ServiceOrder serviceOrder;

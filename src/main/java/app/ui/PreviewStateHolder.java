@@ -35,7 +35,7 @@ public final class PreviewStateHolder implements Function1 {
                 // Any argument that is not a String throws ClassCastException here.
                 String key = (String) obj;
                 Intrinsics.e(key, "key");
-                Map table = Prefs.table;
+                Map table = HomeScreen2.pageRoutes;
                 ((H.g0_2) firstArg).setValue(key);
                 DeviceRole home = DeviceRole.HOME;
                 ((H.g0_2) secondArg).setValue(home);

@@ -37,7 +37,7 @@ public final class ResetStateCoroutine2 extends x1.i_2 implements D1.e_2 {
     @Override
     public final Object m(Object obj) {
         e1.u_2.I(obj);
-        Map prefs = Prefs.store;
+        Map prefs = HomeScreen2.pageRoutes;
         this.selected.setValue(this.initial);
         this.error.setValue(null);
         this.loading.setValue(null);

@@ -34,7 +34,7 @@ public final class RoomRequestJob extends x1.i_2 implements D1.e_2 {
     public final Object m(Object obj) {
         e1.u_2.I(obj);
         JSONObject body = this.data.body;
-        // Whatever sendBoundRequest returns is passed back unchanged as this step's result.
-        return ApiRequests.sendBoundRequest(this.context, "device/room/requests", body);
+        // Whatever request returns is passed back unchanged as this step's result.
+        return ApiRequests.request(this.context, "device/room/requests", body);
     }
 }

@@ -35,7 +35,7 @@ public final class SectionContent2 implements D1.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
                     // Both DialogBody arguments are fixed, so this index always renders the same
                     // body.
-                    Prefs.DialogBody(0, composer);
+                    HomeScreen2.SkyHomeApp();
                 } else {
                     composer.S();
                 }
@@ -62,8 +62,8 @@ public final class SectionContent2 implements D1.e_2 {
             case 3:
                 H.s_2 composer4 = (H.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.D()) {
-                    // Uses Prefs.titleColor; index 6 uses it as well.
-                    E.J0_2.b("项目视频", null, Prefs.titleColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
+                    // Uses HomeScreen2.accentColor; index 6 uses it as well.
+                    E.J0_2.b("项目视频", null, HomeScreen2.accentColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
                 } else {
                     composer4.S();
                 }
@@ -72,7 +72,7 @@ public final class SectionContent2 implements D1.e_2 {
                 H.s_2 composer5 = (H.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.D()) {
                     // ComposableLambdas.lambda1 wraps SECTION_0, so this index shows the
-                    // Prefs.DialogBody content inside ShowScaledDialog.
+                    // HomeScreen2.SkyHomeApp content inside ShowScaledDialog.
                     DialogComponents.ShowScaledDialog(ComposableLambdas.lambda1, composer5, 6);
                 } else {
                     composer5.S();
@@ -81,7 +81,7 @@ public final class SectionContent2 implements D1.e_2 {
             case 5:
                 H.s_2 composer6 = (H.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.D()) {
-                    E.J0_2.b("提交后将显示服务请求结果。工作人员接单后会尽快到达。", null, Prefs.hintColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer6, 390, 0, 131066);
+                    E.J0_2.b("提交后将显示服务请求结果。工作人员接单后会尽快到达。", null, HomeScreen2.mutedColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer6, 390, 0, 131066);
                 } else {
                     composer6.S();
                 }
@@ -89,7 +89,7 @@ public final class SectionContent2 implements D1.e_2 {
             case 6:
                 H.s_2 composer7 = (H.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.D()) {
-                    E.J0_2.b("绑定服务后台", null, Prefs.titleColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer7, 390, 0, 131066);
+                    E.J0_2.b("绑定服务后台", null, HomeScreen2.accentColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer7, 390, 0, 131066);
                 } else {
                     composer7.S();
                 }
@@ -106,7 +106,7 @@ public final class SectionContent2 implements D1.e_2 {
                 H.s_2 composer9 = (H.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.D()) {
                     // Only this label takes its colour from ApiRequests.bannerColor rather than
-                    // from Prefs.
+                    // from HomeScreen2.
                     E.J0_2.b("本房服务与呼叫进度", null, ApiRequests.bannerColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer9, 390, 0, 131066);
                 } else {
                     composer9.S();

@@ -32,12 +32,12 @@ public final class StateSetter implements Function0 {
                 String str = this.text;
                 // Text must be non-null here. A null throws before the state is touched.
                 Intrinsics.checkNotNull(str);
-                this.state.setValue(ApiRequests.buildRequest(str, "staff", "呼叫工作人员", null, null, null, 56));
+                this.state.setValue(ApiRequests.buildRequest(str, "staff", "呼叫工作人员", null, null, null));
                 return Unit.INSTANCE;
             case 3:
                 String checkoutText = this.text;
                 Intrinsics.checkNotNull(checkoutText);
-                this.state.setValue(ApiRequests.buildRequest(checkoutText, "checkout", "请求全房结账", null, null, null, 56));
+                this.state.setValue(ApiRequests.buildRequest(checkoutText, "checkout", "请求全房结账", null, null, null));
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(this.text);

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * contentKind decides the payload type. With 0 the payload is a String drawn in Prefs.d. With 1 it
+ * contentKind decides the payload type. With 0 the payload is a String drawn in HomeScreen2.subtitleColor. With 1 it
  * is a GuestAction whose label is drawn in bannerColor. Any other value expects a composable
  * lambda, wrapped in E.MaterialThemeKt.a with the scheme, shapes and typography built below. A
  * payload of the wrong type throws ClassCastException.
@@ -26,7 +26,7 @@ public final class TextStyleLambda implements kotlin.jvm.functions.Function2 {
                 H.Composer composer = (H.Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 if ((changedFlags & 3) != 2 || !composer.D()) {
-                    long textColor = Prefs.d;
+                    long textColor = HomeScreen2.subtitleColor;
                     E.TextKt.b((String) obj3, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.S();

@@ -48,7 +48,7 @@ public final class ThemeChangeHandler implements Function1 {
         String override = !themeKey.equals(Strings.isBlank(optString) ? "gold" : optString) ? themeKey : "";
         // Example: with theme "blue", picking "blue" stores "" and picking "gold" stores "gold".
         // With a blank theme, picking "gold" stores "".
-        Map map = HomeScreen2.navEntries;
+        Map map = HomeScreen2.pageRoutes;
         StateHolder mutableState = overrideState;
         mutableState.setValue(override);
         // The stored value is read back from the state just set, and apply() writes it in the

@@ -34,7 +34,7 @@ public final class TvButtonContent implements D1.f {
                     } else {
                         // optInt yields 0 when "number" is missing or not numeric, and the label
                         // then starts with 0.
-                        E.J0_2.b(((JSONObject) this.$option).optInt("number") + " \u53f7\u4f4d\u7ed3\u8d26", null, SpaScreens.bannerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        E.J0_2.b(((JSONObject) this.$option).optInt("number") + " \u53f7\u4f4d\u7ed3\u8d26", null, ApiRequests.bannerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     return r1.m_2.a;
                 }
@@ -47,7 +47,7 @@ public final class TvButtonContent implements D1.f {
                     if ((i & 17) == 16 && composer.D()) {
                         composer.S();
                     } else {
-                        long color = SpaScreens.bannerColor;
+                        long color = ApiRequests.bannerColor;
                         E.J0_2.b((String) this.$option, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     return r1.m_2.a;

@@ -79,7 +79,7 @@ public final class TvButtonContent2 implements D1.f {
                     composer.S();
                 } else {
                     // The color here is a literal, as in PLAY_INTRO. Cases 3 to 24 read it from
-                    // Prefs, Colors or LoaderKt fields, so changes to those fields do not reach
+                    // HomeScreen2, Colors or ApiRequests fields, so changes to those fields do not reach
                     // these two buttons.
                     E.J0_2.b("咨询服务员", null, a0.L_2.c(4293447325L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
@@ -101,7 +101,7 @@ public final class TvButtonContent2 implements D1.f {
                 if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    E.J0_2.b("使用示例平台统一后台", null, Prefs.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    E.J0_2.b("使用示例平台统一后台", null, HomeScreen2.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return r1.m_2.a;
             }
@@ -111,7 +111,7 @@ public final class TvButtonContent2 implements D1.f {
                 if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    E.J0_2.b("关闭", null, Prefs.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    E.J0_2.b("关闭", null, HomeScreen2.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return r1.m_2.a;
             }
@@ -121,7 +121,7 @@ public final class TvButtonContent2 implements D1.f {
                 if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    E.J0_2.b("本房点餐与配送", null, Prefs.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    E.J0_2.b("本房点餐与配送", null, HomeScreen2.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return r1.m_2.a;
             }
@@ -131,7 +131,7 @@ public final class TvButtonContent2 implements D1.f {
                 if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    E.J0_2.b("查看本房服务与呼叫进度", null, Prefs.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    E.J0_2.b("查看本房服务与呼叫进度", null, HomeScreen2.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return r1.m_2.a;
             }
@@ -141,7 +141,7 @@ public final class TvButtonContent2 implements D1.f {
                 if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    E.J0_2.b("提交呼叫", null, Prefs.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    E.J0_2.b("提交呼叫", null, HomeScreen2.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return r1.m_2.a;
             }
@@ -151,7 +151,7 @@ public final class TvButtonContent2 implements D1.f {
                 if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    E.J0_2.b("返回", null, Prefs.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    E.J0_2.b("返回", null, HomeScreen2.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return r1.m_2.a;
             }
@@ -161,7 +161,7 @@ public final class TvButtonContent2 implements D1.f {
                 if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    E.J0_2.b("绑定并提交", null, Prefs.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    E.J0_2.b("绑定并提交", null, HomeScreen2.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return r1.m_2.a;
             }
@@ -171,7 +171,7 @@ public final class TvButtonContent2 implements D1.f {
                 if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    E.J0_2.b("取消", null, Prefs.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    E.J0_2.b("取消", null, HomeScreen2.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return r1.m_2.a;
             }
@@ -253,8 +253,8 @@ public final class TvButtonContent2 implements D1.f {
                 if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    // Cases 18 to 24 all read LoaderKt.textColor rather than Prefs.textColor.
-                    E.J0_2.b("返回", null, LoaderKt.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    // Cases 18 to 24 all read ApiRequests.bannerColor rather than HomeScreen2.subtitleColor.
+                    E.J0_2.b("返回", null, ApiRequests.bannerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return r1.m_2.a;
             }
@@ -264,7 +264,7 @@ public final class TvButtonContent2 implements D1.f {
                 if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    E.J0_2.b("重新读取", null, LoaderKt.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    E.J0_2.b("重新读取", null, ApiRequests.bannerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return r1.m_2.a;
             }
@@ -274,7 +274,7 @@ public final class TvButtonContent2 implements D1.f {
                 if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    E.J0_2.b("本房点餐与配送", null, LoaderKt.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    E.J0_2.b("本房点餐与配送", null, ApiRequests.bannerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return r1.m_2.a;
             }
@@ -284,7 +284,7 @@ public final class TvButtonContent2 implements D1.f {
                 if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    E.J0_2.b("呼叫工作人员", null, LoaderKt.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    E.J0_2.b("呼叫工作人员", null, ApiRequests.bannerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return r1.m_2.a;
             }
@@ -294,7 +294,7 @@ public final class TvButtonContent2 implements D1.f {
                 if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    E.J0_2.b("请求全房结账", null, LoaderKt.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    E.J0_2.b("请求全房结账", null, ApiRequests.bannerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return r1.m_2.a;
             }
@@ -304,7 +304,7 @@ public final class TvButtonContent2 implements D1.f {
                 if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    E.J0_2.b("团购到店核验", null, LoaderKt.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    E.J0_2.b("团购到店核验", null, ApiRequests.bannerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return r1.m_2.a;
             }
@@ -314,7 +314,7 @@ public final class TvButtonContent2 implements D1.f {
                 if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    E.J0_2.b("取消", null, LoaderKt.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    E.J0_2.b("取消", null, ApiRequests.bannerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return r1.m_2.a;
             }

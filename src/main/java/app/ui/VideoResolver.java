@@ -69,10 +69,10 @@ public final class VideoResolver implements Function0 {
                 File cachedFile = jSONObject != null ? MediaCache.getCachedFile(context, jSONObject.optString("url")) : null;
                 // Without a cached video the store is shown instead
                 if (cachedFile != null) {
-                    Map map = HomeScreen2.navEntries;
+                    Map map = HomeScreen2.pageRoutes;
                     mutableState2.setValue(cachedFile);
                 } else {
-                    Map map2 = HomeScreen2.navEntries;
+                    Map map2 = HomeScreen2.pageRoutes;
                     mutableState.setValue(role);
                 }
                 return unit;
@@ -92,10 +92,10 @@ public final class VideoResolver implements Function0 {
                 JSONObject jSONObject2 = (JSONObject) obj;
                 File cachedFile2 = jSONObject2 != null ? MediaCache.getCachedFile(context, jSONObject2.optString("url")) : null;
                 if (cachedFile2 != null) {
-                    Map map3 = HomeScreen2.navEntries;
+                    Map map3 = HomeScreen2.pageRoutes;
                     mutableState2.setValue(cachedFile2);
                 } else {
-                    Map map4 = HomeScreen2.navEntries;
+                    Map map4 = HomeScreen2.pageRoutes;
                     mutableState.setValue(role);
                 }
                 return unit;

@@ -1,10 +1,13 @@
 package app.ui
 
+import H.g0_2
+import H.s_2
 import android.content.Context
 import android.os.SystemClock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -24,7 +27,8 @@ import java.util.UUID
 object ApiRequests {
     const val zeroFlag = 0
 
-    val bannerColor = Color(0xFFF0D39A)
+    @JvmField
+    val bannerColor = Color(0xFFF0D39A).value.toLong()
 
     @Composable
     fun GroupbuyDialog(onDismiss: () -> Unit, onGroupbuy: () -> Unit) {
@@ -52,24 +56,24 @@ object ApiRequests {
 
         // Keyed on reqCode, so incrementing countState cancels the running session refresh and
         // starts a new one.
-        LaunchedEffect(reqCode) { initAction(this) }
-        LaunchedEffect(Unit) { ElapsedTimeUpdater(tickState)(this) }
+        LaunchedEffect(reqCode) { initAction.run(this) }
+        LaunchedEffect(Unit) { ElapsedTimeUpdater(tickState).run(this) }
 
         val onBookChallenge = remember(onDismiss) {
-            ClickAction(onDismiss, loadingState, 1)
+            ClickAction(onDismiss, loadingState as g0_2, 1)
         }
 
-        Tab(
+        TabKt.DialogSurface(
             onBookChallenge,
-            PageContentLambda(onDismiss, 1, loadingState),
+            P.f.b(-1466532117, PageContentLambda(onDismiss, 1, loadingState), currentComposer),
             null,
             null,
             ThemeOptions.optionSecond,
             RoomScreen(
-                statusState, loadingState, countState, labelState, sessionState, onGroupbuy,
-                dialogVisibleState, promptState, tickState, startTimeState, itemsState
+                statusState as g0_2, loadingState as g0_2, countState as H.l0_2, labelState as g0_2, sessionState as g0_2, D1.a_2 { onGroupbuy() },
+                dialogVisibleState as g0_2, promptState as g0_2, tickState as H.m0_2, startTimeState as H.m0_2, itemsState as g0_2
             ),
-            Color(0xFF102333)
+            Color(0xFF102333).value.toLong(), currentComposer as s_2, 0, 12
         )
 
         // This second tab is shown only while a prompt is pending. Setting promptState to null
@@ -79,30 +83,31 @@ object ApiRequests {
                 StateResetAction(loadingState, promptState, 4)
             }
 
-            Tab(
-                dismissHandler, DeviceBindingScreen(
-                    scope,
+            TabKt.DialogSurface(
+                dismissHandler, P.f.b(1204466339, DeviceBindingScreen(
+                    scope as S1.d_2,
                     context,
                     prompt,
-                    loadingState,
-                    statusState,
-                    labelState,
-                    promptState,
-                    countState
-                ),
+                    loadingState as g0_2,
+                    statusState as g0_2,
+                    labelState as g0_2,
+                    promptState as g0_2,
+                    countState as H.l0_2
+                ), currentComposer),
                 null,
-                SettingsContent(loadingState, promptState, labelState),
+                SettingsContent(loadingState as runtime.MutableState, promptState as runtime.MutableState, labelState as runtime.MutableState),
                 TextStyleLambda(1, prompt),
-                NoticeTextLambda(labelState, 1),
-                Color(0xFF102333)
+                NoticeTextLambda(labelState as H.MutableState, 1),
+                Color(0xFF102333).value.toLong(), currentComposer as s_2, 0, 4
             )
         }
 
         if (dialogVisibleState.value) {
-            RoomPageUtils.GuestDialog(remember { DismissAction(dialogVisibleState, 18) })
+            RoomPageUtils.GuestDiningDialog(remember { DismissAction(dialogVisibleState, 18) }, currentComposer as s_2, 0)
         }
     }
 
+    @JvmStatic
     fun buildRequest(
         sessionId: String,
         kind: String,
@@ -122,25 +127,27 @@ object ApiRequests {
         return ApiRequest(label, payload)
     }
 
+    @JvmStatic
     fun readBoolean(value: MutableState<Boolean>): Boolean {
         return value.value
     }
 
     /**
      * 用已绑定的令牌作为 Bearer 请求后台接口。POST 带 JSON body，GET 不带。
-     * 非 2xx 响应抛出 [ApiException]；后台未给出错误信息且为 401 时提示用户重新绑定。
+     * 非 2xx 响应抛出 [IllegalStateCodeException]；后台未给出错误信息且为 401 时提示用户重新绑定。
      */
+    @JvmStatic
     fun request(context: Context, path: String, body: JSONObject?): String {
-        val token = ServerConfig.getToken(context)
+        val token = ServerConfig.getDeviceToken(context)
         // This check runs before any connection is opened, so a blank token fails without network
         // traffic.
         if (token.isBlank()) {
-            throw ApiException("请先绑定天幕 OS 门店与房间")
+            throw IllegalStateCodeException("请先绑定天幕 OS 门店与房间", 401)
         }
         val url = ServerConfig.getBaseUrl(context) + "/" + path
         val connection = URL(url).openConnection() as HttpURLConnection
         // Redirects are not followed. A 3xx response falls through to the non-2xx branch and
-        // raises ApiException.
+        // raises IllegalStateCodeException.
         connection.instanceFollowRedirects = false
         connection.connectTimeout = 7000
         connection.readTimeout = 10000
@@ -155,7 +162,7 @@ object ApiRequests {
                 connection.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
             }
             val code = connection.responseCode
-            // Server errors raise IOException rather than ApiException, so callers can tell
+            // Server errors raise IOException rather than IllegalStateCodeException, so callers can tell
             // outages apart from rejected requests.
             if (code >= 500) {
                 throw IOException("后台暂时无法响应，请稍后重试")
@@ -171,7 +178,7 @@ object ApiRequests {
                 JSONObject(errorText ?: "").optJSONObject("error")?.optString("message")
             }.getOrNull()
                 ?: if (code == 401) "绑定已失效，请重新绑定" else "后台暂时无法处理此请求（$code）"
-            throw ApiException(message)
+            throw IllegalStateCodeException(message, code)
         } finally {
             connection.disconnect()
         }
