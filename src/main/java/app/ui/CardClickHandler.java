@@ -64,7 +64,7 @@ public final class CardClickHandler implements D1.c_2 {
                 // Detail cards and the listed store cards open in place; other routes switch tabs
                 if (E1.j_2.a(optString, "detail") || (E1.j_2.a(optString, "store") && h.c_2.N(new String[]{"env", "environment", "staff", "members", "features", "special"}).contains(card.optString("id")))) {
                     Map map = HomeScreen2.pageRoutes;
-                    // Stores the whole card object. On this path handleNavigation is not called,
+                    // Stores the whole card object. On this path navigateTo is not called,
                     // so no tab changes.
                     mutableState.setValue(card);
                 } else {

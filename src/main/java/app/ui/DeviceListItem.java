@@ -133,7 +133,7 @@ public final class DeviceListItem extends Lambda implements Function4 {
             } else {
                 imageUrl = null;
             }
-            // A null URL becomes "", so rememberFileIcon and CallAction always receive a non-null
+            // A null URL becomes "", so rememberImageBitmap and CallAction always receive a non-null
             // string.
             if (imageUrl == null) {
                 imageUrl = "";
