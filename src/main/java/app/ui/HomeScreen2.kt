@@ -41,7 +41,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import H.g0_2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.platform.LocalContext
@@ -487,9 +486,9 @@ fun SkyHomeApp() {
     MaterialTheme {
         // The home shell: FocusStyleContent provides the theme, focus style and scaled density, then draws the screen.
         FocusStyleContent(
-            theme, layout, density as L0.b_2, fontScale, context, config as g0_2, contentVersion as H.l0_2, layoutJson, carouselItems, navItems,
-            scope as S1.d_2, currentPage as g0_2, launching as g0_2, toastMessage as g0_2, previewTheme as g0_2, detailItem as g0_2, videoFile as g0_2, preferences, orderStore,
-            pendingCall as g0_2, showOrdering as g0_2, bound as g0_2, themeOverride as g0_2, syncError as g0_2, showBinding as g0_2
+            theme, layout, density as L0.b_2, fontScale, context, config.asStateCell(), contentVersion as H.l0_2, layoutJson, carouselItems, navItems,
+            scope as S1.d_2, currentPage.asStateCell(), launching.asStateCell(), toastMessage.asStateCell(), previewTheme.asStateCell(), detailItem.asStateCell(), videoFile.asStateCell(), preferences, orderStore,
+            pendingCall.asStateCell(), showOrdering.asStateCell(), bound.asStateCell(), themeOverride.asStateCell(), syncError.asStateCell(), showBinding.asStateCell()
         ).invoke(currentComposer, 0)
     }
     if (showOrdering.value) {
@@ -524,7 +523,7 @@ fun SkyHomeApp() {
                     scope.launch {
                         // Uses the captured call value, because pendingCall is cleared before the
                         // coroutine runs.
-                        PendingRequestAction(config as g0_2, toastMessage as g0_2, toastMessage as g0_2, bound as g0_2, welcomeReplay as g0_2, scope as S1.d_2, context, call, orderStore, identity).a()
+                        PendingRequestAction(config.asStateCell(), toastMessage.asStateCell(), toastMessage.asStateCell(), bound.asStateCell(), welcomeReplay.asStateCell(), scope as S1.d_2, context, call, orderStore, identity).a()
                     }
                 }) { Text("确认呼叫") }
             },

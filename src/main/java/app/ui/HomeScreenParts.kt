@@ -49,6 +49,10 @@ import java.io.File
 import org.json.JSONArray
 import org.json.JSONObject
 
+// A state as the Java screens take it: every state object is also an H.g0_2. A call, not a cast,
+// so the state keeps its Kotlin type afterwards.
+fun MutableState<*>.asStateCell(): H.g0_2 = this as H.g0_2
+
 /**
  * A page's copy (title, subtitle and its cards as title, text, status) is held as PageCopy.
  */

@@ -1,6 +1,5 @@
 package app.ui
 
-import H.g0_2
 import H.s_2
 import android.content.Context
 import android.os.SystemClock
@@ -60,7 +59,7 @@ object ApiRequests {
         LaunchedEffect(Unit) { ElapsedTimeUpdater(tickState).run(this) }
 
         val onBookChallenge = remember(onDismiss) {
-            ClickAction(onDismiss, loadingState as g0_2, 1)
+            ClickAction(onDismiss, loadingState.asStateCell(), 1)
         }
 
         TabKt.DialogSurface(
@@ -70,8 +69,8 @@ object ApiRequests {
             null,
             ThemeOptions.optionSecond,
             RoomScreen(
-                statusState as g0_2, loadingState as g0_2, countState as H.l0_2, labelState as g0_2, sessionState as g0_2, D1.a_2 { onGroupbuy() },
-                dialogVisibleState as g0_2, promptState as g0_2, tickState as H.m0_2, startTimeState as H.m0_2, itemsState as g0_2
+                statusState.asStateCell(), loadingState.asStateCell(), countState as H.l0_2, labelState.asStateCell(), sessionState.asStateCell(), D1.a_2 { onGroupbuy() },
+                dialogVisibleState.asStateCell(), promptState.asStateCell(), tickState as H.m0_2, startTimeState as H.m0_2, itemsState.asStateCell()
             ),
             Color(0xFF102333).value.toLong(), currentComposer as s_2, 0, 12
         )
@@ -88,10 +87,10 @@ object ApiRequests {
                     scope as S1.d_2,
                     context,
                     prompt,
-                    loadingState as g0_2,
-                    statusState as g0_2,
-                    labelState as g0_2,
-                    promptState as g0_2,
+                    loadingState.asStateCell(),
+                    statusState.asStateCell(),
+                    labelState.asStateCell(),
+                    promptState.asStateCell(),
                     countState as H.l0_2
                 ), currentComposer),
                 null,
