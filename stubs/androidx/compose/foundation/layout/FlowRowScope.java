@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.FlowRowScope (a RowScope)
-package androidx.compose.foundation.layout;
-
-public interface FlowRowScope extends s.ButtonScope {
-}
