@@ -11,4 +11,19 @@ public class a_2 {
     public static float x(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** IntSize(width, height) packed, as IntOffset(x, y) */
+    public static long e(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
+    /** Offset(x, y) / Size(width, height) packed as two floats */
+    public static long f(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    /** IntSize.toSize */
+    public static long e0(long intSize) {
+        return f((int) (intSize >> 32), (int) intSize);
+    }
 }

@@ -5,4 +5,14 @@ public class d_2 {
     public static String K(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** IntOffset(x, y) packed */
+    public static long b(int x, int y) {
+        return G1.a_2.e(x, y);
+    }
+
+    /** Density(): the fixed density of the stand-in */
+    public static L0.c_2 a() {
+        return new L0.c_2(1.0f, 1.0f);
+    }
 }

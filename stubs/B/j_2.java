@@ -1,0 +1,24 @@
+// Stand-in for R8 outlines (obfuscated name); here its androidx.compose.ui.unit Density conversions: c = Dp.roundToPx, e = TextUnit.toDp, f = Size.toDpSize, g = TextUnit.toPx, h = DpSize.toSize
+package B;
+
+public class j_2 {
+    public static int c(float dp, L0.b_2 density) {
+        return Math.round(dp * density.d());
+    }
+
+    public static float e(long textUnit, L0.b_2 density) {
+        return Float.intBitsToFloat((int) textUnit) * density.r();
+    }
+
+    public static long f(long size, L0.b_2 density) {
+        return G1.a_2.f(Z.c_2.d(size) / density.d(), Z.c_2.e(size) / density.d());
+    }
+
+    public static float g(long textUnit, L0.b_2 density) {
+        return e(textUnit, density) * density.d();
+    }
+
+    public static long h(long dpSize, L0.b_2 density) {
+        return G1.a_2.f(Z.c_2.d(dpSize) * density.d(), Z.c_2.e(dpSize) * density.d());
+    }
+}

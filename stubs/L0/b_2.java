@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Density (obfuscated name): d = density, r = fontScale
+package L0;
+
+public interface b_2 {
+    float d();
+
+    float r();
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.Path (AndroidPath, invented name). Nothing is drawn: the path records nothing
+package paths;
+
+public class IconPath implements a0.K_2 {
+    public void moveTo(float x, float y) {
+    }
+
+    public void lineTo(float x, float y) {
+    }
+
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void close() {
+    }
+}
