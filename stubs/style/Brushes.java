@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion (invented name): gradient hands on to E0.a_2.w
+package style;
+
+import java.util.List;
+
+public class Brushes extends BrushKt {
+    public static a0.o_2 gradient(List<?> colors, float end, int mask) {
+        return w(colors, end, mask);
+    }
+}
