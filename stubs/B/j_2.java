@@ -1,33 +1,29 @@
-// Stand-in for R8 outline helpers (obfuscated name); here the androidx.compose.ui.input.pointer member: l = awaitPointerEvent$default (the scope's current event)
+// Stand-in for R8 outlines (obfuscated name); here its androidx.compose.ui.unit Density conversions (c = Dp.roundToPx, e = TextUnit.toDp, f = Size.toDpSize, g = TextUnit.toPx, h = DpSize.toSize) and l = awaitPointerEvent$default
 package B;
 
 public class j_2 {
+    public static int c(float dp, L0.b_2 density) {
+        return Math.round(dp * density.d());
+    }
+
+    public static float e(long textUnit, L0.b_2 density) {
+        return Float.intBitsToFloat((int) textUnit) * density.r();
+    }
+
+    public static long f(long size, L0.b_2 density) {
+        return G1.a_2.f(Z.c_2.d(size) / density.d(), Z.c_2.e(size) / density.d());
+    }
+
+    public static float g(long textUnit, L0.b_2 density) {
+        return e(textUnit, density) * density.d();
+    }
+
+    public static long h(long dpSize, L0.b_2 density) {
+        return G1.a_2.f(Z.c_2.d(dpSize) * density.d(), Z.c_2.e(dpSize) * density.d());
+    }
+
+    /** androidx.compose.ui.input.pointer awaitPointerEvent$default(scope): no pointer here, the scope's current event. */
     public static Object l(Object scope) {
         return ((k0.D_2) scope).a(k0.j_2.Main);
-    }
-
-    /** Density.roundToPx (no scaling here: the value rounded). */
-    public static int c(float value, Object density) {
-        return Math.round(value);
-    }
-
-    /** Density.toPx of a packed unit value (passed through). */
-    public static float e(long value, Object density) {
-        return (float) value;
-    }
-
-    /** Density.toDpSize (passed through). */
-    public static long f(long value, Object density) {
-        return value;
-    }
-
-    /** Density.toPx of a packed unit value (passed through). */
-    public static float g(long value, Object density) {
-        return (float) value;
-    }
-
-    /** Density.toSize (passed through). */
-    public static long h(long value, Object density) {
-        return value;
     }
 }

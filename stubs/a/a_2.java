@@ -6,8 +6,23 @@ public class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** Size(width, height) packed (Compose geometry). */
+    /** Int.sp */
+    public static long L(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Double.sp */
+    public static long K(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit(value, type) */
+    public static long X(float value, long type) {
+        return androidx.compose.ui.unit.TextUnitKt.TextUnit(value, type);
+    }
+
+    /** Size(width, height) packed */
     public static long c(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return G1.a_2.f(width, height);
     }
 }
