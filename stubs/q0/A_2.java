@@ -3,4 +3,6 @@ package q0;
 
 public class A_2 extends standin.compose.Node {
     public g0_2 q;
+    /** The layout direction. */
+    public L0.k_2 A = L0.k_2.Ltr;
 }

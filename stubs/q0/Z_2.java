@@ -23,4 +23,11 @@ public abstract class Z_2 extends K_2 {
     public boolean R0() {
         return false;
     }
+
+    /** The shared graphics-layer scope. */
+    public static final a0.N_2 O = new a0.N_2();
+
+    /** Draws the coordinator: nothing is drawn. */
+    public void W0(a0.q canvas, d0.b_2 layer) {
+    }
 }
