@@ -42,4 +42,9 @@ public abstract class u_2 {
         c.openNode("e1.u_2.a", "Canvas", modifier);
         c.closeNode();
     }
+
+    /** Compose foundation Box(modifier, composer, changed): an empty box node. */
+    public static void l(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        s.m_2.a(modifier, composer, changed);
+    }
 }

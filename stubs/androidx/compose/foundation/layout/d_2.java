@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name): c = FillWholeMaxSize / fillMaxSize, d = fillMaxWidth, b = fillMaxHeight, j = size, f = height, n = width, h = heightIn, m = widthIn, e = wrapContentSize; sizes pass through
+// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name): c = FillWholeMaxSize (SizeKt.FillWholeSize) / fillMaxSize, d = fillMaxWidth, b = fillMaxHeight, j = size, f = height, n = width, h = heightIn, m = widthIn, e = wrapContentSize; sizes pass through
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
     /** FillWholeMaxSize. */
-    public static final modifiers.Modifier c = T.l_2.b;
+    public static final FillElement c = SizeKt.FillWholeSize;
 
     private d_2() {
     }
