@@ -291,7 +291,7 @@ abstract class RoomPageUtils {
 
             // If the aggregate flags lack the bit, no node in the chain can match, so the walk is
             // skipped entirely.
-            if ((current.l and mask) != 0) {
+            if ((current!!.l and mask) != 0) {
                 traverse@ while (current != null) {
                     if ((current.k and mask) != 0) {
                         var candidate: T.n_2? = current
@@ -1236,7 +1236,7 @@ abstract class RoomPageUtils {
             var result: T.n_2? = null
             val mask = 8
 
-            if ((current.l and mask) != 0) {
+            if ((current!!.l and mask) != 0) {
                 traverse@ while (current != null) {
                     if ((current.k and mask) != 0) {
                         var candidate: T.n_2? = current
@@ -1379,7 +1379,7 @@ abstract class RoomPageUtils {
             // The node must be attached, because the local map is read from its owning layout node
             // after this check.
             if (!nodeImpl.i.u) {
-                i0.c_2.U("Cannot read CompositionLocal because the Modifier node is not currently attached.")
+                i0.c_2.U<Unit>("Cannot read CompositionLocal because the Modifier node is not currently attached.")
             }
             val localMap = i0.c_2.P(node).C as P.d_2
             return H.d_2.P(localMap, source)
