@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.foundation.BorderStroke (obfuscated name): width (dp) and colour (nothing is drawn)
+// Stand-in for androidx.compose.foundation.BorderStroke (obfuscated name): width (dp) and colour, nothing is drawn
 package n;
 
-public final class v_2 {
-    public final float a;
-    public final long b;
+public class v_2 {
+    public final float width;
+    public final long color;
 
     public v_2(float width, long color) {
-        this.a = width;
-        this.b = color;
+        this.width = width;
+        this.color = color;
     }
 }
