@@ -1,24 +1,33 @@
-// Stand-in for R8 outlines (obfuscated name); here its androidx.compose.ui.unit Density conversions: c = Dp.roundToPx, e = TextUnit.toDp, f = Size.toDpSize, g = TextUnit.toPx, h = DpSize.toSize
+// Stand-in for R8 outline helpers (obfuscated name); here the androidx.compose.ui.input.pointer member: l = awaitPointerEvent$default (the scope's current event)
 package B;
 
 public class j_2 {
-    public static int c(float dp, L0.b_2 density) {
-        return Math.round(dp * density.d());
+    public static Object l(Object scope) {
+        return ((k0.D_2) scope).a(k0.j_2.Main);
     }
 
-    public static float e(long textUnit, L0.b_2 density) {
-        return Float.intBitsToFloat((int) textUnit) * density.r();
+    /** Density.roundToPx (no scaling here: the value rounded). */
+    public static int c(float value, Object density) {
+        return Math.round(value);
     }
 
-    public static long f(long size, L0.b_2 density) {
-        return G1.a_2.f(Z.c_2.d(size) / density.d(), Z.c_2.e(size) / density.d());
+    /** Density.toPx of a packed unit value (passed through). */
+    public static float e(long value, Object density) {
+        return (float) value;
     }
 
-    public static float g(long textUnit, L0.b_2 density) {
-        return e(textUnit, density) * density.d();
+    /** Density.toDpSize (passed through). */
+    public static long f(long value, Object density) {
+        return value;
     }
 
-    public static long h(long dpSize, L0.b_2 density) {
-        return G1.a_2.f(Z.c_2.d(dpSize) * density.d(), Z.c_2.e(dpSize) * density.d());
+    /** Density.toPx of a packed unit value (passed through). */
+    public static float g(long value, Object density) {
+        return (float) value;
+    }
+
+    /** Density.toSize (passed through). */
+    public static long h(long value, Object density) {
+        return value;
     }
 }

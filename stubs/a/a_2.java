@@ -6,6 +6,11 @@ public class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** Size(width, height) packed (Compose geometry). */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     /** Int.sp */
     public static long L(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
@@ -19,10 +24,5 @@ public class a_2 {
     /** TextUnit(value, type) */
     public static long X(float value, long type) {
         return androidx.compose.ui.unit.TextUnitKt.TextUnit(value, type);
-    }
-
-    /** Size(width, height) packed */
-    public static long c(float width, float height) {
-        return G1.a_2.f(width, height);
     }
 }

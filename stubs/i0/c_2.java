@@ -1,4 +1,4 @@
-// Stand-in for R8-merged ui/foundation helpers (obfuscated name): c = Image(bitmap, ...), an "Image" node; a = BorderStroke(width, colour); U, V = throw IllegalStateException / IllegalArgumentException
+// Stand-in for R8-merged androidx.compose.ui/foundation helpers (obfuscated name): l/j = node-stack pop/push children, U/V = throw IllegalState/IllegalArgument, N = requireCoordinator, P = requireLayoutNode; c = Image(bitmap, ...), an "Image" node; a = BorderStroke(width, colour)
 package i0;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,36 @@ import standin.compose.Compose;
 import standin.compose.Node;
 
 public class c_2 {
+    /** Takes the last node of the stack, or null when there is none. */
+    public static T.n_2 l(J.d_2 stack) {
+        if (stack == null || !stack.l()) {
+            return null;
+        }
+        return (T.n_2) stack.n(stack.k - 1);
+    }
+
+    /** Pushes the child nodes of node: the plain nodes have none. */
+    public static void j(J.d_2 stack, T.n_2 node) {
+    }
+
+    public static <T> T U(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static <T> T V(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The coordinator of a node: the plain nodes are not laid out, so none. */
+    public static q0.Z_2 N(Object node, int kind) {
+        return null;
+    }
+
+    /** The layout node of a modifier node: a plain one. */
+    public static app.flags.A_2 P(Object node) {
+        return new app.flags.A_2();
+    }
+
     public static void c(ImageBitmap image, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
             Composer composer, int changed, int defaults) {
         H.s_2 c = Compose.of(composer);
@@ -20,13 +50,5 @@ public class c_2 {
 
     public static n.v_2 a(float width, long color) {
         return new n.v_2(width, color);
-    }
-
-    public static <T> T U(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static <T> T V(String message) {
-        throw new IllegalArgumentException(message);
     }
 }
