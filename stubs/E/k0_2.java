@@ -56,6 +56,7 @@ public class k0_2 {
     public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }
 
-    /** The RowScope receiver handed to button contents. */
-    static final Object rowScope = null;
+    /** The RowScope receiver handed to button contents (RowScope has no members that anything calls). */
+    static final s.ButtonScope rowScope = new s.ButtonScope() {
+    };
 }

@@ -25,4 +25,21 @@ public abstract class u_2 {
     public static void h(P.a_2 content, Object composer, int changed) {
         content.i(composer, changed);
     }
+
+    /** The scroll state of rememberScrollState: nothing is measured, so nothing scrolls */
+    private static final Object SCROLL_STATE = new Object();
+
+    /** Modifier.verticalScroll(state): the modifier passes through */
+    public static modifiers.Modifier L(androidx.compose.ui.Modifier modifier, Object scrollState) {
+        return (modifiers.Modifier) modifier;
+    }
+
+    /** rememberScrollState() */
+    public static Object F(androidx.compose.runtime.Composer composer) {
+        return SCROLL_STATE;
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn */
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

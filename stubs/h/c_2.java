@@ -5,4 +5,9 @@ public class c_2 {
     public static java.util.Set N(Object... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** Modifier.border(width, color, shape): nothing is drawn, the modifier passes through */
+    public static modifiers.Modifier u(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return (modifiers.Modifier) modifier;
+    }
 }

@@ -1,11 +1,8 @@
-// Stand-in for an R8 enum switch-map helper (obfuscated name): c = the case of an enum value (its ordinal)
+// Stand-in for an R8 enum switch map (obfuscated name): c = the case of an enum value, its ordinal (0 when there is none)
 package m;
 
-public final class j_2 {
-    private j_2() {
-    }
-
+public class j_2 {
     public static int c(Object value) {
-        return ((Enum) value).ordinal();
+        return value instanceof Enum ? ((Enum<?>) value).ordinal() : 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the key/value pair of the decompiled library table app.rules.KeyPairs (invented name)
+// Stand-in for a typed key pair of the rules tables (invented name, library-like): KeyPair(key kind, value kind), both kept
 package pairs;
 
 public class KeyPair {

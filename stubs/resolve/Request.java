@@ -1,4 +1,4 @@
-// Stand-in for the request type that resolve.Resolver takes (decompiled library table app.rules.KeyPairs; invented name)
+// Stand-in for the argument type of resolve.Resolver (invented name)
 package resolve;
 
 public interface Request {

@@ -1,6 +1,6 @@
-// Stand-in for the resolver function of the decompiled library table app.rules.KeyPairs (invented name): resolve(request, object)
+// Stand-in for a resolver function of the rules tables (invented name): resolve(request, value)
 package resolve;
 
 public interface Resolver {
-    Object resolve(Request request, Object object);
+    Object resolve(Request request, Object value);
 }

@@ -1,9 +1,6 @@
-// Stand-in for the holder of the default key pair of the decompiled library table app.rules.KeyPairs (invented name)
+// Stand-in for the holder of the default key pair of the rules tables (invented name): defaultPair
 package resolve;
 
-public final class Resolvers {
-    public static final pairs.KeyPair defaultPair = new pairs.KeyPair("default", "default");
-
-    private Resolvers() {
-    }
+public class Resolvers {
+    public static final pairs.KeyPair defaultPair = new pairs.KeyPair(null, null);
 }

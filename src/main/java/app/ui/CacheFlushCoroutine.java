@@ -6,16 +6,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import result.ResultKt;
-import state.ContentFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Runs the stored ContentFunction once inside a coroutine and always finishes with Unit.
+ * Runs the stored Function0 once inside a coroutine and always finishes with Unit.
  */
 public final class CacheFlushCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ContentFunction $store;
+    public final Function0 $store;
     public Object value;
 
-    public CacheFlushCoroutine(ContentFunction contentFunction, Continuation continuation) {
+    public CacheFlushCoroutine(Function0 contentFunction, Continuation continuation) {
         super(2, continuation);
         this.$store = contentFunction;
     }
@@ -42,7 +42,7 @@ public final class CacheFlushCoroutine extends SuspendLambda implements Function
         // A failed incoming result is rethrown here, before the store is called.
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
-        ContentFunction contentFunction = this.$store;
+        Function0 contentFunction = this.$store;
         try {
             contentFunction.invoke();
         } catch (Throwable th) {
