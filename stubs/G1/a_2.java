@@ -12,18 +12,23 @@ public class a_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** IntSize(width, height) packed, as IntOffset(x, y) */
-    public static long e(int first, int second) {
-        return ((long) first << 32) | (second & 0xffffffffL);
+    /** Offset(x, y) packed (Compose geometry). */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** Offset(x, y) / Size(width, height) packed as two floats */
-    public static long f(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    /** IntOffset(x, y) packed (Compose unit). */
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    /** IntSize.toSize */
+    /** IntSize(width, height) packed (Compose unit). */
+    public static long e(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** IntSize.toSize(): the packed ints as packed floats. */
     public static long e0(long intSize) {
-        return f((int) (intSize >> 32), (int) intSize);
+        return f((float) (int) (intSize >> 32), (float) (int) (intSize & 0xffffffffL));
     }
 }
