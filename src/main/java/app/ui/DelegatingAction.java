@@ -4,7 +4,7 @@ import app.sync.ShareRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements D1.a_2 {
     public final Object target;
     public final int kind;
 
@@ -14,6 +14,11 @@ public final class DelegatingAction implements Function0 {
     public DelegatingAction(int i, Object obj) {
         this.kind = i;
         this.target = obj;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.List;
 
-import common.Helpers;
 import compose.ComposeOps;
 import compose.UiComposer;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +42,7 @@ public final class DelegatingComposable implements Function2 {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 int updatedFlags = ComposeOps.changedFlags(this.flags | 1);
-                Helpers.itemCard((JSONObject) this.first, this.number, (Function0) this.second, (Function0) this.third, this.callback, composer, updatedFlags);
+                ItemCards.itemCard((JSONObject) this.first, this.number, (Function0) this.second, (Function0) this.third, this.callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;

@@ -78,7 +78,8 @@ public final class PendingRequestAction implements D1.a_2 {
         statusState.setValue("请求已保存在本机队列 · " + M1.d_2.w0(requestId, 8));
         // Sending starts only after the order is saved, so the task always works on an order that
         // is already in the local queue.
-        N1.D_2.r(scope, null, 0, new SendServiceOrderTask(serviceOrder, context, store, busyState, resultState, statusState, null), 3);
+        RequestStatusUpdater updater = new RequestStatusUpdater(serviceOrder, context, store, busyState, resultState, statusState);
+        N1.D_2.r(scope, null, 0, (coroutineScope, continuation) -> updater.update((kotlin.coroutines.Continuation) continuation), 3);
         return r1.m_2.a;
     }
 }

@@ -13,9 +13,9 @@ public final class RoomRequestJob extends x1.i_2 implements D1.e_2 {
     public final ApiRequest data;
 
     public RoomRequestJob(Context context, ApiRequest data, v1.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.data = data;
-        super(2, continuation);
     }
 
     @Override
