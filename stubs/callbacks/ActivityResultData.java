@@ -3,12 +3,8 @@ package callbacks;
 
 import android.content.Intent;
 
-public class ActivityResultData {
-    public final int resultCode;
-    public final Intent data;
-
+public class ActivityResultData extends androidx.activity.result.ActivityResult {
     public ActivityResultData(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
+        super(resultCode, data);
     }
 }

@@ -5,17 +5,19 @@ import android.content.ClipData
 import android.content.Intent
 import androidx.core.content.FileProvider
 import com.skyos.launcher.v2.device.ApkInstallActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.File
 
 class ApkInstallJob(private val activity: ApkInstallActivity) {
     suspend fun run() {
         try {
-            val apk = withContext(Dispatchers.IO) { activity.downloadAndVerifyCoroutine() }
+            val apk = withContext(Dispatchers.IO, ApkFileVerifyCoroutine(activity, null) as suspend CoroutineScope.() -> File)
             val uri = FileProvider.getUriForFile(activity, "${activity.packageName}.fileprovider", apk)
             // Mode 0 tries ACTION_INSTALL_PACKAGE first and falls back to ACTION_VIEW; any other
             // mode offers only ACTION_VIEW.
-            val actions = if (activity.actionMode == 0) {
+            val actions = if (activity.installStage == 0) {
                 listOf(Intent.ACTION_INSTALL_PACKAGE, Intent.ACTION_VIEW)
             } else {
                 listOf(Intent.ACTION_VIEW)
@@ -35,8 +37,8 @@ class ApkInstallJob(private val activity: ApkInstallActivity) {
                     // and is still launched.
                     val handler = intent.resolveActivity(activity.packageManager)?.flattenToShortString().orEmpty()
                     activity.resultLauncher.launch(intent)
-                    SkyApi.logAppInstall(activity, "请求系统安装：$action，处理程序=$handler，来源权限=${activity.sourcePermission()}", "INFO")
-                    activity.showMessage("已请求系统安装界面。请确认安装；如果未显示，请打开安装权限设置，或点击重试安装。")
+                    SkyApi.logAppInstall(activity, "请求系统安装：$action，处理程序=$handler，来源权限=${activity.canInstallPackages()}", "INFO")
+                    activity.setStatus("已请求系统安装界面。请确认安装；如果未显示，请打开安装权限设置，或点击重试安装。")
                     launched = true
                     // The first accepted action ends the loop. ActivityNotFoundException or
                     // SecurityException moves on to the next action.
@@ -46,17 +48,17 @@ class ApkInstallJob(private val activity: ApkInstallActivity) {
                 }
             }
             if (!launched) {
-                activity.showMessage("设备没有响应标准 APK 安装请求。请在设备系统设置中允许天幕 OS 安装应用，再重试。")
+                activity.setStatus("设备没有响应标准 APK 安装请求。请在设备系统设置中允许天幕 OS 安装应用，再重试。")
                 SkyApi.logAppInstall(activity, "系统安装请求无可用处理程序或被系统拒绝", "ERROR")
             }
         } catch (error: Exception) {
-            activity.showMessage(error.message ?: "无法打开系统安装界面")
-            SkyApi.logAppInstall(activity, activity.errorMessage.value, "ERROR")
+            activity.setStatus(error.message ?: "无法打开系统安装界面")
+            SkyApi.logAppInstall(activity, activity.state.value, "ERROR")
         } finally {
             // This runs after success, failure or no handler, so the installing flag is always
             // cleared and the permission state refreshed.
-            activity.setInstalling(false)
-            activity.refreshPermissionState(activity.sourcePermission())
+            activity.setBusy(false)
+            activity.setCanInstall(activity.canInstallPackages())
         }
     }
 

@@ -22,19 +22,20 @@ public final class InstallActionHandler implements D1.a_2 {
         switch (this.action) {
             case 0:
                 ApkInstallActivity apkInstallActivity = this.activity;
-                // verificationFlags is set to 1 before either install path starts, so both paths
-                // see the same value.
-                apkInstallActivity.verificationFlags = 1;
-                // When uninstallFirst holds, the request is launched on the activity scope, and
-                // nothing is launched if installInfo is null. Otherwise installApk runs at once.
-                if (((Boolean) apkInstallActivity.uninstallFirst.getValue()).booleanValue()) {
+                // installStage is set to 1 before either path starts, so a retried install offers
+                // only ACTION_VIEW.
+                apkInstallActivity.installStage = 1;
+                // When installed holds (the button reads 打开应用), the request is launched on the
+                // activity scope, and nothing is launched if installInfo is null. Otherwise
+                // startInstall runs at once.
+                if (((Boolean) apkInstallActivity.installed.getValue()).booleanValue()) {
                     JSONObject installInfo = apkInstallActivity.installInfo;
                     if (installInfo != null) {
                         ApkInstallCoroutine request = new ApkInstallCoroutine(apkInstallActivity, installInfo, null);
                         N1.D_2.r(apkInstallActivity.scope, null, 0, request, 3);
                     }
                 } else {
-                    apkInstallActivity.installApk();
+                    apkInstallActivity.startInstall();
                 }
                 return r1.m_2.a;
             case 1:

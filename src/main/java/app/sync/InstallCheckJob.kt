@@ -1,6 +1,7 @@
 package app.sync
 
 import com.skyos.launcher.v2.device.ApkInstallActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -10,12 +11,12 @@ class InstallCheckJob(
     private val request: JSONObject,
 ) {
     suspend fun run() {
-        val verified = withContext(Dispatchers.IO) { activity.verifyInstalledApkCoroutine(request) }
+        val verified = withContext(Dispatchers.IO, InstallPermissionCheck(activity, null) as suspend CoroutineScope.() -> Boolean)
         // An unverified install resets the installing flag so the user can retry. The activity
         // stays open.
         if (!verified) {
-            activity.installingState.value = false
-            activity.showMessage("应用尚未安装完成，请先确认系统安装。")
+            activity.setBusy(false)
+            activity.setStatus("应用尚未安装完成，请先确认系统安装。")
             return
         }
         try {
@@ -24,7 +25,7 @@ class InstallCheckJob(
             // the error shown.
             activity.finish()
         } catch (error: Exception) {
-            activity.showMessage(error.message ?: "应用已安装，但无法启动")
+            activity.setStatus(error.message ?: "应用已安装，但无法启动")
         }
     }
 }

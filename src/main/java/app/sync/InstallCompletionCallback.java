@@ -7,7 +7,9 @@ import org.json.JSONObject;
 import callbacks.ActivityResultData;
 import kotlin.Unit;
 import coroutines.Coroutines;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import objects.ObjectHelpers;
 
 /**
@@ -32,13 +34,13 @@ public final class InstallCompletionCallback implements Function1 {
         if (success) {
             int stability = ApkInstallActivity.STABILITY;
             apkInstallActivity.installed.setValue(Boolean.TRUE);
-            JSONObject jSONObject = apkInstallActivity.appJson;
-            // With a null appJson, the status shows no label and the check job is never launched.
+            JSONObject jSONObject = apkInstallActivity.installInfo;
+            // With a null installInfo, the status shows no label and the check job is never launched.
             String label = jSONObject != null ? jSONObject.optString("label") : null;
             apkInstallActivity.setStatus("\u5b89\u88c5\u5b8c\u6210\uff0c\u6b63\u5728\u6253\u5f00 " + (label == null ? "" : label) + "\u2026");
-            JSONObject appJson = apkInstallActivity.appJson;
+            JSONObject appJson = apkInstallActivity.installInfo;
             if (appJson != null) {
-                Coroutines.launch(apkInstallActivity.scope, null, 0, new InstallCheckJob(apkInstallActivity, appJson, null), 3);
+                Coroutines.launch(apkInstallActivity.scope, null, 0, (Function2) (scope, continuation) -> new InstallCheckJob(apkInstallActivity, appJson).run((Continuation) continuation), 3);
             }
         } else {
             // installStage 1 marks a failed attempt. The status ends with the result code and

@@ -40,10 +40,10 @@ public final class InstallPermissionCheck extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.data;
         ApkInstallActivity apkInstallActivity = this.activity;
-        // Defaults to false when appJson is null, so no match is reported.
+        // Defaults to false when installInfo is null, so no match is reported.
         Object outcome = false;
         try {
-            JSONObject jSONObject = apkInstallActivity.appJson;
+            JSONObject jSONObject = apkInstallActivity.installInfo;
             if (jSONObject != null) {
                 outcome = DeviceAppHelper.matchesInstalledApp(apkInstallActivity, jSONObject);
             }

@@ -8,6 +8,8 @@ import com.skyos.launcher.v2.device.ApkInstallActivity;
 import callbacks.ActivityResultData;
 import callbacks.ActivityResultHandler;
 import coroutines.Coroutines;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +43,7 @@ public final class InstallResultCallback implements ActivityResultHandler {
                 // Busy is set before the waiter starts. The waiter later hands completionCallback
                 // its success flag.
                 this.activity.setBusy(true);
-                Coroutines.launch(this.activity.scope, null, 0, new InstallResultWaiter(this.activity, completionCallback, null), 3);
+                Coroutines.launch(this.activity.scope, null, 0, (Function2) (scope, continuation) -> InstallResultWaiterKt.waitForInstallResult(this.activity, completionCallback, (Continuation) continuation), 3);
                 return;
             }
             default: {
@@ -49,7 +51,7 @@ public final class InstallResultCallback implements ActivityResultHandler {
                 Intrinsics.checkNotNullParameter(result, "it");
                 // The permission is read again because the user may have changed it in settings.
                 this.activity.setCanInstall(this.activity.canInstallPackages());
-                if (((Boolean) this.activity.permissionGranted.getValue()).booleanValue()) {
+                if (((Boolean) this.activity.unknownSourceAllowed.getValue()).booleanValue()) {
                     this.activity.setStatus("\u5b89\u88c5\u6743\u9650\u5df2\u5141\u8bb8\uff0c\u6b63\u5728\u7ee7\u7eed\u5b89\u88c5\u2026");
                     // installStage is reset to 0 before the install is retried.
                     this.activity.installStage = 0;
