@@ -1,11 +1,13 @@
-// Stand-in for androidx.activity.result.ActivityResultCallback under the name callbacks.ActivityResultHandler (onResult = onActivityResult)
+// Stand-in for androidx.activity.result.ActivityResultCallback<ActivityResult> under the name callbacks.ActivityResultHandler (onResult = onActivityResult)
 package callbacks;
 
-public interface ActivityResultHandler extends androidx.activity.result.ActivityResultCallback<Object> {
+import androidx.activity.result.ActivityResult;
+
+public interface ActivityResultHandler extends androidx.activity.result.ActivityResultCallback<ActivityResult> {
     void onResult(Object result);
 
     @Override
-    default void onActivityResult(Object result) {
+    default void onActivityResult(ActivityResult result) {
         onResult(result);
     }
 }
