@@ -1,15 +1,12 @@
-// Stand-in for androidx.compose.ui.geometry.Size helpers (obfuscated name): b = width, c = height of a packed size
+// Stand-in for androidx.compose.ui.geometry.Size helpers (obfuscated name): b = width, c = height of a packed Size
 package Z;
 
-public final class a_2 {
-    private a_2() {
-    }
-
+public class a_2 {
     public static float b(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return c_2.d(size);
     }
 
     public static float c(long size) {
-        return Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return c_2.e(size);
     }
 }

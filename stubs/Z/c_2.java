@@ -1,23 +1,19 @@
-// Stand-in for androidx.compose.ui.geometry.Offset helpers (obfuscated name): d = x, e = y of a packed offset, i = plus
+// Stand-in for androidx.compose.ui.geometry.Offset helpers (obfuscated name): d = x, e = y of a packed pair of floats, i = plus
 package Z;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    /** The first float of a packed pair (Offset.x, Size.width). */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static float d(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+    /** The second float of a packed pair (Offset.y, Size.height). */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 
-    public static float e(long offset) {
-        return Float.intBitsToFloat((int) (offset & 0xffffffffL));
-    }
-
-    public static long i(long first, long second) {
-        return pack(d(first) + d(second), e(first) + e(second));
-    }
-
-    static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    /** Offset.plus */
+    public static long i(long a, long b) {
+        return G1.a_2.f(d(a) + d(b), e(a) + e(b));
     }
 }
