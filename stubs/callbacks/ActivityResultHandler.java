@@ -1,6 +1,13 @@
-// Stand-in for androidx.activity.result.ActivityResultCallback under the name callbacks.ActivityResultHandler
+// Stand-in for androidx.activity.result.ActivityResultCallback<ActivityResult> under the name callbacks.ActivityResultHandler (onResult = onActivityResult)
 package callbacks;
 
-public interface ActivityResultHandler {
+import androidx.activity.result.ActivityResult;
+
+public interface ActivityResultHandler extends androidx.activity.result.ActivityResultCallback<ActivityResult> {
     void onResult(Object result);
+
+    @Override
+    default void onActivityResult(ActivityResult result) {
+        onResult(result);
+    }
 }
