@@ -15,6 +15,11 @@ public final class h_2 {
     }
 
     /** spacedBy(space in dp). */
+    /** spacedBy with a whole dp value */
+    public static layout.SpacedArrangement g(int space) {
+        return g((float) space);
+    }
+
     public static layout.SpacedArrangement g(float space) {
         return (layout.SpacedArrangement) (Object) androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(space);
     }

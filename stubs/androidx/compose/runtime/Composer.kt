@@ -47,3 +47,7 @@ interface Composer {
             get() = H.m_2.a
     }
 }
+
+/** The composer of the pass running on this thread (the real one is an intrinsic of the compiler plugin). */
+val currentComposer: H.s_2
+    get() = standin.compose.Compose.current()

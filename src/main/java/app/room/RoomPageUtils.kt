@@ -11,6 +11,7 @@ import T.o_2
 import Y.p_2
 import a0.Q_2
 import a0.T_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
@@ -181,12 +182,12 @@ abstract class RoomPageUtils {
                 (0 until array.length()).mapNotNull { index ->
                     val item = array.optJSONObject(index)
                     MenuItem(
-                        title = item?.optString("title") ?: "",
-                        duration = item?.optString("duration") ?: "",
-                        price = item?.optString("price") ?: "",
-                        description = item?.optString("description") ?: "",
-                        imageUrl = item?.optString("imageUrl") ?: "",
-                        videoUrl = item?.optString("videoUrl") ?: "",
+                        item?.optString("title") ?: "",
+                        item?.optString("duration") ?: "",
+                        item?.optString("price") ?: "",
+                        item?.optString("description") ?: "",
+                        item?.optString("imageUrl") ?: "",
+                        item?.optString("videoUrl") ?: "",
                     )
                 }.filter { it.title.isNotBlank() }.take(100)
             } ?: emptyList()
@@ -196,10 +197,10 @@ abstract class RoomPageUtils {
                 (0 until array.length()).mapNotNull { index ->
                     val item = array.optJSONObject(index)
                     DiningItem(
-                        title = item?.optString("title") ?: "",
-                        price = item?.optString("price") ?: "",
-                        description = item?.optString("description") ?: "",
-                        imageUrl = item?.optString("imageUrl") ?: "",
+                        item?.optString("title") ?: "",
+                        item?.optString("price") ?: "",
+                        item?.optString("description") ?: "",
+                        item?.optString("imageUrl") ?: "",
                     )
                 }.filter { it.title.isNotBlank() }.take(100)
             } ?: emptyList()
@@ -211,10 +212,10 @@ abstract class RoomPageUtils {
                 (0 until array.length()).mapNotNull { index ->
                     val item = array.optJSONObject(index)
                     InfoCard(
-                        title = item?.optString("title") ?: "",
-                        description = item?.optString("description") ?: "",
-                        action = item?.optString("action") ?: "",
-                        imageUrl = item?.optString("imageUrl") ?: "",
+                        item?.optString("title") ?: "",
+                        item?.optString("description") ?: "",
+                        item?.optString("action") ?: "",
+                        item?.optString("imageUrl") ?: "",
                     )
                 }.filter { it.title.isNotBlank() }.take(20)
             } ?: emptyList()
@@ -231,25 +232,25 @@ abstract class RoomPageUtils {
             val brandSource = json.optJSONObject("brand")
             // Each text falls back when missing or blank; the two URLs may stay empty.
             val brand = Brand(
-                name = brandSource?.optString("name")?.takeIf { it.isNotBlank() } ?: "悦然养生",
-                sub = brandSource?.optString("sub")?.takeIf { it.isNotBlank() }
+                brandSource?.optString("name")?.takeIf { it.isNotBlank() } ?: "悦然养生",
+                brandSource?.optString("sub")?.takeIf { it.isNotBlank() }
                     ?: "放下疲惫 · 享受此刻  YUERAN WELLNESS",
-                roomLabel = brandSource?.optString("roomLabel")?.takeIf { it.isNotBlank() } ?: "贵宾房  888",
-                notice = brandSource?.optString("notice")?.takeIf { it.isNotBlank() } ?: "欢迎光临悦然养生，详情请咨询服务员。",
-                weather = brandSource?.optString("weather")?.takeIf { it.isNotBlank() } ?: "天气信息待接入",
-                logoUrl = brandSource?.optString("logoUrl") ?: "",
-                backgroundUrl = brandSource?.optString("backgroundUrl") ?: "",
+                brandSource?.optString("roomLabel")?.takeIf { it.isNotBlank() } ?: "贵宾房  888",
+                brandSource?.optString("notice")?.takeIf { it.isNotBlank() } ?: "欢迎光临悦然养生，详情请咨询服务员。",
+                brandSource?.optString("weather")?.takeIf { it.isNotBlank() } ?: "天气信息待接入",
+                brandSource?.optString("logoUrl") ?: "",
+                brandSource?.optString("backgroundUrl") ?: "",
             )
             return SkyConfig(
-                brand = brand,
-                heroFallbackText = hero?.optString("fallbackText")?.takeIf { it.isNotBlank() } ?: "给自己一段放松的时光",
-                homeCards = (homeCards.ifEmpty { SkyDefaults.defaultHomeCards }),
-                menu = if (json.has("menu")) menu else SkyDefaults.defaultMenu,
-                dining = if (json.has("dining")) dining else SkyDefaults.defaultDining,
-                store = storeCards.ifEmpty { SkyDefaults.defaultStoreCards },
-                serviceTypes = serviceTypes.ifEmpty { listOf("呼叫服务员", "呼叫技师", "申请加钟") },
-                remoteVersion = json.optInt("remoteVersion", 0),
-                homeLayout = json.optJSONObject("homeLayout")?.toString().orEmpty(),
+                brand,
+                hero?.optString("fallbackText")?.takeIf { it.isNotBlank() } ?: "给自己一段放松的时光",
+                (homeCards.ifEmpty { SkyDefaults.defaultHomeCards }),
+                if (json.has("menu")) menu else SkyDefaults.defaultMenu,
+                if (json.has("dining")) dining else SkyDefaults.defaultDining,
+                storeCards.ifEmpty { SkyDefaults.defaultStoreCards },
+                serviceTypes.ifEmpty { listOf("呼叫服务员", "呼叫技师", "申请加钟") },
+                json.optInt("remoteVersion", 0),
+                json.optJSONObject("homeLayout")?.toString().orEmpty(),
             )
         }
 
@@ -987,7 +988,7 @@ abstract class RoomPageUtils {
                     fullPage,
                     backAction,
                     P.f.b(-7359638, TitleRenderer(fullPage), composer),
-                    P.f.b(1331403785, DiningTabsContent(fullPage, busyState, pendingState, tabState), composer),
+                    P.f.b(1331403785, DiningTabsContent(fullPage, busyState as runtime.MutableState, pendingState as runtime.MutableState, tabState as runtime.MutableState), composer),
                     P.f.b(
                         -1624800088,
                         DiningOrderScreen(
@@ -1000,7 +1001,7 @@ abstract class RoomPageUtils {
                     P.f.b(
                         -286036665,
                         OrderScreenContent(
-                            fullPage, cartItems, coroutineScope as S1.d_2, context, prefs, sessionId, requester, onBack,
+                            fullPage, ArrayList(cartItems), coroutineScope as S1.d_2, context, prefs, sessionId, requester, onBack,
                             pendingState, cartState, exitState, messageState, statusTextState, busyState, errorState,
                             refreshCounter, firstTextState, secondTextState,
                         ),
@@ -1177,14 +1178,14 @@ abstract class RoomPageUtils {
                 requestPayload,
                 prefs,
                 context,
-                pendingOrder,
-                orderStatus,
+                pendingOrder as MutableState<String?>,
+                orderStatus as MutableState<JSONObject?>,
                 sessionId,
-                bindingKey,
-                orderResult,
+                bindingKey as MutableState<Boolean>,
+                orderResult as MutableState<String>,
                 isLoading,
-                cartItems,
-                orderId,
+                cartItems as MutableState<String>,
+                orderId as MutableState<Boolean>,
             ) as (Any?, Any?) -> Any?, 3)
         }
 

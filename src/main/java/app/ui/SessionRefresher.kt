@@ -20,10 +20,10 @@ import org.json.JSONObject
 class SessionRefresher(
     private val context: Context,
     private val sessionState: MutableState<JSONObject?>,
-    private val userState: MutableState<Any?>,
+    private val userState: MutableState<ApiRequest?>,
     private val warningState: MutableState<String>,
     private val refreshClock: MutableLongState,
-    private val itemsState: MutableState<JSONArray?>,
+    private val itemsState: MutableState<JSONArray>,
     private val errorState: MutableState<String>
 ) {
     suspend fun run(scope: CoroutineScope) {

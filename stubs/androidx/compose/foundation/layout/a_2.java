@@ -15,6 +15,11 @@ public final class a_2 {
         return (modifiers.Modifier) modifier;
     }
 
+    /** padding(all) with a whole dp value */
+    public static modifiers.Modifier h(androidx.compose.ui.Modifier modifier, int p0) {
+        return h(modifier, (float) p0);
+    }
+
     /** padding(horizontal, vertical) */
     public static modifiers.Modifier i(androidx.compose.ui.Modifier modifier, float p0, float p1) {
         return (modifiers.Modifier) modifier;

@@ -33,7 +33,7 @@ object ApiRequests {
     fun GroupbuyDialog(onDismiss: () -> Unit, onGroupbuy: () -> Unit) {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        val sessionState = remember { mutableStateOf<String?>(null) }
+        val sessionState = remember { mutableStateOf<JSONObject?>(null) }
         val itemsState = remember { mutableStateOf(JSONArray()) }
         val statusState = remember { mutableStateOf("") }
         val labelState = remember { mutableStateOf("") }
