@@ -3,4 +3,9 @@ package H;
 
 public class x0_2 {
     public Object d;
+
+    /** updateScope(block): keeps the restart lambda in d. */
+    public void f(Object block) {
+        d = block;
+    }
 }

@@ -47,4 +47,11 @@ public abstract class u_2 {
     public static void l(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         s.m_2.a(modifier, composer, changed);
     }
+
+    /** A composable naming a glyph in a colour (a drawn icon): an "Icon" node with the name. */
+    public static void j(String name, long color, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        H.s_2 c = standin.compose.Compose.of(composer);
+        c.openNode("e1.u_2.j", "Icon", modifier).text = name;
+        c.closeNode();
+    }
 }

@@ -2,4 +2,7 @@
 package focus;
 
 public class FocusRequester extends androidx.compose.ui.focus.FocusRequester {
+    public FocusRequester() {
+        super(kotlin.Unit.INSTANCE);
+    }
 }

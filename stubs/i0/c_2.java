@@ -51,4 +51,14 @@ public class c_2 {
     public static app.flags.A_2 P(Object node) {
         return new app.flags.A_2();
     }
+
+    /** A composable over a list of options: each option's content, in one "Column" node. */
+    public static void h(java.util.List options, boolean enabled, int style, kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        H.s_2 c = standin.compose.Compose.of(composer);
+        c.openNode("i0.c_2.h", "Column", null);
+        for (Object option : options) {
+            content.invoke(option);
+        }
+        c.closeNode();
+    }
 }

@@ -30,4 +30,9 @@ public class O_2 {
     public static modifiers.Modifier u(androidx.compose.ui.Modifier modifier, float value) {
         return (modifiers.Modifier) modifier;
     }
+
+    /** A data-class hashCode step over a long: (acc + hash(value)) * factor. */
+    public static int m(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
 }

@@ -14,9 +14,9 @@ public final class BitmapLoadCoroutine extends x1.i_2 implements D1.e_2 {
     public final String name;
 
     public BitmapLoadCoroutine(Context context, String name, v1.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.name = name;
-        super(2, continuation);
     }
 
     @Override

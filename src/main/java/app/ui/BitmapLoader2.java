@@ -9,7 +9,7 @@ import app.sync.MediaCache;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class BitmapLoader2 extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         // A failed resumption result is rethrown before any work starts.
         ResultKt.throwOnFailure(obj);
-        CoroutineContext coroutineContext = MediaCache.defaultContext;
+        Mutex coroutineContext = MediaCache.defaultContext;
         String str = this.imageUrl;
         // A null imageUrl throws here instead of reaching MediaCache.
         Intrinsics.checkNotNull(str);

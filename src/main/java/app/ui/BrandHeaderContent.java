@@ -173,7 +173,7 @@ public final class BrandHeaderContent implements D1.Function4 {
                 long buttonBackground = a0.ColorKt.c(2566914048L);
                 // Sets the pill corner radius and the play circle size, so the two scale together.
                 float pillSize = 30;
-                T.ModifierChain modifierChainI = app.room.RoomPageUtils.withBorder(androidx.compose.foundation.BackgroundKt.b(buttonTop, buttonBackground, x.RoundedCornerShapeKt.a(pillSize)), 1, SpaScreens.borderColor, x.RoundedCornerShapeKt.a(pillSize));
+                T.ModifierChain modifierChainI = (T.ModifierChain) app.room.RoomPageUtils.withBorder(androidx.compose.foundation.BackgroundKt.b(buttonTop, buttonBackground, x.RoundedCornerShapeKt.a(pillSize)), 1, SpaScreens.borderColor, x.RoundedCornerShapeKt.a(pillSize));
                 float pillPadding = 6;
                 T.ModifierChain modifierChainI2 = androidx.compose.foundation.layout.PaddingKt.i(modifierChainI, pillPadding, pillPadding);
                 T.Vertical vertical = T.Alignment.s;

@@ -9,8 +9,8 @@ public final class CloseConnectionJob extends x1.i_2 implements D1.e_2 {
     public final Y.p_2 content;
 
     public CloseConnectionJob(Y.p_2 contentFunction, v1.d_2 continuation) {
-        this.content = contentFunction;
         super(2, continuation);
+        this.content = contentFunction;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class CloseSessionJob extends x1.i_2 implements D1.e_2 {
     public final Y.p_2 content;
 
     public CloseSessionJob(Y.p_2 contentFunction, v1.d_2 continuation) {
-        this.content = contentFunction;
         super(2, continuation);
+        this.content = contentFunction;
     }
 
     @Override

@@ -17,6 +17,6 @@ public abstract class ComposeCache {
         gearOption = new ComposableBlock(468147315, false, skyFocusableContent2);
         ringOption = new ComposableBlock(1692543021, false, SkyFocusableContent2.music);
         dotOption = new ComposableBlock(-351731996, false, SkyFocusableContent2.check);
-        themeOption = new ComposableBlock(354784941, false, SectionContent2.THEME_OPTION);
+        themeOption = new ComposableBlock(354784941, false, SectionContent2.SECTION_9);
     }
 }

@@ -423,7 +423,7 @@ public final class DiningOrderScreen implements D1.e_2 {
                                         boolean decreaseKeysChanged = composer.g(itemId) | composer.e(quantity);
                                         Object rememberedDecrease = composer.N();
                                         if (decreaseKeysChanged || rememberedDecrease == emptyMarker) {
-                                            rememberedDecrease = new CounterAction(itemId, quantity, quantityHolder, 0);
+                                            rememberedDecrease = new CounterAction(itemId, quantity, (runtime.MutableState) quantityHolder, 0);
                                             composer.h0(rememberedDecrease);
                                         }
                                         D1.a_2 onDecrease = (D1.a_2) rememberedDecrease;
@@ -451,7 +451,7 @@ public final class DiningOrderScreen implements D1.e_2 {
                                         boolean increaseKeysChanged = composer.g(itemId) | composer.e(quantity);
                                         Object rememberedIncrease = composer.N();
                                         if (increaseKeysChanged || rememberedIncrease == emptyMarker) {
-                                            rememberedIncrease = new CounterAction(itemId, quantity, quantityHolder, 1);
+                                            rememberedIncrease = new CounterAction(itemId, quantity, (runtime.MutableState) quantityHolder, 1);
                                             composer.h0(rememberedIncrease);
                                         }
                                         D1.a_2 onIncrease = (D1.a_2) rememberedIncrease;

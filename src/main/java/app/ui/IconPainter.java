@@ -146,7 +146,7 @@ public final class IconPainter implements Function1 {
                     long cornerRadius = Corners.radii(2.0f, 2.0f);
                     int blendMode = DrawingScopes.DEFAULT_BLEND_MODE;
                     scope.drawRoundRect(color, topLeft, size, cornerRadius, stroke, 1.0f, null, 3);
-                    for (Number number : (List<Number>) CollectionsKt.listOf(new Float[]{8.0f, 12.0f, 16.0f})) {
+                    for (Number number : (List<Number>) (List) CollectionsKt.listOf(new Float[]{8.0f, 12.0f, 16.0f})) {
                         float y = number.floatValue();
                         LineHelper.drawLine(scope, color, 8.0f, y, 16.0f, y);
                     }

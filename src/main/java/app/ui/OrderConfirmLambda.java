@@ -65,7 +65,7 @@ public final class OrderConfirmLambda implements kotlin.jvm.functions.Function2 
                 // The field is only ever assigned from a ContextScope constructor argument, so
                 // this cast holds.
                 S1.ContextScope scope = (S1.ContextScope) coroutineScope;
-                value = new PendingRequestAction(this.stateSlot0, this.stateSlot1, this.stateSlot2, this.stateSlot3, this.stateSlot4, scope, context, str, this.dialogModel, this.userSettings);
+                value = new PendingRequestAction((H.g0_2) this.stateSlot0, (H.g0_2) this.stateSlot1, (H.g0_2) this.stateSlot2, (H.g0_2) this.stateSlot3, (H.g0_2) this.stateSlot4, scope, context, str, this.dialogModel, this.userSettings);
                 composer.h0(value);
             } else {
                 value = remembered;

@@ -48,7 +48,7 @@ public final class PreviewStateHolder implements Function1 {
                 // The item count comes from the list length, so an empty list adds no items.
                 int size = list.size();
                 C.P_2 keyFactory = new C.P_2(6, list);
-                PreviewItemsContent previewItemsContent = new PreviewItemsContent(list, (Function1) secondArg, (Y.p_2) thirdArg);
+                PreviewItemsContent previewItemsContent = new PreviewItemsContent(list, (D1.c_2) secondArg, (Y.p_2) thirdArg);
                 P.a_2 content = new P.a_2(1229287273, true, previewItemsContent);
                 u.e_2 interval = new u.e_2(u.f.k, keyFactory, content);
                 gridScope.e.a(size, interval);

@@ -38,7 +38,7 @@ public final class ScreenRenderer implements Function2 {
                 H.s_2 composer = (H.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = H.d_2.Y(this.changed | 1);
-                HomeScreen3.ImageCard(this.item, this.index, this.modifier, this.focusRequester, this.onClick, composer, updatedFlags);
+                HomeScreen3.ImageCard(this.item, this.index, this.modifier, this.focusRequester, (D1.a_2) this.onClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 H.s_2 promoComposer = (H.s_2) composerArg;
@@ -50,7 +50,7 @@ public final class ScreenRenderer implements Function2 {
                 H.s_2 thumbnailComposer = (H.s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int thumbnailFlags = H.d_2.Y(this.changed | 1);
-                HomeScreen3.ThumbnailCard(this.item, this.index, this.modifier, this.focusRequester, this.onClick, thumbnailComposer, thumbnailFlags);
+                HomeScreen3.ThumbnailCard(this.item, this.index, this.modifier, this.focusRequester, (D1.a_2) this.onClick, thumbnailComposer, thumbnailFlags);
                 return Unit.INSTANCE;
         }
     }

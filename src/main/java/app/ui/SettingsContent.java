@@ -170,7 +170,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceGroup(-1550158906);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == runtime.ComposerEmpty.INSTANCE) {
-                            rememberedValue = new RunTaskCoroutine(focusRequester, null);
+                            rememberedValue = new RunTaskCoroutine((Y.p_2) focusRequester, null);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedValue;

@@ -5,8 +5,8 @@ public final class ShutdownCoroutine extends x1.i_2 implements D1.e_2 {
     public final Y.p_2 focusRequester;
 
     public ShutdownCoroutine(Y.p_2 focusRequester, v1.d_2 continuation) {
-        this.focusRequester = focusRequester;
         super(2, continuation);
+        this.focusRequester = focusRequester;
     }
 
     @Override

@@ -8,10 +8,23 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 2 stores a staff request built from text, and variant 3 stores a checkout request.
  * Variants 0 and 1, and any other value, store text unchanged.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0<Object>, D1.c_2 {
     public final int variant;
     public final String text;
     public final H.g0_2 state;
+
+    /**
+     * Variant 8 is a text field's setter: k stores the typed text.
+     */
+    public StateSetter(H.g0_2 state, int variant) {
+        this(null, state, variant);
+    }
+
+    @Override
+    public final Object k(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
 
     public StateSetter(String text, H.g0_2 state, int variant) {
         this.variant = variant;

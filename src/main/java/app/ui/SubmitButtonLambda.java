@@ -28,7 +28,7 @@ public final class SubmitButtonLambda implements kotlin.jvm.functions.Function3 
                 if ((changedFlags & 17) != 16 || !composer.D()) {
                     // The first literal is shown while the state flag reads true, and the second
                     // otherwise.
-                    String label = app.room.RoomPageUtils.getBooleanState(this.isSubmittingState) ? "\u6b63\u5728\u786e\u8ba4\u2026" : "\u786e\u8ba4\u4e0b\u5355";
+                    String label = app.room.RoomPageUtils.getBooleanState((H.g0_2) this.isSubmittingState) ? "\u6b63\u5728\u786e\u8ba4\u2026" : "\u786e\u8ba4\u4e0b\u5355";
                     E.TextKt.b(label, null, AppColors.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.S();

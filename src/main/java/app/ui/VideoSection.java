@@ -51,7 +51,7 @@ public final class VideoSection implements Function3 {
             // focus.
             Modifier focusable = androidx.compose.ui.focus.a_2.a(Modifier.Companion, this.focusRequester);
             float f = E.p_2.a;
-            TabKt.DialogActionButton(this.onPlay, focusable, false, E.p_2.a(ColorKt.Color(4292853122L), ColorKt.Color(4279833357L), composer, 12), null, null, ButtonLambdas.backButtonLambda, (H.s_2) composer, 1572864, 52);
+            TabKt.DialogActionButton(this.onPlay, (T.o_2) focusable, false, E.p_2.a(ColorKt.Color(4292853122L), ColorKt.Color(4279833357L), composer, 12), null, null, ButtonLambdas.backButtonLambda, (H.s_2) composer, 1572864, 52);
             TabKt.DialogOutlinedButton(this.onClose, null, false, null, ButtonLambdas.consultButtonLambda, (H.s_2) composer, 24576, 14);
             JSONObject jSONObject = this.product;
             String optString = jSONObject.optString("video_url");

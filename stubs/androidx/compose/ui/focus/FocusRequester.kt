@@ -4,7 +4,7 @@ package androidx.compose.ui.focus
 import standin.compose.Node
 
 /** Set on nodes by Modifier.focusRequester; open so that the Java names can extend it. */
-open class FocusRequester {
+open class FocusRequester protected constructor(@Suppress("UNUSED_PARAMETER") made: Unit) {
     /** The node it was last set on. */
     @JvmField var node: Node? = null
 
@@ -16,9 +16,12 @@ open class FocusRequester {
     open fun freeFocus(): Boolean = true
 
     companion object {
-        @JvmField val Default = FocusRequester()
+        @JvmField val Default: FocusRequester = Y.p_2()
     }
 }
+
+/** Every requester is made as the last Java name (Y.p_2), so Kotlin and the decompiled Java share it. */
+fun FocusRequester(): FocusRequester = Y.p_2()
 
 /** The focus state passed to onFocusChanged. */
 interface FocusState {
