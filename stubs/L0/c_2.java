@@ -1,22 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.DensityImpl (obfuscated name): Density(density, fontScale)
+// Stand-in for androidx.compose.ui.unit.DensityImpl (obfuscated name): Density(density, fontScale); d = density, r = fontScale
 package L0;
 
-public class c_2 implements b_2 {
-    private final float density;
-    private final float fontScale;
-
+public class c_2 extends androidx.compose.ui.unit.DensityImpl {
     public c_2(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
-    }
-
-    @Override
-    public float d() {
-        return density;
-    }
-
-    @Override
-    public float r() {
-        return fontScale;
+        super(density, fontScale);
     }
 }

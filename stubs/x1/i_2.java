@@ -16,7 +16,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return f(value, of(completion));
+        return f(scopeOf(value), of(completion));
     }
 
     @Override
@@ -26,8 +26,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     // Kotlin calls the body through Function2.invoke with its own scope and continuation; i casts them to the stand-in types
     public Object invoke(Object scope, Object completion) {
-        Object receiver = scope instanceof CoroutineScope && !(scope instanceof N1.C_2) ? new S1.d_2(((CoroutineScope) scope).getCoroutineContext()) : scope;
-        return ((D1.e_2) this).i(receiver, of((Continuation) completion));
+        return ((D1.e_2) this).i(scopeOf(scope), of((Continuation) completion));
+    }
+
+    // A Kotlin scope (a launched coroutine) as the stand-in scope type the bodies cast to, with the same context
+    static Object scopeOf(Object scope) {
+        return scope instanceof CoroutineScope && !(scope instanceof N1.C_2) ? new scope.BoundScope(((CoroutineScope) scope).getCoroutineContext()) : scope;
     }
 
     static v1.d_2 of(Continuation completion) {

@@ -18,7 +18,9 @@ interface Density {
 }
 
 /** A plain density (Java: `new DensityImpl(density, fontScale)`). */
-open class DensityImpl(override val density: Float, override val fontScale: Float) : Density {
+open class DensityImpl(override val density: Float, override val fontScale: Float) : Density, L0.b_2 {
+    override fun d() = density
+    override fun r() = fontScale
     override fun toString() = "Density($density, $fontScale)"
 }
 
