@@ -19,6 +19,10 @@ public class t0_2 {
             Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         H.s_2 c = Compose.of(composer);
         Node node = c.openNode("Surface", "Surface", modifier);
+        // Bit 2 of the defaults mask: enabled was left out, so it is true.
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
         if (enabled && onClick != null) {
             node.onClick = onClick;
         }
