@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.sync.MediaCache;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function2;
-import graphics.BitmapImage;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -46,7 +45,7 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
         Bitmap bitmap = MediaCache.loadBitmap(context, path);
         // A missing bitmap yields null, not an empty image.
         if (bitmap != null) {
-            return new BitmapImage(bitmap);
+            return new a0.g_2(bitmap);
         }
         return null;
     }

@@ -5,14 +5,12 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.model.OrderStore;
 import app.model.SkyConfig;
 import app.room.RoomPageUtils;
 import app.sync.DeviceSnapshot;
-import kotlin.Triple;
 import kotlin.Unit;
 import standin.compose.Compose;
 
@@ -124,8 +122,9 @@ public final class HomeScreen implements D1.f {
                         this.$toastMessage.setValue(message);
                         return Unit.INSTANCE;
                     },
-                    card -> {
-                        this.$detailItem.setValue(detailOf(card));
+                    // CallAction hands over the card's detail as a JSONObject
+                    detail -> {
+                        this.$detailItem.setValue(detail);
                         return Unit.INSTANCE;
                     },
                     () -> {
@@ -144,14 +143,5 @@ public final class HomeScreen implements D1.f {
             composer.q(false);
         }
         return r1.m_2.a;
-    }
-
-    // A page card as the detail dialog reads it: title, subtitle and its third text
-    private static JSONObject detailOf(Triple card) {
-        try {
-            return new JSONObject().put("title", card.getFirst()).put("subtitle", card.getSecond()).put("detail", card.getThird());
-        } catch (JSONException e) {
-            return new JSONObject();
-        }
     }
 }

@@ -229,7 +229,7 @@ fun HomeContent(
     onOpenBinding: () -> Unit,
     onPlayVideo: (String) -> Unit,
     onToast: (String) -> Unit,
-    onDetail: (Triple<String, String, String>) -> Unit,
+    onDetail: (JSONObject) -> Unit,
     onLaunchMovies: () -> Unit,
     onLaunchMusic: () -> Unit,
     onOpenThemes: (() -> Unit)?

@@ -132,7 +132,7 @@ fun LazyListScope.pageCardItems(
     context: Context,
     imageSize: Int,
     focusRequester: FocusRequester,
-    onDetail: (Triple<String, String, String>) -> Unit,
+    onDetail: (JSONObject) -> Unit,
     onCall: (String) -> Unit,
     onLaunchMovies: () -> Unit,
     onLaunchMusic: () -> Unit,
@@ -293,7 +293,7 @@ fun DetailDialog(detail: JSONObject, version: Int, onDismiss: () -> Unit, onCall
         resolveStateTask(image, detail.optString("image_url"), context)
     }
     Dialog(onDismissRequest = onDismiss) {
-        DetailContent(focusRequester as Y.p_2, image, detail, onDismiss, onCall, onPlay).invoke(currentComposer, 0)
+        DetailContent(focusRequester as Y.p_2, image, detail, D1.a_2 { onDismiss() }, D1.a_2 { onCall() }, onPlay).invoke(currentComposer, 0)
     }
 }
 
