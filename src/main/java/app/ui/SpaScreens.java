@@ -142,19 +142,28 @@ public final class SpaScreens {
         composer.closeNode();
     }
 
-    /** The brand film tile of the row layout: brand name, hero title and the play button. */
+    /**
+     * The home hero's carousel: the current slide (image or video) with its page dots; PageRotator
+     * moves to the next slide after the slide's duration, and pressing it plays the brand film.
+     */
     public static final void brandShowcase(JSONObject hero, List cards, int index, String brandName, Modifier modifier, Function0 onBrandFilm,
             Function0 onPlay, Object composerArg, int changed) {
         H.s_2 composer = Compose.of(composerArg);
-        Node node = composer.openNode("SpaScreens.brandShowcase", "Column", modifier);
-        textNode(composer, "SpaScreens.brandShowcase.name", brandName, null);
-        textNode(composer, "SpaScreens.brandShowcase.title", hero.optString("title"), null);
-        Node play = composer.openNode("SpaScreens.brandShowcase.play", "Button", null);
-        play.onClick = onPlay;
-        play.focusable = true;
-        textNode(composer, "SpaScreens.brandShowcase.label", "播放品牌影片", null);
-        composer.closeNode();
-        composer.closeNode();
+        composer.X(-1437190822);
+        Object remembered = composer.N();
+        if (remembered == H.m_2.a) {
+            remembered = H.d_2.L(0);
+            composer.h0(remembered);
+        }
+        H.l0_2 pageIndex = (H.l0_2) remembered;
+        composer.q(false);
+        // The slide list may have shrunk since the index was set
+        JSONObject slide = (JSONObject) cards.get(pageIndex.g() % cards.size());
+        PageRotator rotator = new PageRotator(cards, slide, (androidx.compose.runtime.MutableIntState) pageIndex);
+        H.d_2.e((scope, continuation) -> rotator.rotate((kotlin.coroutines.Continuation) continuation), composer, slide);
+        a0.g_2 image = rememberAssetImage(slide.optString("url"), index, composer, 0, 0);
+        clickableChip(modifier, onPlay, 12, 0xFF0A1628L, false, null,
+                new BrandHeaderContent(slide, currentContext(composer), cards, pageIndex, image, hero, cards), composer, 0, 0);
     }
 
     /** The nav bar of the home screen: one focusable item per NavItem; the selected page is marked. */

@@ -1,0 +1,30 @@
+package app.ui
+
+import com.skyos.launcher.v2.Harness
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 17: SETTINGS shows the device code, network type, content version, last sync error and binding state. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceInfoTest {
+    @Test
+    fun settingsRowsShowDeviceInformation() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("skyos_v2", 0)
+        prefs.edit().putString("last_sync_error", "HTTP 500").commit()
+        val host = Harness.launch()
+        host.click("设置")
+        var outline = host.outline()
+        val code = prefs.getString("device_code", "")!!
+        assertTrue(code.matches(Regex("TZ-[0-9A-F]{8}")))
+        assertTrue(outline.contains("设备编号 $code"))
+        assertTrue(outline.contains("网络 移动网络 · 配置版本 本地默认版 · 同步异常。"))
+        assertTrue(outline.contains("\"绑定设备\""))
+        Harness.bind(host)
+        outline = host.outline()
+        assertTrue(outline.contains("配置版本 v2"))
+        assertTrue(outline.contains("\"已绑定\""))
+    }
+}
