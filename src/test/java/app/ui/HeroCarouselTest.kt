@@ -37,13 +37,11 @@ class HeroCarouselTest {
             api.resolve("home-config.json").toFile().writeText(saved.getValue("home-config.json").replace("\"list-right\"", "\"showcase\""))
             Harness.bind(Harness.launch())
             val host = Harness.launch()
-            Harness.settle(1500)
+            // Each slide stays 3 s: the cached slide's image comes and goes, again and again
             val images = { host.outline().lines().count { it.trim() == "Image" } }
-            val first = images()
-            Harness.settle(3500)
-            assertEquals(first - 1, images())
-            Harness.settle(3500)
-            assertEquals(first, images())
+            val counts = (1..30).map { Harness.settle(500); images() }
+            val runs = counts.filterIndexed { i, n -> i == 0 || n != counts[i - 1] }.drop(1)
+            assertTrue(counts.toString(), runs.size >= 3 && runs.zipWithNext().all { (x, y) -> Math.abs(x - y) == 1 } && runs[0] == runs[2])
         } finally {
             saved.forEach { (name, text) -> api.resolve(name).toFile().writeText(text) }
         }

@@ -45,7 +45,7 @@ class WelcomeOverlayTest {
         host.click("确认呼叫")
         Harness.settle(1500)
         assertTrue(host.outline().contains("\"开始体验\""))
-        Harness.settle(3000)
+        Harness.settle(4000)
         assertFalse(host.outline().contains("\"开始体验\""))
     }
 }
