@@ -50,7 +50,7 @@ public final class BitmapLoader2 extends SuspendLambda implements Function2<Obje
         Intrinsics.checkNotNull(str);
         Bitmap loadBitmap = MediaCache.loadBitmap(this.context, str);
         if (loadBitmap != null) {
-            return new AndroidImageBitmap(loadBitmap);
+            return new a0.g_2(loadBitmap);
         }
         // Callers must handle null, which means no bitmap could be loaded.
         return null;

@@ -124,8 +124,9 @@ public final class HomeScreen implements D1.f {
                         this.$toastMessage.setValue(message);
                         return Unit.INSTANCE;
                     },
-                    card -> {
-                        this.$detailItem.setValue(detailOf(card));
+                    // CallAction hands over the detail as a JSONObject (with image_url and video_url)
+                    (kotlin.jvm.functions.Function1) (Object card) -> {
+                        this.$detailItem.setValue(card instanceof JSONObject ? (JSONObject) card : detailOf((Triple) card));
                         return Unit.INSTANCE;
                     },
                     () -> {
