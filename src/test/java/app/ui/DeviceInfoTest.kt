@@ -1,6 +1,7 @@
 package app.ui
 
 import com.skyos.launcher.v2.Harness
+import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,8 +14,10 @@ class DeviceInfoTest {
     @Test
     fun settingsRowsShowDeviceInformation() {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("skyos_v2", 0)
-        prefs.edit().putString("last_sync_error", "HTTP 500").commit()
         val host = Harness.launch()
+        // The 30-second loop shows the last sync error it finds in the preferences.
+        prefs.edit().putString("last_sync_error", "HTTP 500").commit()
+        advance(Duration.ofSeconds(31))
         host.click("设置")
         var outline = host.outline()
         val code = prefs.getString("device_code", "")!!
