@@ -1,14 +1,27 @@
 // Shared by the job tests and the start command: the back-office stand-in, the home activity and the main looper
 package com.skyos.launcher.v2
 
+import android.app.Activity
+import android.app.Service
+import android.content.Intent
+import android.media.projection.IMediaProjection
+import android.os.Binder
+import android.os.Bundle
+import android.os.IInterface
 import android.os.Looper
 import backoffice.BackOffice
 import java.io.File
+import java.lang.reflect.Proxy
+import java.net.URL
 import java.nio.file.Files
 import java.time.Duration
+import javax.net.ssl.HttpsURLConnection
 import org.json.JSONArray
+import org.json.JSONObject
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import standin.compose.Host
 
 object Harness {
@@ -29,14 +42,33 @@ object Harness {
     val address: String get() = "https://127.0.0.1:${office.port}/api/v1"
 
     /** MainActivity set up, and the host of its content. */
-    fun launch(): Host = Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    fun launch(): Host {
+        // The host decodes no sound: every voice the app plays lasts two seconds.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2000, 0) }
+        return Host.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    }
 
     /** Runs the main looper in step with the clock for the given time, so network answers and delays come through. */
     fun settle(millis: Long) {
         repeat((millis / 100).toInt()) {
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // A service the app starts is created and started, as the system would.
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedService?.let { intent ->
+                Robolectric.buildService(Class.forName(intent.component!!.className).asSubclass(Service::class.java), intent).create().startCommand(0, 1)
+            }
         }
+    }
+
+    /** Answers the system's screen-capture dialog with a grant; this host's projection delivers no frames. */
+    fun grantScreenCapture(host: Host) {
+        val request = shadowOf(host.activity).nextStartedActivityForResult ?: return
+        val projection = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IMediaProjection::class.java)) { _, method, _ ->
+            when (method.returnType) { Boolean::class.javaPrimitiveType -> true; Int::class.javaPrimitiveType -> 0; else -> null }
+        }
+        val token = object : Binder() { override fun queryLocalInterface(descriptor: String) = projection as IInterface }
+        val data = Intent().putExtras(Bundle().apply { putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", token) })
+        shadowOf(host.activity).receiveResult(request.intent, Activity.RESULT_OK, data)
     }
 
     /** Binds the device to the back office through 设置 → 网络与绑定, as a person would. */
@@ -53,5 +85,13 @@ object Harness {
     fun records(kind: String): JSONArray {
         val file = office.data.resolve("received/$kind.json").toFile()
         return if (file.exists()) JSONArray(file.readText()) else JSONArray()
+    }
+
+    /** Queues a remote command through the back office's admin path, as the operator would; returns the queued command. */
+    fun command(type: String, payload: JSONObject = JSONObject()): JSONObject {
+        val connection = URL("https://127.0.0.1:${office.port}/admin/commands").openConnection() as HttpsURLConnection
+        connection.doOutput = true
+        connection.outputStream.use { it.write(JSONObject().put("type", type).put("payload", payload).toString().toByteArray()) }
+        return JSONObject(connection.inputStream.bufferedReader().readText())
     }
 }

@@ -1,11 +1,14 @@
 // The start command: the back-office stand-in and MainActivity under Robolectric, driven from standard input
 package com.skyos.launcher.v2
 
+import android.widget.Toast
 import kotlin.system.exitProcess
+import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 fun main() {
     val result = JUnitCore.runClasses(StartSession::class.java)
@@ -18,15 +21,18 @@ class StartSession {
     @Test
     fun run() {
         val office = Harness.office
-        println("后台: https://127.0.0.1:${office.port}/api/v1  (admin: https://127.0.0.1:${office.port}/admin/received)")
+        println("后台: https://127.0.0.1:${office.port}/api/v1  (admin: https://127.0.0.1:${office.port}/admin/received, data: ${office.data})")
         val host = Harness.launch()
         var shown = ""
+        var toast: Toast? = null
         val input = System.`in`.bufferedReader()
         while (true) {
             Harness.settle(500)
             val outline = host.outline()
             if (outline != shown) println(outline)
             shown = outline
+            // A toast is shown below the outline once.
+            ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let { toast = it; println("Toast \"${ShadowToast.getTextOfLatestToast()}\"") }
             print("> ")
             // $OFFICE stands for the back office's address, e.g. type HTTPS 服务器地址 = $OFFICE
             val line = input.readLine()?.trim()?.replace("\$OFFICE", "https://127.0.0.1:${office.port}/api/v1") ?: break
@@ -39,7 +45,11 @@ class StartSession {
                     "type" -> host.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                     "back" -> host.back()
                     "wait" -> Harness.settle(rest.toLong() * 1000)
-                    else -> println("press TEXT | type LABEL = VALUE | back | wait N | quit")
+                    // The operator queues a remote command: command TYPE {payload}
+                    "command" -> println(Harness.command(rest.substringBefore(' '), JSONObject(rest.substringAfter(' ', "{}"))))
+                    // The system's screen-capture dialog is answered with a grant.
+                    "grant" -> Harness.grantScreenCapture(host)
+                    else -> println("press TEXT | type LABEL = VALUE | back | wait N | command TYPE {payload} | grant | quit")
                 }
             }.onFailure { println(it.message) }
         }

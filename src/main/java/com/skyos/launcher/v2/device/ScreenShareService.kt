@@ -85,9 +85,9 @@ class ScreenShareService : Service() {
                 if (ScreenShareController.stopRequested) reason = "已结束协助" else if (mode == "screenshot") reason = "已发送截图"
             } catch (error: Exception) {
                 reason = error.message ?: "共享中断"
-                // The controller is still waiting for the first frame; false ends that wait.
-                ScreenShareController.activeSession?.complete(false)
             } finally {
+                // A session that ends before its first frame ends the controller's wait for it with false.
+                ScreenShareController.activeSession?.complete(false)
                 withContext(NonCancellable) {
                     ScreenShareController.activeState.value = null
                     runCatching { notifySessionEnd(applicationContext, sessionId, reason.take(60)) }
