@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (obfuscated name): a..h = Start, End, Top, Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround; g(space) = spacedBy
 package s;
 
-public final class h_2 {
+public class h_2 {
     public static final layout.SpacedArrangement a = (layout.SpacedArrangement) (Object) androidx.compose.foundation.layout.Arrangement.Start;
     public static final layout.SpacedArrangement b = (layout.SpacedArrangement) (Object) androidx.compose.foundation.layout.Arrangement.End;
     public static final layout.SpacedArrangement c = (layout.SpacedArrangement) (Object) androidx.compose.foundation.layout.Arrangement.Top;
@@ -11,15 +11,15 @@ public final class h_2 {
     public static final layout.SpacedArrangement g = (layout.SpacedArrangement) (Object) androidx.compose.foundation.layout.Arrangement.SpaceBetween;
     public static final layout.SpacedArrangement h = (layout.SpacedArrangement) (Object) androidx.compose.foundation.layout.Arrangement.SpaceAround;
 
-    private h_2() {
+    protected h_2() {
     }
 
-    /** spacedBy(space in dp). */
     /** spacedBy with a whole dp value */
     public static layout.SpacedArrangement g(int space) {
         return g((float) space);
     }
 
+    /** spacedBy(space in dp). */
     public static layout.SpacedArrangement g(float space) {
         return (layout.SpacedArrangement) (Object) androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(space);
     }
