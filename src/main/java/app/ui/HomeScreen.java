@@ -5,12 +5,14 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.model.OrderStore;
 import app.model.SkyConfig;
 import app.room.RoomPageUtils;
 import app.sync.DeviceSnapshot;
+import kotlin.Triple;
 import kotlin.Unit;
 import standin.compose.Compose;
 
@@ -122,9 +124,9 @@ public final class HomeScreen implements D1.f {
                         this.$toastMessage.setValue(message);
                         return Unit.INSTANCE;
                     },
-                    // CallAction hands over the card's detail as a JSONObject
-                    detail -> {
-                        this.$detailItem.setValue(detail);
+                    // CallAction hands over the detail as a JSONObject (with image_url and video_url)
+                    (kotlin.jvm.functions.Function1) (Object card) -> {
+                        this.$detailItem.setValue(card instanceof JSONObject ? (JSONObject) card : detailOf((Triple) card));
                         return Unit.INSTANCE;
                     },
                     () -> {
@@ -143,5 +145,14 @@ public final class HomeScreen implements D1.f {
             composer.q(false);
         }
         return r1.m_2.a;
+    }
+
+    // A page card as the detail dialog reads it: title, subtitle and its third text
+    private static JSONObject detailOf(Triple card) {
+        try {
+            return new JSONObject().put("title", card.getFirst()).put("subtitle", card.getSecond()).put("detail", card.getThird());
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
     }
 }

@@ -132,7 +132,7 @@ fun LazyListScope.pageCardItems(
     context: Context,
     imageSize: Int,
     focusRequester: FocusRequester,
-    onDetail: (JSONObject) -> Unit,
+    onDetail: (Triple<String, String, String>) -> Unit,
     onCall: (String) -> Unit,
     onLaunchMovies: () -> Unit,
     onLaunchMusic: () -> Unit,
