@@ -36,8 +36,9 @@ class DetailVideoTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
             Harness.settle(2000)
             host.click("首页")
-            host.click("播放品牌影片")
-            assertTrue(host.outline().contains("view=VideoView"))
+            // The hero of the fallback layout shows the carousel; pressing it plays the brand film
+            host.root().all().first { it.onClick != null && it.texts().isEmpty() }.onClick!!.invoke()
+            assertTrue(host.outline().contains("视频播放"))
             host.click("关闭")
 
             host.click("项目价格")

@@ -92,6 +92,7 @@ class OpenBundledAppTest {
         assertTrue(logs, logs.contains("应用安装：系统安装页返回：result=-1"))
 
         // Installed with the listed signer and version: the next tap opens it at once
+        shadowOf(app).clearNextStartedActivities()
         host.click("院线大片")
         Harness.settle(1000)
         assertEquals("com.skyos.demo.movies", shadowOf(app).nextStartedActivity?.component?.packageName)
