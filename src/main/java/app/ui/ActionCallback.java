@@ -8,7 +8,7 @@ import java.io.File;
 import org.json.JSONObject;
 
 // mode 0 隐藏键盘，1 绘制圆弧，2 设置视频源，其余读取 background_url
-public final class ActionCallback implements kotlin.jvm.functions.Function1 {
+public final class ActionCallback implements D1.c_2 {
     public final int mode;
     public final Object payload;
 
@@ -18,7 +18,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object param) {
+    public Object k(Object param) {
         // Every throwable, checked ones like JSONException included, leaves unwrapped through
         // rethrow.
         try {

@@ -46,7 +46,7 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
         Bitmap bitmap = MediaCache.loadBitmap(context, path);
         // A missing bitmap yields null, not an empty image.
         if (bitmap != null) {
-            return new BitmapImage(bitmap);
+            return new a0.g_2(bitmap);
         }
         return null;
     }

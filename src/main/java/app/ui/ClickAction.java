@@ -9,7 +9,7 @@ import app.room.RoomPageUtils;
  * Runs callback only while state reads false. Kind 0 reads it through
  * RoomPageUtils.getBooleanState, and any other kind through ApiRequests.readBoolean.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements D1.a_2 {
     public final int kind;
     public final Function0 callback;
     public final H.g0_2 state;
@@ -21,7 +21,7 @@ public final class ClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 if (!RoomPageUtils.getBooleanState(this.state)) {

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 // mode 0/1 使 Map 中 key 对应的计数减一或加一；2 写入计数后调用回调
-public final class CounterAction implements kotlin.jvm.functions.Function0 {
+public final class CounterAction implements D1.a_2 {
     public final int mode;
     public final Object key;
     public final int index;
@@ -28,7 +28,7 @@ public final class CounterAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (mode) {
             case 0: {
                 runtime.MutableState counterState = counter;

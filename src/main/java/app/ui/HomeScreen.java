@@ -84,7 +84,14 @@ public final class HomeScreen implements D1.f {
         int version = this.$contentVersion.g();
         // A nav pick goes through navigateTo (MUSIC and CAST open their app)
         ModeSelector modeSelector = new ModeSelector((scope.BoundScope) this.$scope, this.$launching, this.$toastMessage, this.$context, this.$pendingCall, this.$currentPage, 0);
-        D1.c_2 onNav = modeSelector::invoke;
+        // ORDERING has no page: its nav item opens the guest dining page over the shell
+        D1.c_2 onNav = route -> {
+            if (DeviceRole.ORDERING.name().equals(route)) {
+                this.$showOrdering.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            return modeSelector.invoke(route);
+        };
         if (page == DeviceRole.THEMES) {
             composer.X(-1138274466);
             // Preview shows the theme on the home page until back; apply saves it as the override

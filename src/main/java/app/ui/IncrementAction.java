@@ -1,7 +1,7 @@
 package app.ui;
 
 // 计数加一
-public final class IncrementAction implements kotlin.jvm.functions.Function0 {
+public final class IncrementAction implements D1.a_2 {
     public final int mode;
     public final runtime.CounterState counter;
 
@@ -11,7 +11,7 @@ public final class IncrementAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.CounterState counter = this.counter;
         // Both modes add one. There is no upper bound, so Integer.MAX_VALUE wraps to

@@ -47,7 +47,7 @@ class OrderConfirmCoroutine(
                 throw IllegalStateException("无法保存订单回执，请核对原订单")
             }
             pendingOrderState.value = null
-            statusState.value = emptyList<Any>()
+            statusState.value = emptyMap<Any, Any>()
             confirmingState.value = false
             messageState.value = "点餐已确认，订单已进入水吧／厨房工作台"
             retryCounter.intValue += 1

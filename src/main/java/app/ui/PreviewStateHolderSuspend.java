@@ -1,12 +1,11 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import r1.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PreviewStateHolderSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PreviewStateHolderSuspend extends SuspendLambda implements D1.e_2 {
     public final Y.p_2 handle;
 
     public PreviewStateHolderSuspend(Y.p_2 handle, Continuation continuation) {
@@ -19,8 +18,8 @@ public final class PreviewStateHolderSuspend extends SuspendLambda implements Fu
         return new PreviewStateHolderSuspend(this.handle, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // D1.e_2
+    public final Object i(Object obj, Object obj2) {
         return ((PreviewStateHolderSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 2 stores a staff request built from text, and variant 3 stores a checkout request.
  * Variants 0 and 1, and any other value, store text unchanged.
  */
-public final class StateSetter implements Function0<Object>, D1.c_2 {
+public final class StateSetter implements D1.a_2, D1.c_2 {
     public final int variant;
     public final String text;
     public final H.g0_2 state;
@@ -33,7 +33,7 @@ public final class StateSetter implements Function0<Object>, D1.c_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.text);

@@ -222,7 +222,7 @@ public abstract class TabKt {
         }
         H.x0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentWrapperLambda((D1.a_2) function0, composableLambda, modifier, (D1.e_2) function25, (D1.e_2) function22, (D1.e_2) function23, color, changed, defaults);
+            endRestartGroup.d = new ContentWrapperLambda(function0::invoke, composableLambda, modifier, (D1.e_2) function25, (D1.e_2) function22, (D1.e_2) function23, color, changed, defaults);
         }
     }
 
@@ -341,7 +341,7 @@ public abstract class TabKt {
         }
         H.x0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavContentLambda((D1.a_2) function0, modifier, enabled, buttonColors2, shape2, borderStroke2, composableLambda, changed, defaults);
+            endRestartGroup.d = new NavContentLambda(function0::invoke, modifier, enabled, buttonColors2, shape2, borderStroke2, composableLambda, changed, defaults);
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class TabKt {
         }
         H.x0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionContentLambda((D1.a_2) function0, modifier, enabled, colors, composableLambda, changed, defaults);
+            endRestartGroup.d = new ActionContentLambda(function0::invoke, modifier, enabled, colors, composableLambda, changed, defaults);
         }
     }
 
@@ -582,7 +582,7 @@ public abstract class TabKt {
         }
         H.x0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda((D1.a_2) function0, modifierChain, enabled, (D1.f) function3, changed, defaults);
+            endRestartGroup.d = new ContentLambda(function0::invoke, modifierChain, enabled, (D1.f) function3, changed, defaults);
         }
     }
 
