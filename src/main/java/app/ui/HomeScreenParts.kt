@@ -65,9 +65,11 @@ fun HomeTile(title: String, subtitle: String, code: String, role: DeviceRole, ex
     CardEntry(title, subtitle, code, role, external, 0)
 
 // The service page: one button per service type; the queue and binding state say where a call goes.
+// Below them, the room's services, requests and their progress open in their own dialog.
 @Composable
 fun ServicePage(serviceTypes: List<String>, bound: Boolean, queueSize: Int, onCall: (String) -> Unit) {
     val focusRequester = remember { FocusRequester() }
+    val showRoomProgress = remember { mutableStateOf(false) }
     LaunchedEffect(serviceTypes.isNotEmpty()) {
         if (serviceTypes.isNotEmpty()) {
             runCatching { focusRequester.requestFocus() }
@@ -97,6 +99,10 @@ fun ServicePage(serviceTypes: List<String>, bound: Boolean, queueSize: Int, onCa
                 modifier = if (index == 0) Modifier.fillMaxWidth().focusRequester(focusRequester) else Modifier.fillMaxWidth()
             ) { Text(type) }
         }
+        TextButton(onClick = { showRoomProgress.value = true }) { Text("查看本房服务与呼叫进度") }
+    }
+    if (showRoomProgress.value) {
+        ApiRequests.GroupbuyDialog(onDismiss = { showRoomProgress.value = false }, onGroupbuy = {})
     }
 }
 

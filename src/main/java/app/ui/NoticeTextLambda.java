@@ -3,7 +3,7 @@ package app.ui;
 /**
  * noticeMode 0 draws the dismiss button; any other value draws the notice text.
  */
-public final class NoticeTextLambda implements kotlin.jvm.functions.Function2 {
+public final class NoticeTextLambda implements D1.e_2 {
 
     public final int noticeMode;
 
@@ -15,7 +15,7 @@ public final class NoticeTextLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         H.Composer composer = (H.Composer) obj;
         switch (this.noticeMode) {
             case 0:

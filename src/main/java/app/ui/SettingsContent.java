@@ -1,7 +1,7 @@
 package app.ui;
 
 // mode 0、2 为按钮，1 为设备编号说明与两个输入框，其余为可请求焦点的容器
-public final class SettingsContent implements kotlin.jvm.functions.Function2 {
+public final class SettingsContent implements D1.e_2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -19,7 +19,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
+    public Object i(Object a, Object b) {
         // Any mode above 2 takes the default branch, the focus container.
         switch (mode) {
             case 0: {

@@ -6,7 +6,7 @@ package app.ui;
  * lambda, wrapped in E.MaterialThemeKt.a with the scheme, shapes and typography built below. A
  * payload of the wrong type throws ClassCastException.
  */
-public final class TextStyleLambda implements kotlin.jvm.functions.Function2 {
+public final class TextStyleLambda implements D1.e_2 {
 
     public final int contentKind;
 
@@ -18,7 +18,7 @@ public final class TextStyleLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         kotlin.Unit unit = r1.Unit.a;
         Object obj3 = this.contentPayload;
         switch (this.contentKind) {

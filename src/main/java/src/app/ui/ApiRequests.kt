@@ -64,7 +64,7 @@ object ApiRequests {
 
         TabKt.DialogSurface(
             onBookChallenge,
-            P.f.b(-1466532117, PageContentLambda(onDismiss, 1, loadingState), currentComposer),
+            P.f.b(-1466532117, PageContentLambda(D1.a_2 { onDismiss() }, 1, loadingState), currentComposer),
             null,
             null,
             ThemeOptions.optionSecond,
