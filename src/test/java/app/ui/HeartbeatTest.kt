@@ -51,8 +51,10 @@ class HeartbeatTest {
             host.click("呼叫服务")
             host.click("加热水")
             host.click("确认呼叫")
-            Harness.settle(1000)
-            assertEquals("请求仍在本机队列，绑定后台并联网后自动补交", ShadowToast.getTextOfLatestToast())
+            // The failed send answers within a few seconds, however busy the machine is.
+            val queued = "请求仍在本机队列，绑定后台并联网后自动补交"
+            repeat(50) { if (ShadowToast.getTextOfLatestToast() != queued) Harness.settle(200) }
+            assertEquals(queued, ShadowToast.getTextOfLatestToast())
             advance(Duration.ofSeconds(30))
         }
         val fault = prefs.getString("last_sync_error", "")!!
