@@ -2,18 +2,10 @@ package app.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
-import android.content.pm.SigningInfo
 import android.provider.Settings
 import com.skyos.launcher.v2.Harness
 import com.skyos.launcher.v2.device.ApkInstallActivity
 import java.io.File
-import java.security.MessageDigest
-import java.security.cert.CertificateFactory
-import java.util.zip.ZipFile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,14 +24,7 @@ import standin.compose.Host
 @RunWith(RobolectricTestRunner::class)
 class OpenBundledAppTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val apk = File("stubs/backoffice/data/media/movies.apk")
-    private val sha256 = MessageDigest.getInstance("SHA-256").digest(apk.readBytes()).joinToString("") { "%02x".format(it) }
-
-    /** The APK's signer, read from its v1 signature block. */
-    private fun signer(): Signature = ZipFile(apk).use { zip ->
-        val block = zip.entries().asSequence().first { it.name.startsWith("META-INF/") && it.name.endsWith(".RSA") }
-        Signature(CertificateFactory.getInstance("X.509").generateCertificates(zip.getInputStream(block)).first().encoded)
-    }
+    private val sha256 = Harness.sha256(File("stubs/backoffice/data/media/movies.apk"))
 
     @Test
     fun downloadsInstallsAndLaunchesTheMoviesApp() {
@@ -47,11 +32,11 @@ class OpenBundledAppTest {
         Harness.bind(host)
         val target = File(app.cacheDir, "home-apks/$sha256.apk")
         val packages = shadowOf(app.packageManager)
-        packages.setPackageArchiveInfo(target.absolutePath, PackageInfo().apply { packageName = "com.skyos.demo.movies" })
+        Harness.registerArchives()
         host.click("电影")
         host.click("院线大片")
         Harness.settle(3000)
-        assertEquals(sha256, MessageDigest.getInstance("SHA-256").digest(target.readBytes()).joinToString("") { "%02x".format(it) })
+        assertEquals(sha256, Harness.sha256(target))
         val started = shadowOf(app).nextStartedActivity
         assertEquals(ApkInstallActivity::class.java.name, started.component?.className)
 
@@ -75,16 +60,7 @@ class OpenBundledAppTest {
         assertEquals("content", request.intent.data?.scheme)
 
         // The system installer installs it, and the launcher checks and opens it
-        packages.installPackage(PackageInfo().apply {
-            packageName = "com.skyos.demo.movies"
-            longVersionCode = 3
-            signingInfo = SigningInfo().also { shadowOf(it).setSignatures(arrayOf(signer())) }
-            applicationInfo = ApplicationInfo().apply { packageName = "com.skyos.demo.movies"; sourceDir = target.absolutePath }
-            activities = arrayOf(ActivityInfo().apply {
-                packageName = "com.skyos.demo.movies"; name = "com.skyos.demo.movies.MainActivity"; exported = true; enabled = true
-            })
-        })
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra(Intent.EXTRA_INSTALL_RESULT, 1))
+        Harness.install(activity, request)
         Harness.settle(1000)
         assertEquals("com.skyos.demo.movies", shadowOf(activity).nextStartedActivity?.component?.packageName)
         assertTrue(activity.isFinishing)

@@ -9,6 +9,14 @@ import android.os.Binder
 import android.os.Bundle
 import android.os.IInterface
 import android.os.Looper
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
+import java.security.MessageDigest
+import java.security.cert.CertificateFactory
+import java.util.zip.ZipFile
 import backoffice.BackOffice
 import java.io.File
 import java.lang.reflect.Proxy
@@ -21,6 +29,7 @@ import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowMediaPlayer
 import standin.compose.Host
 
@@ -93,5 +102,48 @@ object Harness {
         connection.doOutput = true
         connection.outputStream.use { it.write(JSONObject().put("type", type).put("payload", payload).toString().toByteArray()) }
         return JSONObject(connection.inputStream.bufferedReader().readText())
+    }
+
+    /**
+     * Stands in for the device's package parser, which Robolectric lacks: each APK the back office lists is
+     * registered under the path the app downloads it to (cache/home-apks/<sha256>.apk).
+     */
+    fun registerArchives() {
+        val app = RuntimeEnvironment.getApplication()
+        val apps = JSONObject(office.data.resolve("device-apps.json").toFile().readText())
+        for (key in apps.keys()) {
+            val entry = apps.getJSONObject(key)
+            val apk = office.data.resolve("media/" + entry.getString("url").substringAfterLast('/')).toFile()
+            val target = File(app.cacheDir, "home-apks/${sha256(apk)}.apk")
+            shadowOf(app.packageManager).setPackageArchiveInfo(target.absolutePath, PackageInfo().apply { packageName = entry.getString("package_name") })
+        }
+    }
+
+    fun sha256(file: File): String = MessageDigest.getInstance("SHA-256").digest(file.readBytes()).joinToString("") { "%02x".format(it) }
+
+    /** The APK's signer, read from its v1 signature block. */
+    fun signer(apk: File): Signature = ZipFile(apk).use { zip ->
+        val block = zip.entries().asSequence().first { it.name.startsWith("META-INF/") && it.name.endsWith(".RSA") }
+        Signature(CertificateFactory.getInstance("X.509").generateCertificates(zip.getInputStream(block)).first().encoded)
+    }
+
+    /**
+     * The system installer: installs the APK that the install screen handed it (signer from its signature block,
+     * version from the back office's list), then answers with a successful install result.
+     */
+    fun install(activity: Activity, request: ShadowActivity.IntentForResult? = shadowOf(activity).nextStartedActivityForResult) {
+        request ?: return
+        val apps = JSONObject(office.data.resolve("device-apps.json").toFile().readText())
+        val entry = apps.keys().asSequence().map { apps.getJSONObject(it) }.first()
+        val apk = office.data.resolve("media/" + entry.getString("url").substringAfterLast('/')).toFile()
+        val name = entry.getString("package_name")
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply {
+            packageName = name
+            longVersionCode = entry.getLong("version_code")
+            signingInfo = SigningInfo().also { shadowOf(it).setSignatures(arrayOf(signer(apk))) }
+            applicationInfo = ApplicationInfo().apply { packageName = name; sourceDir = File(activity.cacheDir, "home-apks/${sha256(apk)}.apk").absolutePath }
+            activities = arrayOf(ActivityInfo().apply { packageName = name; this.name = name + entry.getString("launch_activity"); exported = true; enabled = true })
+        })
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra(Intent.EXTRA_INSTALL_RESULT, 1))
     }
 }
