@@ -110,14 +110,17 @@ object Harness {
      */
     fun registerArchives() {
         val app = RuntimeEnvironment.getApplication()
-        val apps = JSONObject(office.data.resolve("device-apps.json").toFile().readText())
-        for (key in apps.keys()) {
-            val entry = apps.getJSONObject(key)
-            val apk = office.data.resolve("media/" + entry.getString("url").substringAfterLast('/')).toFile()
-            val target = File(app.cacheDir, "home-apks/${sha256(apk)}.apk")
+        for (entry in listedApps()) {
+            val target = File(app.cacheDir, "home-apks/${sha256(apkOf(entry))}.apk")
             shadowOf(app.packageManager).setPackageArchiveInfo(target.absolutePath, PackageInfo().apply { packageName = entry.getString("package_name") })
         }
     }
+
+    /** The back office's device-apps entries, and the APK file each one names. */
+    private fun listedApps(): List<JSONObject> =
+        JSONObject(office.data.resolve("device-apps.json").toFile().readText()).let { apps -> apps.keys().asSequence().map(apps::getJSONObject).toList() }
+
+    private fun apkOf(entry: JSONObject): File = office.data.resolve("media/" + entry.getString("url").substringAfterLast('/')).toFile()
 
     fun sha256(file: File): String = MessageDigest.getInstance("SHA-256").digest(file.readBytes()).joinToString("") { "%02x".format(it) }
 
@@ -133,9 +136,8 @@ object Harness {
      */
     fun install(activity: Activity, request: ShadowActivity.IntentForResult? = shadowOf(activity).nextStartedActivityForResult) {
         request ?: return
-        val apps = JSONObject(office.data.resolve("device-apps.json").toFile().readText())
-        val entry = apps.keys().asSequence().map { apps.getJSONObject(it) }.first()
-        val apk = office.data.resolve("media/" + entry.getString("url").substringAfterLast('/')).toFile()
+        val entry = listedApps().first()
+        val apk = apkOf(entry)
         val name = entry.getString("package_name")
         shadowOf(activity.packageManager).installPackage(PackageInfo().apply {
             packageName = name
