@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.focus.FocusState;
 
 /**
- * Focus callback of a card or chip: its state holds whether the item has focus. The kind only
+ * Focus callback of a card, chip or service-type tile: its state holds whether the item has focus. The kind only
  * tells the call sites apart.
  */
 public final class FocusTracker implements D1.c_2 {

@@ -76,7 +76,7 @@ public final class PreviewItemsContent extends E1.k_2 implements D1.g_2 {
             // The focus callback is stored once per marker. It writes into the mutableState read
             // below.
             if (rememberedFocus == empty) {
-                rememberedFocus = new FocusCallback(mutableState, 1);
+                rememberedFocus = new FocusTracker(mutableState, 1);
                 composer2.h0(rememberedFocus);
             }
             D1.c_2 onFocusChanged = (D1.c_2) rememberedFocus;
