@@ -53,7 +53,7 @@ public final class B_2 {
                 offset = G1.a_2.f(linePosition, linePosition);
             }
         }
-        int rounded = Math.round(line instanceof o0.m_2 ? Z.c_2.e(offset) : Z.c_2.d(offset));
+        int rounded = Math.round(line instanceof o0.HorizontalAlignmentLine ? Z.c_2.e(offset) : Z.c_2.d(offset));
         HashMap values = lines.i;
         if (values.containsKey(line)) {
             int previous = ((Number) s1.w_2.M(line, values)).intValue();

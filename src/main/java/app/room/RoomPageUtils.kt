@@ -1329,7 +1329,7 @@ abstract class RoomPageUtils {
                     node.w0()
                     child.o = false
                     node.p = false
-                    result = position + (if (line is o0.m_2) child.t0() and 0xFFFFFFFFL else child.t0() shr 32).toInt()
+                    result = position + (if (line is o0.HorizontalAlignmentLine) child.t0() and 0xFFFFFFFFL else child.t0() shr 32).toInt()
                 }
             }
             return result

@@ -32,11 +32,12 @@ public final class DeviceSnapshot {
     }
 
     /**
-     * The boolean contributes 1231 when true and 1237 when false, as Boolean.hashCode does.
+     * The boolean contributes 1231 when true and 1237 when false, as Boolean.hashCode does; a null
+     * network contributes 0.
      */
     @Override
     public final int hashCode() {
-        return this.deviceCode.hashCode() + (((this.network.hashCode() * 31) + (this.online ? 1231 : 1237)) * 31);
+        return this.deviceCode.hashCode() + ((((this.network == null ? 0 : this.network.hashCode()) * 31) + (this.online ? 1231 : 1237)) * 31);
     }
 
     @Override

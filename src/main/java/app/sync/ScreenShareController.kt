@@ -130,6 +130,10 @@ object ScreenShareController {
             }
             return JSONObject().put("sessionId", sessionId).put("mode", request.mode)
                 .put("message", if (request.mode == "screenshot") "已获授权并发送一张截图" else "店员已授权，正在共享画面（最长 ${request.durationSeconds} 秒）")
+        } catch (failure: Throwable) {
+            // A start that throws or is cancelled leaves no share marked as running.
+            activeState.value = null
+            throw failure
         } finally {
             // This runs on every exit, including the errors above and cancellation, so no request
             // is left pending.

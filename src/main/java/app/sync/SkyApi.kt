@@ -248,8 +248,8 @@ internal object SkyApi {
             // reverse order and may repeat URLs already listed.
             urls.add(0, layout.optString("logo_url"))
             urls.add(0, layout.optString("background_url"))
-            // A stored layout must contain a "hero" object; getJSONObject throws without it.
-            urls.add(0, layout.getJSONObject("hero").optString("image_url"))
+            // A layout without a "hero" object has no hero image to add.
+            layout.optJSONObject("hero")?.let { urls.add(0, it.optString("image_url")) }
             listOf("left", "right", "promos", "cards").forEach { key ->
                 val entries = layout.optJSONArray(key) ?: return@forEach
                 for (index in 0 until entries.length()) {

@@ -36,9 +36,9 @@ public final class ApiRequest {
 
     @Override
     public final int hashCode() {
-        // Both label and body are dereferenced here, so neither may be null when hashed.
+        // A null body hashes as 0, as equals and toString accept it.
         int hash = this.label.hashCode() * 31;
-        return this.body.hashCode() + hash;
+        return (this.body == null ? 0 : this.body.hashCode()) + hash;
     }
 
     @Override

@@ -660,7 +660,9 @@ fun VideoPlayerDialog(file: File?, onDismiss: () -> Unit) {
     )
     // Stops playback when the dialog leaves composition or the view changes.
     DisposableEffect(videoView) {
-        onDispose { videoView?.stopPlayback() }
+        // The view of this effect's key, not the one that replaced it, is stopped.
+        val view = videoView
+        onDispose { view?.stopPlayback() }
     }
 }
 

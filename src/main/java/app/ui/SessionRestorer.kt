@@ -45,7 +45,8 @@ class SessionRestorer(
                 val dataObj = snapshot.first as JSONObject
                 // A JSON null read as text gives "null", so it is mapped to an empty session id.
                 val incomingSessionId = dataObj.optString("session_id").takeUnless { it == "null" } ?: ""
-                val sameSession = roomState.value?.optString("session_id") == incomingSessionId
+                // The stored session id is read the same way, so a JSON null matches an empty id.
+                val sameSession = roomState.value?.optString("session_id")?.let { if (it == "null") "" else it } == incomingSessionId
                 val sameToken = sessionIdState.value == tokenAtStart
                 // A new session or binding key clears the per-session UI state and reloads the
                 // room data saved for that session.

@@ -53,8 +53,8 @@ public final class ThemeColors {
     @Override
     public final int hashCode() {
         // This must combine the same four fields that equals compares, so equal palettes hash
-        // equally.
-        int m = n.O_2.m(n.O_2.m(this.theme.hashCode() * 31, 31, this.accent), 31, this.tint);
+        // equally. A null theme hashes as 0.
+        int m = n.O_2.m(n.O_2.m((this.theme == null ? 0 : this.theme.hashCode()) * 31, 31, this.accent), 31, this.tint);
         return this.label.hashCode() + m;
     }
 

@@ -1,7 +1,13 @@
 package app.room
 
+import androidx.compose.runtime.mutableStateOf
+import app.ui.SessionRestorer
 import com.skyos.launcher.v2.Harness
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -106,5 +112,29 @@ class GuestDiningTest {
         assertEquals(48, lines.getJSONObject(0).getInt("qty"))
         assertEquals(emptyList<String>(), pendingKeys())
         assertFalse(host.outline().contains("核对并重试原订单"))
+    }
+
+    /** A room with no open session (a JSON null id) keeps the chosen seat from one poll to the next. */
+    @Test
+    fun aRoomWithoutSessionKeepsTheSeatBetweenPolls() {
+        Harness.bind(Harness.launch())
+        val roomFile = Harness.office.data.resolve("api/device/room.json").toFile()
+        val room = roomFile.readText()
+        roomFile.writeText(JSONObject(room).put("session_id", JSONObject.NULL).toString())
+        val seat = mutableStateOf("")
+        val restorer = SessionRestorer(
+            dining, RuntimeEnvironment.getApplication(), mutableStateOf(null), mutableStateOf(null), mutableStateOf(emptyMap<Any?, Any?>()),
+            seat, mutableStateOf(""), mutableStateOf(false), mutableStateOf(""), mutableStateOf(null), mutableStateOf(null), mutableStateOf(null), mutableStateOf("")
+        )
+        val polls = CoroutineScope(Dispatchers.Main).launch { restorer.restore() }
+        try {
+            Harness.settle(1500)
+            seat.value = "seat-2"
+            Harness.settle(8500)
+            assertEquals("seat-2", seat.value)
+        } finally {
+            polls.cancel()
+            roomFile.writeText(room)
+        }
     }
 }

@@ -5,6 +5,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import java.io.RandomAccessFile
 import javax.imageio.ImageIO
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -29,6 +30,21 @@ class MediaCacheTest {
         val hero = MediaCache.loadBitmap(context, "/media/hero.png")!!
         assertEquals(16 to 9, hero.width to hero.height)
         assertTrue(File(context.filesDir, "network-media").list()!!.all { it.endsWith(".cache") })
+    }
+
+    /** A synced layout without a hero still has its media prefetched at binding. */
+    @Test
+    fun bindingPrefetchesMediaOfALayoutWithoutHero() {
+        val homeConfig = Harness.office.data.resolve("api/home-config.json").toFile()
+        val shipped = homeConfig.readText()
+        homeConfig.writeText(JSONObject(shipped).apply { getJSONObject("layout").remove("hero") }.toString())
+        try {
+            Harness.bind(Harness.launch())
+        } finally {
+            homeConfig.writeText(shipped)
+        }
+        assertNotNull(MediaCache.getCachedFile(context, "/media/intro.mp4"))
+        assertNotNull(MediaCache.getCachedFile(context, "/media/hero.png"))
     }
 
     @Test

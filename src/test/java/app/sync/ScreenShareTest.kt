@@ -1,11 +1,20 @@
 package app.sync
 
+import android.app.Activity
 import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.ContextWrapper
+import android.content.Intent
 import android.os.Looper
 import com.skyos.launcher.v2.Harness
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,5 +58,25 @@ class ScreenShareTest {
         // The viewer took the session key and kept the stream; this host's projection gave it no frames.
         assertEquals(0, of(Harness.records("screen-streams"), "sessionId", shared).single().getInt("bytes"))
         assertTrue(!host.outline().contains("正在远程协助"))
+    }
+
+    /** A share whose service the system refuses to start leaves no share marked as running. */
+    @Test
+    fun aRefusedServiceStartLeavesNoShareRunning() {
+        Harness.bind(Harness.launch())
+        val refusing = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+            override fun startForegroundService(service: Intent): ComponentName = throw IllegalStateException("不允许启动前台服务")
+        }
+        var failure: Throwable? = null
+        CoroutineScope(Dispatchers.Main).launch {
+            failure = runCatching { ScreenShareController.startSession(refusing, JSONObject().put("sessionId", "scr_refused")) }.exceptionOrNull()
+        }
+        Harness.settle(300)
+        val request = ScreenShareController.sessionState.value!!
+        request.primaryState.complete(true)
+        request.secondaryState.complete(Activity.RESULT_OK to Intent())
+        Harness.settle(2000)
+        assertEquals("不允许启动前台服务", failure?.message)
+        assertNull(ScreenShareController.activeState.value)
     }
 }

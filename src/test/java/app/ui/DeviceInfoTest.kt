@@ -1,5 +1,6 @@
 package app.ui
 
+import app.sync.DeviceSnapshot
 import com.skyos.launcher.v2.Harness
 import java.time.Duration
 import org.junit.Assert.assertTrue
@@ -29,5 +30,7 @@ class DeviceInfoTest {
         outline = host.outline()
         assertTrue(outline.contains("配置版本 v2"))
         assertTrue(outline.contains("\"已绑定\""))
+        // A snapshot with no network name hashes, as it compares, without failing
+        assertTrue(DeviceSnapshot(null, code, false) in hashSetOf(DeviceSnapshot(null, code, false)))
     }
 }

@@ -64,5 +64,7 @@ class RoomProgressTest {
         assertEquals("dispatch-1", addon.getString("dispatch_id"))
         assertEquals("price-addon-30", addon.getString("price_id"))
         assertEquals(3, listOf(room, seat, addon).map { it.getString("client_request_id") }.toSet().size)
+        // A request with no body hashes, as it compares, without failing
+        assertTrue(ApiRequest("请求全房结账", null) in hashSetOf(ApiRequest("请求全房结账", null)))
     }
 }

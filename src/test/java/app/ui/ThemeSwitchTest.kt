@@ -61,5 +61,7 @@ class ThemeSwitchTest {
         val custom = resolveTheme("zen", "#112233")
         assertEquals(listOf("zen", 0xFF112233L, BadgeKt.themes[2].tint, "东方禅境"), listOf(custom.theme, custom.accent, custom.tint, custom.label))
         assertEquals(BadgeKt.themes[2], resolveTheme("zen", "112233"))
+        // A palette with no theme key hashes, as it compares, without failing
+        assertTrue(ThemeColors(null, 0xFF112233L, 0L, "东方禅境") in hashSetOf(ThemeColors(null, 0xFF112233L, 0L, "东方禅境")))
     }
 }

@@ -174,7 +174,7 @@ object ApiRequests {
             val errorText = connection.errorStream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }
             // Prefer the server's own error message; fall back to a status-based one
             val message = runCatching {
-                JSONObject(errorText ?: "").optJSONObject("error")?.optString("message")
+                JSONObject(errorText ?: "").optJSONObject("error")?.optString("message")?.takeIf { it.isNotBlank() }
             }.getOrNull()
                 ?: if (code == 401) "绑定已失效，请重新绑定" else "后台暂时无法处理此请求（$code）"
             throw IllegalStateCodeException(message, code)
