@@ -281,11 +281,10 @@ public final class BrandHeaderContent implements D1.Function4 {
                 indicatorCount = max;
             }
             for (int index = 0; index < indicatorCount; index++) {
-                // The dot at counterState.g() modulo max(4, list size) is 26 wide; the others are
-                // 8 wide, and all are 7 high. Full colour goes only to the dot whose index equals
-                // g() itself; the rest take the 0.4 variant. For example, with 4 items and g() at
-                // 1, dot 1 is both wide and full colour.
-                T.ModifierChain modifierChainB = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.k(modifier, index == counterState.g() % Math.max(1, Math.max(4, list.size())) ? 26 : dotSize, 7), index == counterState.g() ? a0.Color.d : a0.Color.c(0.4f, a0.Color.d), x.RoundedCornerShapeKt.a(4));
+                // The dot at counterState.g() modulo the number of dots is 26 wide and full colour;
+                // the others are 8 wide in the 0.4 variant, and all are 7 high. For example, with
+                // 4 items and g() at 1, dot 1 is both wide and full colour.
+                T.ModifierChain modifierChainB = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.k(modifier, index == counterState.g() % indicatorCount ? 26 : dotSize, 7), index == counterState.g() % indicatorCount ? a0.Color.d : a0.Color.c(0.4f, a0.Color.d), x.RoundedCornerShapeKt.a(4));
                 s.BoxLayout.a(modifierChainB, composer, 0);
             }
             composer.q(false);

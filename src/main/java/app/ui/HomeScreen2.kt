@@ -577,10 +577,11 @@ fun SkyHomeApp() {
     }
     val message = toastMessage.value
     if (message != null) {
-        // Keyed on the text; resetting to null lets the same message be shown again later.
+        // Keyed on the text; resetting to null lets the same message be shown again later. A newer
+        // message set before this effect ran is kept, so it is shown too.
         LaunchedEffect(message) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-            toastMessage.value = null
+            if (toastMessage.value == message) toastMessage.value = null
         }
     }
 }
