@@ -1,6 +1,6 @@
 package app.sync
 
-import android.os.Looper
+import app.ui.advance
 import com.skyos.launcher.v2.Harness
 import java.time.Duration
 import org.json.JSONObject
@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 8: commands queued in the back office → pollRemoteCommands → CommandProcessor → ActionDispatcher → RECEIVED, RUNNING, result. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,8 +22,7 @@ class RemoteCommandTest {
             Harness.command("REFRESH_CONFIG"), Harness.command("REBOOT")
         ).map { it.getString("commandId") }
         // The poll runs every 10 seconds.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
-        Harness.settle(3000)
+        advance(Duration.ofSeconds(10))
         val results = Harness.records("command-results").let { all -> (0 until all.length()).map { all.getJSONObject(it) } }
         val byCommand = ids.map { id -> results.filter { it.getString("commandId") == id } }
         assertEquals(List(4) { listOf("RECEIVED", "RUNNING") }, byCommand.map { it.take(2).map { r -> r.getString("executionStatus") } })

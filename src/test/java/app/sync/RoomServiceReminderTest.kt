@@ -1,7 +1,7 @@
 package app.sync
 
 import android.media.AudioManager
-import android.os.Looper
+import app.ui.advance
 import com.skyos.launcher.v2.Harness
 import com.skyos.launcher.v2.R
 import java.time.Duration
@@ -33,8 +33,7 @@ class RoomServiceReminderTest {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("skyos_v2", 0)
         val toasts = (1..3).map {
             // The heartbeat loop runs every 30 seconds; each voice ends within the settle.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
-            Harness.settle(3000)
+            advance(Duration.ofSeconds(30))
             ShadowToast.getTextOfLatestToast()
         }
         heartbeat.writeText(shipped)

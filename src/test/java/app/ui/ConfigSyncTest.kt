@@ -1,6 +1,5 @@
 package app.ui
 
-import android.os.Looper
 import com.skyos.launcher.v2.Harness
 import java.io.File
 import java.time.Duration
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Job 4: the 5-minute config loop adopts a newer home config, syncs carousel and welcome, prefetches media. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +28,7 @@ class ConfigSyncTest {
             next.getJSONObject("layout").getJSONArray("cards")
                 .put(JSONObject().put("id", "tea").put("slot", "right").put("title", "新品茶饮").put("route", "dining"))
             file.writeText(next.toString())
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
-            Harness.settle(3000)
+            advance(Duration.ofMinutes(5))
         } finally {
             file.writeText(shipped)
         }
