@@ -13,27 +13,27 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogConfigLambda implements Function2 {
     public final int kind;
-    public final DeviceRole config;
-    public final String title;
-    public final String message;
-    public final boolean cancelable;
-    public final int theme;
-    public final List buttons;
-    public final List items;
-    public final List icons;
-    public final List badges;
-    public final boolean dismissible;
-    public final int width;
-    public final String tag;
-    public final int height;
-    public final Function1 onConfirm;
-    public final Function0 onDismiss;
-    public final Function1 onNeutral;
-    public final Function1 header;
-    public final Function1 footer;
-    public final Function0 onCancel;
-    public final Function0 onShow;
-    public final Function0 onDestroy;
+    public final DeviceRole page;
+    public final String deviceCode;
+    public final String networkLabel;
+    public final boolean canPlayVideo;
+    public final int carouselSeconds;
+    public final List menuItems;
+    public final List diningItems;
+    public final List storeCards;
+    public final List serviceTypes;
+    public final boolean hasOrderEntry;
+    public final int announcementSeconds;
+    public final String syncError;
+    public final int lastSyncAt;
+    public final Function1 onCall;
+    public final Function0 onOpenBinding;
+    public final Function1 onPlayVideo;
+    public final Function1 onToast;
+    public final Function1 onDetail;
+    public final Function0 onLaunchMovies;
+    public final Function0 onLaunchMusic;
+    public final Function0 onOpenThemes;
     public final int changedA;
     public final int changedB;
     public final int changedC;
@@ -42,29 +42,29 @@ public final class DialogConfigLambda implements Function2 {
      * Fields follow the order in which HomeContent takes them. A new parameter needs the same
      * position in the constructor, the fields and all three call sites.
      */
-    public DialogConfigLambda(DeviceRole navigationTab, String str, String str2, boolean cancelable, int theme, List list, List list2, List list3, List list4, boolean dismissible, int width, String str3, int height, Function1 function1, Function0 function0, Function1 function12, Function1 function13, Function1 function14, Function0 function02, Function0 function03, Function0 function04, int changedA, int changedB, int changedC, int kind) {
+    public DialogConfigLambda(DeviceRole page, String deviceCode, String networkLabel, boolean canPlayVideo, int carouselSeconds, List menuItems, List diningItems, List storeCards, List serviceTypes, boolean hasOrderEntry, int announcementSeconds, String syncError, int lastSyncAt, Function1 onCall, Function0 onOpenBinding, Function1 onPlayVideo, Function1 onToast, Function1 onDetail, Function0 onLaunchMovies, Function0 onLaunchMusic, Function0 onOpenThemes, int changedA, int changedB, int changedC, int kind) {
         this.kind = kind;
-        this.config = navigationTab;
-        this.title = str;
-        this.message = str2;
-        this.cancelable = cancelable;
-        this.theme = theme;
-        this.buttons = list;
-        this.items = list2;
-        this.icons = list3;
-        this.badges = list4;
-        this.dismissible = dismissible;
-        this.width = width;
-        this.tag = str3;
-        this.height = height;
-        this.onConfirm = function1;
-        this.onDismiss = function0;
-        this.onNeutral = function12;
-        this.header = function13;
-        this.footer = function14;
-        this.onCancel = function02;
-        this.onShow = function03;
-        this.onDestroy = function04;
+        this.page = page;
+        this.deviceCode = deviceCode;
+        this.networkLabel = networkLabel;
+        this.canPlayVideo = canPlayVideo;
+        this.carouselSeconds = carouselSeconds;
+        this.menuItems = menuItems;
+        this.diningItems = diningItems;
+        this.storeCards = storeCards;
+        this.serviceTypes = serviceTypes;
+        this.hasOrderEntry = hasOrderEntry;
+        this.announcementSeconds = announcementSeconds;
+        this.syncError = syncError;
+        this.lastSyncAt = lastSyncAt;
+        this.onCall = onCall;
+        this.onOpenBinding = onOpenBinding;
+        this.onPlayVideo = onPlayVideo;
+        this.onToast = onToast;
+        this.onDetail = onDetail;
+        this.onLaunchMovies = onLaunchMovies;
+        this.onLaunchMusic = onLaunchMusic;
+        this.onOpenThemes = onOpenThemes;
         this.changedA = changedA;
         this.changedB = changedB;
         this.changedC = changedC;
@@ -81,29 +81,21 @@ public final class DialogConfigLambda implements Function2 {
                 int iUpdateChangedFlags = H.d_2.Y(this.changedA | 1);
                 int iUpdateChangedFlags2 = H.d_2.Y(this.changedB);
                 int iUpdateChangedFlags3 = H.d_2.Y(this.changedC);
-                Function0 function0 = this.onShow;
-                Function0 function02 = this.onDestroy;
-                // onShow and onDestroy are the last two callbacks before composer, matching the
-                // constructor order.
-                HomeScreen2.HomeContent(this.config, this.title, this.message, this.cancelable, this.theme, this.buttons, this.items, this.icons, this.badges, this.dismissible, this.width, this.tag, this.height, this.onConfirm, this.onDismiss, this.onNeutral, this.header, this.footer, this.onCancel, function0, function02);
+                HomeScreen2.HomeContent(this.page, this.deviceCode, this.networkLabel, this.canPlayVideo, this.carouselSeconds, this.menuItems, this.diningItems, this.storeCards, this.serviceTypes, this.hasOrderEntry, this.announcementSeconds, this.syncError, this.lastSyncAt, this.onCall, this.onOpenBinding, this.onPlayVideo, this.onToast, this.onDetail, this.onLaunchMovies, this.onLaunchMusic, this.onOpenThemes);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags4 = H.d_2.Y(this.changedA | 1);
                 int iUpdateChangedFlags5 = H.d_2.Y(this.changedB);
                 int iUpdateChangedFlags6 = H.d_2.Y(this.changedC);
-                Function0 function03 = this.onShow;
-                Function0 function04 = this.onDestroy;
-                HomeScreen2.HomeContent(this.config, this.title, this.message, this.cancelable, this.theme, this.buttons, this.items, this.icons, this.badges, this.dismissible, this.width, this.tag, this.height, this.onConfirm, this.onDismiss, this.onNeutral, this.header, this.footer, this.onCancel, function03, function04);
+                HomeScreen2.HomeContent(this.page, this.deviceCode, this.networkLabel, this.canPlayVideo, this.carouselSeconds, this.menuItems, this.diningItems, this.storeCards, this.serviceTypes, this.hasOrderEntry, this.announcementSeconds, this.syncError, this.lastSyncAt, this.onCall, this.onOpenBinding, this.onPlayVideo, this.onToast, this.onDetail, this.onLaunchMovies, this.onLaunchMusic, this.onOpenThemes);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags7 = H.d_2.Y(this.changedA | 1);
                 int iUpdateChangedFlags8 = H.d_2.Y(this.changedB);
                 int iUpdateChangedFlags9 = H.d_2.Y(this.changedC);
-                Function0 function05 = this.onShow;
-                Function0 function06 = this.onDestroy;
-                HomeScreen2.HomeContent(this.config, this.title, this.message, this.cancelable, this.theme, this.buttons, this.items, this.icons, this.badges, this.dismissible, this.width, this.tag, this.height, this.onConfirm, this.onDismiss, this.onNeutral, this.header, this.footer, this.onCancel, function05, function06);
+                HomeScreen2.HomeContent(this.page, this.deviceCode, this.networkLabel, this.canPlayVideo, this.carouselSeconds, this.menuItems, this.diningItems, this.storeCards, this.serviceTypes, this.hasOrderEntry, this.announcementSeconds, this.syncError, this.lastSyncAt, this.onCall, this.onOpenBinding, this.onPlayVideo, this.onToast, this.onDetail, this.onLaunchMovies, this.onLaunchMusic, this.onOpenThemes);
                 return Unit.INSTANCE;
         }
     }
