@@ -25,33 +25,33 @@ import org.json.JSONObject;
  */
 public final class DetailContent implements Function2 {
     public final State imageState;
-    public final Function0 onBack;
-    public final Function0 onVideoClick;
+    public final Function0 onCall;
+    public final Function0 onDismiss;
     public final Y.p_2 focusRequester;
     public final JSONObject product;
     public final int kind;
-    public final Function1 onGallery;
+    public final Function1 onPlay;
 
     /**
      * Constructor for kind 0, the inner content.
      */
-    public DetailContent(MutableState state, JSONObject product, Function0 onVideoClick, Y.p_2 focusRequester, Function0 onBack, Function1 onGallery) {
+    public DetailContent(MutableState imageState, JSONObject product, Function0 onDismiss, Y.p_2 focusRequester, Function0 onCall, Function1 onPlay) {
         this.kind = 0;
-        this.imageState = state;
+        this.imageState = imageState;
         this.product = product;
-        this.onVideoClick = onVideoClick;
+        this.onDismiss = onDismiss;
         this.focusRequester = focusRequester;
-        this.onBack = onBack;
-        this.onGallery = onGallery;
+        this.onCall = onCall;
+        this.onPlay = onPlay;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skip when the changed bits report nothing new and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier companion = Modifier.Companion;
@@ -63,8 +63,8 @@ public final class DetailContent implements Function2 {
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Computed once and reused for the nested column. Node creation needs this
                     // applier, so composition fails without it.
-                    boolean z = composer.getApplier() instanceof Applier;
-                    if (!z) {
+                    boolean validApplier = composer.getApplier() instanceof Applier;
+                    if (!validApplier) {
                         H.d_2.I();
                         throw null;
                     }
@@ -92,7 +92,7 @@ public final class DetailContent implements Function2 {
                     // The group is opened whether or not an image exists, so the slot layout stays
                     // the same on either path.
                     composer.startReplaceableGroup(-2126338031);
-                    JSONObject jSONObject = this.product;
+                    JSONObject product = this.product;
                     // The image panel appears only once imageState holds a bitmap. Until then the
                     // row shows only the text column.
                     if (image != null) {
@@ -100,15 +100,15 @@ public final class DetailContent implements Function2 {
                         composer.startReplaceableGroup(1085625047);
                         // The media view factory is rebuilt only when the product or the bitmap
                         // instance changes.
-                        boolean changed = composer.changedInstance(jSONObject) | composer.changedInstance(image);
+                        boolean changed = composer.changedInstance(product) | composer.changedInstance(image);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new MediaViewFactory(jSONObject, 0, image);
+                            rememberedValue = new MediaViewFactory(product, 0, image);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Function1 function1 = (Function1) rememberedValue;
+                        Function1 viewFactory = (Function1) rememberedValue;
                         composer.endReplaceableGroup();
-                        e1.u_2.a(background, function1, composer, 0);
+                        e1.u_2.a(background, viewFactory, composer, 0);
                     }
                     composer.endReplaceableGroup();
                     // Second child of the row, holding the heading, title, subtitle, detail and
@@ -119,7 +119,7 @@ public final class DetailContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, detailModifier);
                     // Same applier check as for the row, reusing the value computed above.
-                    if (!z) {
+                    if (!validApplier) {
                         H.d_2.I();
                         throw null;
                     }
@@ -138,33 +138,33 @@ public final class DetailContent implements Function2 {
                     s.v_2 columnScope = s.v_2.a;
                     long textSize = a.a_2.L(14);
                     E.J0_2.b("门店精选 · 详细介绍", null, ColorKt.Color(4292259698L), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    String optString = jSONObject.optString("title");
-                    Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                    E.J0_2.b(optString, null, 0L, a.a_2.L(29), null, E0.l_2.m, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120790);
+                    String title = product.optString("title");
+                    Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
+                    E.J0_2.b(title, null, 0L, a.a_2.L(29), null, E0.l_2.m, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120790);
                     composer.startReplaceableGroup(1085668774);
-                    String optString2 = jSONObject.optString("subtitle");
-                    Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
+                    String subtitle = product.optString("subtitle");
+                    Intrinsics.checkNotNullExpressionValue(subtitle, "optString(...)");
                     // The subtitle line is omitted when subtitle is missing or blank. Its group
                     // keeps the slot layout stable either way.
-                    if (!StringsKt.isBlank(optString2)) {
-                        String optString3 = jSONObject.optString("subtitle");
-                        Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
+                    if (!StringsKt.isBlank(subtitle)) {
+                        String subtitleText = product.optString("subtitle");
+                        Intrinsics.checkNotNullExpressionValue(subtitleText, "optString(...)");
                         long textSize2 = a.a_2.L(20);
-                        E.J0_2.b(optString3, null, ColorKt.Color(4292985485L), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        E.J0_2.b(subtitleText, null, ColorKt.Color(4292985485L), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.endReplaceableGroup();
-                    String optString4 = jSONObject.optString("detail");
+                    String detail = product.optString("detail");
                     // A missing or blank detail falls back to a fixed notice text rather than an
                     // empty block.
-                    if (StringsKt.isBlank(optString4)) {
-                        optString4 = "本项详细资料尚未发布，具体信息请咨询服务员。";
+                    if (StringsKt.isBlank(detail)) {
+                        detail = "本项详细资料尚未发布，具体信息请咨询服务员。";
                     }
                     long textSize3 = a.a_2.L(20);
                     long lineHeight = a.a_2.L(30);
-                    E.J0_2.b(optString4, e1.u_2.L(androidx.compose.foundation.layout.d_2.d(n.O_2.v(columnScope, companion, 1.0f), 1.0f), e1.u_2.F(composer)), 0L, textSize3, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130036);
-                    // This maps onVideoClick to play, onBack to close and onGallery to the intro
-                    // action.
-                    s.C_2.a(null, s.h_2.g(12), s.h_2.g(10), 2, 0, null, P.f.b(1430899800, new VideoSection(this.onVideoClick, this.focusRequester, this.onBack, jSONObject, this.onGallery), composer), composer, 1576368);
+                    E.J0_2.b(detail, e1.u_2.L(androidx.compose.foundation.layout.d_2.d(n.O_2.v(columnScope, companion, 1.0f), 1.0f), e1.u_2.F(composer)), 0L, textSize3, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130036);
+                    // VideoSection's first button (返回) gets onDismiss, its second (咨询服务员)
+                    // onCall and its intro button onPlay.
+                    s.C_2.a(null, s.h_2.g(12), s.h_2.g(10), 2, 0, null, P.f.b(1430899800, new VideoSection(this.onDismiss, this.focusRequester, this.onCall, product, this.onPlay), composer), composer, 1576368);
                     // The first endNode closes the column and the second closes the row. The order
                     // must mirror the startReusableNode calls.
                     composer.endNode();
@@ -172,10 +172,10 @@ public final class DetailContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                int intValue = ((Number) obj2).intValue() & 3;
+                Composer composer2 = (Composer) composerArg;
+                int changedBits = ((Number) changedArg).intValue() & 3;
                 Unit unit = Unit.INSTANCE;
-                if (intValue == 2 && composer2.getSkipping()) {
+                if (changedBits == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Remembered without keys, so the effect is created once with the first
@@ -190,7 +190,7 @@ public final class DetailContent implements Function2 {
                     composer2.endReplaceableGroup();
                     H.d_2.e(effect, composer2, unit);
                     // Wraps a kind 0 instance built from the same state, product and callbacks.
-                    E.t0_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 0.9f), 0.88f), x.e_2.a(22), AppColors.skyMid, ColorKt.Color(4294240209L), 0.0f, i0.c_2.a(1, ColorKt.Color(4287327040L)), P.f.b(-712475849, new DetailContent((MutableState) this.imageState, this.product, this.onVideoClick, this.focusRequester, this.onBack, this.onGallery), composer2), composer2, 14159238, 48);
+                    E.t0_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(Modifier.Companion, 0.9f), 0.88f), x.e_2.a(22), AppColors.skyMid, ColorKt.Color(4294240209L), 0.0f, i0.c_2.a(1, ColorKt.Color(4287327040L)), P.f.b(-712475849, new DetailContent((MutableState) this.imageState, this.product, this.onDismiss, this.focusRequester, this.onCall, this.onPlay), composer2), composer2, 14159238, 48);
                 }
                 return unit;
         }
@@ -200,13 +200,13 @@ public final class DetailContent implements Function2 {
      * Constructor for kind 1, the outer container. Its argument order differs from the kind 0
      * constructor.
      */
-    public DetailContent(Y.p_2 focusRequester, MutableState imageState, JSONObject product, Function0 onVideoClick, Function0 onBack, Function1 onGallery) {
+    public DetailContent(Y.p_2 focusRequester, MutableState imageState, JSONObject product, Function0 onDismiss, Function0 onCall, Function1 onPlay) {
         this.kind = 1;
         this.focusRequester = focusRequester;
         this.imageState = imageState;
         this.product = product;
-        this.onVideoClick = onVideoClick;
-        this.onBack = onBack;
-        this.onGallery = onGallery;
+        this.onDismiss = onDismiss;
+        this.onCall = onCall;
+        this.onPlay = onPlay;
     }
 }
