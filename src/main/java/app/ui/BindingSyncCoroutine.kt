@@ -16,66 +16,64 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Binds the device, then registers it, prefetches images and resends queued service requests,
- * publishing each result to the Compose states.
+ * Binds the device, then fetches its config, prefetches images and resends queued service
+ * requests, publishing each result to the Compose states.
  */
 class BindingSyncCoroutine(
     private val context: Context,
-    private val deviceCode: String,
-    private val accessToken: String,
-    private val repository: SkyConfigStore,
-    private val client: OrderStore,
-    private val bindingState: MutableState<Boolean>,
-    private val loadingState: MutableState<Boolean>,
-    private val messageState: MutableState<String?>,
-    private val shopNameState: MutableState<String>,
-    private val tableState: MutableState<String>,
-    private val confirmState: MutableState<Boolean>,
-    private val enabledState: MutableState<Boolean>,
-    private val sessionState: State<DeviceRole>,
-    private val pendingState: MutableState<SkyConfig?>,
-    private val retryState: MutableState<String>,
-    private val retryCounter: MutableIntState
+    private val baseUrl: String,
+    private val bindCode: String,
+    private val configStore: SkyConfigStore,
+    private val orderStore: OrderStore,
+    private val bound: MutableState<Boolean>,
+    private val showBinding: MutableState<Boolean>,
+    private val toastMessage: MutableState<String?>,
+    private val welcomeJson: MutableState<String>,
+    private val carouselJson: MutableState<String>,
+    private val showWelcome: MutableState<Boolean>,
+    private val welcomeReplay: MutableState<Boolean>,
+    private val currentPage: State<DeviceRole>,
+    private val config: MutableState<SkyConfig?>,
+    private val syncError: MutableState<String>,
+    private val contentVersion: MutableIntState
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val context = context
-        val state = messageState
-        // Any failure from the config request, including a thrown exception, lands in the failure
-        // branch below instead of escaping.
-        val config = runCatching { withContext(Dispatchers.IO) { DeviceRegistrar(context, deviceCode, accessToken).register() } }
+        // Any failure from the register request, including a thrown exception, lands in the
+        // failure branch below instead of escaping.
+        val registration = runCatching { withContext(Dispatchers.IO) { DeviceRegistrar(context, baseUrl, bindCode).register() } }
         // On failure only the message changes and the method returns, so every other state keeps
         // its value.
-        config.getOrElse { error ->
-            messageState.value = error.message ?: "绑定失败，请检查后台地址和一次性绑定码"
+        registration.getOrElse { error ->
+            toastMessage.value = error.message ?: "绑定失败，请检查后台地址和一次性绑定码"
             return
         }
-        // Binding counts as done here; the form fields and flags below are cleared before
-        // registration starts.
-        bindingState.value = true
-        loadingState.value = false
-        messageState.value = "已接入天幕 OS，本机内容正在同步"
-        shopNameState.value = ""
-        tableState.value = ""
-        confirmState.value = false
-        enabledState.value = false
-        val registration = withContext(Dispatchers.IO) {
-            DeviceConfigFetch(context, repository, sessionState.value.label)
+        // Binding counts as done here; the binding dialog closes and the welcome content and
+        // flags below are cleared before the config fetch starts.
+        bound.value = true
+        showBinding.value = false
+        toastMessage.value = "已接入天幕 OS，本机内容正在同步"
+        welcomeJson.value = ""
+        carouselJson.value = ""
+        showWelcome.value = false
+        welcomeReplay.value = false
+        val fetched = withContext(Dispatchers.IO) {
+            DeviceConfigFetch(context, configStore, currentPage.value.label)
         }
-        pendingState.value = registration.config
-        retryState.value = registration.error
-        // Either registration or the flush can ask for a rebind, and each one independently clears
-        // the binding flag.
-        if (registration.requiresRebind) bindingState.value = false
-        SkyApi.prefetchImages(context, registration.config)
-        // Bumping the counter lets observers of it reload after registration.
-        retryCounter.intValue += 1
+        config.value = fetched.config
+        syncError.value = fetched.error
+        // Either the config fetch or the flush can ask for a rebind, and each one independently
+        // clears the binding flag.
+        if (fetched.requiresRebind) bound.value = false
+        SkyApi.prefetchImages(context, fetched.config)
+        // Bumping the counter lets observers of it reload after the config fetch.
+        contentVersion.intValue += 1
         val flush = withContext(Dispatchers.IO) {
-            ServiceOrderSender(context, client).send()
+            ServiceOrderSender(context, orderStore).send()
         }
-        if (flush.requiresRebind) bindingState.value = false
+        if (flush.requiresRebind) bound.value = false
         // The message is only replaced when at least one request was accepted; an empty result
         // keeps the sync message.
-        flush.acceptedIds.takeIf { it.isNotEmpty() }?.let { state.value = "已补交 ${it.size} 项服务请求" }
+        flush.acceptedIds.takeIf { it.isNotEmpty() }?.let { toastMessage.value = "已补交 ${it.size} 项服务请求" }
     }
 }
