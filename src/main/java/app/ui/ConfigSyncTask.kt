@@ -16,21 +16,22 @@ import kotlinx.coroutines.withContext
 class ConfigSyncTask(
     private val context: Context,
     private val preferences: SharedPreferences,
-    private val configState: State<DeviceRole>,
-    private val flagState: MutableState<Boolean>,
-    private val repository: OrderStore,
+    private val currentPage: State<DeviceRole>,
+    private val bound: MutableState<Boolean>,
+    private val orderStore: OrderStore,
     private val syncErrorState: MutableState<String>
 ) {
     suspend fun run() {
         // Loops until the coroutine is cancelled; cancellation surfaces at delay.
         while (true) {
-            val appConfig = configState.value.label
-            val success = withContext(Dispatchers.IO) { HeartbeatSender(context, appConfig).send() }
-            if (success) flagState.value = false
+            val page = currentPage.value.label
+            // send() is true only when the device token was just cleared.
+            val tokenCleared = withContext(Dispatchers.IO) { HeartbeatSender(context, page).send() }
+            if (tokenCleared) bound.value = false
 
-            val result = runCatching { withContext(Dispatchers.IO) { ServiceOrderSender(context, repository).send() } }
+            val result = runCatching { withContext(Dispatchers.IO) { ServiceOrderSender(context, orderStore).send() } }
             // The flag is cleared only when sending succeeded and asked for a rebind.
-            if (!result.isFailure && result.getOrThrow().requiresRebind) flagState.value = false
+            if (!result.isFailure && result.getOrThrow().requiresRebind) bound.value = false
             // Re-read every cycle; a missing key shows as an empty error.
             syncErrorState.value = preferences.getString("last_sync_error", "").orEmpty()
 
