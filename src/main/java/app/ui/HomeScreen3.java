@@ -839,8 +839,8 @@ public abstract class HomeScreen3 {
             int colorFlags = dirty << 3 & 0x380;
             E.J0_2.b(brandSubtitle, null, textColor, subtitleSize, null, null, family, subtitleSpacing, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     colorFlags | 0xd80c00, 3120, 120626);
-            String tagline;
-            E1.j_2.d(tagline = config.optString("brand_tagline"), "optString(...)");
+            String tagline = config.optString("brand_tagline");
+            E1.j_2.d(tagline, "optString(...)");
             E.J0_2.b(tagline, null, a0.t_2.c(0.85F, textColor), a.a_2.L(14), null, null, null, a.a_2.L(3), null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 12585984, 3120, 120690);
             composer.q(true);
@@ -905,9 +905,9 @@ public abstract class HomeScreen3 {
             }
             H.d_2.V(setModifier, composer, clockMaterialized);
             E1.j_2.b(date);
-            int dateFlags;
+            int dateFlags = colorFlags | 0xc00;
             E.J0_2.b(date, null, textColor, a.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                    dateFlags = colorFlags | 0xc00, 0, 131058);
+                    dateFlags, 0, 131058);
             E1.j_2.b(weekday);
             E.J0_2.b(weekday, null, textColor, a.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dateFlags, 0, 131058);
@@ -1597,7 +1597,7 @@ public abstract class HomeScreen3 {
                                             n.O_2.p(outerHash, composer, outerHash, outerSetHash);
                                         }
                                         H.d_2.V(q0.g_2.d(), composer, outerModifier);
-                                        List wheelCards = s1.l_2.v0(allCards(config), 6);
+                                        List wheelCards = s1.l_2.v0(allCards(config), HomeCatalog.count);
                                         T.o_2 wheelModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(base));
                                         composer.X(834768685);
                                         // Same onCard slot test as the card loops.
@@ -1752,17 +1752,17 @@ public abstract class HomeScreen3 {
         }
     }
 
+    // The accent glow bar under a heading: drawing only, so it is a node with its name.
+    public static final void glowBar(long color, float size, H.s_2 composer, int changed) {
+        composer.openNode(-1730192546, "GlowBar", null);
+        composer.closeNode();
+    }
+
     /**
      * Returns the objects in source's "cards" array in array order, duplicates kept. When slot is
      * non-null, only cards whose "slot" matches it through E1.j_2.a are kept. Without a "cards"
      * array it returns s1.t_2.i.
      */
-    // The accent glow bar under a heading: drawing only, so it is a node with its name.
-    public static final void glowBar(long color, float size, H.s_2 composer, int changed) {
-        standin.compose.Node node = composer.openNode(-1730192546, "GlowBar", null);
-        composer.closeNode();
-    }
-
     public static final List filterCards(String slot, JSONObject source) {
         try {
             JSONArray optJSONArray = source.optJSONArray("cards");
