@@ -10,87 +10,86 @@ import org.json.JSONObject;
 import app.model.OrderStore;
 
 /**
- * Provides three locals: config, focus style and a density built from $layoutConfig. It then
- * renders a kind 1 ListContent.
+ * Provides three locals: theme, focus style and a density built from $density and $fontScale.
+ * It then renders a kind 1 ListContent.
  */
 public final class FocusStyleContent implements D1.e_2 {
-    public final ThemeColors $json;
-    public final Context $localPlaceholder;
+    public final ThemeColors $theme;
+    public final Context $context;
+    public final List $carouselItems;
+    public final JSONObject $layout;
+    public final H.g0_2 $config;
+    public final SharedPreferences $preferences;
+    public final H.g0_2 $pendingCall;
+    public final H.l0_2 $contentVersion;
+    public final float $fontScale;
     public final List $navItems;
-    public final JSONObject $onAction;
-    public final H.g0_2 $onBack;
-    public final SharedPreferences $onEvent;
-    public final H.g0_2 $onOpenDetail;
-    public final H.l0_2 $selectedTab;
-    public final float $systemBarsPadding;
-    public final List $tabDataList;
-    public final N1.C_2 $typography;
-    public final H.g0_2 $videoRefreshKey;
-    public final H.g0_2 $webrtcClientRef;
-    public final H.g0_2 $weatherText;
-    public final H.g0_2 $whiteMask;
-    public final H.g0_2 $wifiGatewayIp;
-    public final L0.b_2 $layoutConfig;
-    public final String $serviceItems;
-    public final H.g0_2 $onPlayVideo;
-    public final OrderStore $store;
-    public final H.g0_2 $isLoading;
-    public final H.g0_2 $isConnected;
-    public final H.g0_2 $isWifiEnabled;
-    public final H.g0_2 $isSystemInDarkTheme;
-    public final H.g0_2 $menuConfig;
+    public final N1.C_2 $scope;
+    public final H.g0_2 $toastMessage;
+    public final H.g0_2 $previewTheme;
+    public final H.g0_2 $currentPage;
+    public final H.g0_2 $launching;
+    public final H.g0_2 $detailItem;
+    public final L0.b_2 $density;
+    public final String $layoutJson;
+    public final H.g0_2 $videoFile;
+    public final OrderStore $orderStore;
+    public final H.g0_2 $showOrdering;
+    public final H.g0_2 $bound;
+    public final H.g0_2 $themeOverride;
+    public final H.g0_2 $syncError;
+    public final H.g0_2 $showBinding;
 
-    public FocusStyleContent(ThemeColors themeColors, JSONObject jSONObject, L0.b_2 metrics, float f, Context context, H.g0_2 mutableState, H.l0_2 counterState, String str, List list, List list2, S1.d_2 paramsScope, H.g0_2 mutableState2, H.g0_2 mutableState3, H.g0_2 mutableState4, H.g0_2 mutableState5, H.g0_2 mutableState6, H.g0_2 mutableState7, SharedPreferences sharedPreferences, OrderStore orderStore, H.g0_2 mutableState8, H.g0_2 mutableState9, H.g0_2 mutableState10, H.g0_2 mutableState11, H.g0_2 mutableState12, H.g0_2 mutableState13) {
-        this.$json = themeColors;
-        this.$onAction = jSONObject;
-        this.$layoutConfig = metrics;
-        this.$systemBarsPadding = f;
-        this.$localPlaceholder = context;
-        this.$onBack = mutableState;
-        this.$selectedTab = counterState;
-        this.$serviceItems = str;
-        this.$navItems = list;
-        this.$tabDataList = list2;
-        this.$typography = paramsScope;
-        this.$weatherText = mutableState2;
-        this.$whiteMask = mutableState3;
-        this.$videoRefreshKey = mutableState4;
-        this.$webrtcClientRef = mutableState5;
-        this.$wifiGatewayIp = mutableState6;
-        this.$onPlayVideo = mutableState7;
-        this.$onEvent = sharedPreferences;
-        this.$store = orderStore;
-        this.$onOpenDetail = mutableState8;
-        this.$isLoading = mutableState9;
-        this.$isConnected = mutableState10;
-        this.$isWifiEnabled = mutableState11;
-        this.$isSystemInDarkTheme = mutableState12;
-        this.$menuConfig = mutableState13;
+    public FocusStyleContent(ThemeColors theme, JSONObject layout, L0.b_2 density, float fontScale, Context context, H.g0_2 config, H.l0_2 contentVersion, String layoutJson, List carouselItems, List navItems, S1.d_2 scope, H.g0_2 currentPage, H.g0_2 launching, H.g0_2 toastMessage, H.g0_2 previewTheme, H.g0_2 detailItem, H.g0_2 videoFile, SharedPreferences preferences, OrderStore orderStore, H.g0_2 pendingCall, H.g0_2 showOrdering, H.g0_2 bound, H.g0_2 themeOverride, H.g0_2 syncError, H.g0_2 showBinding) {
+        this.$theme = theme;
+        this.$layout = layout;
+        this.$density = density;
+        this.$fontScale = fontScale;
+        this.$context = context;
+        this.$config = config;
+        this.$contentVersion = contentVersion;
+        this.$layoutJson = layoutJson;
+        this.$carouselItems = carouselItems;
+        this.$navItems = navItems;
+        this.$scope = scope;
+        this.$currentPage = currentPage;
+        this.$launching = launching;
+        this.$toastMessage = toastMessage;
+        this.$previewTheme = previewTheme;
+        this.$detailItem = detailItem;
+        this.$videoFile = videoFile;
+        this.$preferences = preferences;
+        this.$orderStore = orderStore;
+        this.$pendingCall = pendingCall;
+        this.$showOrdering = showOrdering;
+        this.$bound = bound;
+        this.$themeOverride = themeOverride;
+        this.$syncError = syncError;
+        this.$showBinding = showBinding;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        H.s_2 composer = (H.s_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+    public final Object i(Object composerArg, Object changedArg) {
+        H.s_2 composer = (H.s_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.S();
         } else {
-            H.v0_2 styleValueA = SpaScreens.configLocal.a(this.$json);
-            H.Y0_2 stateHolder = SpaScreens.layoutLocal;
-            JSONObject jSONObject = this.$onAction;
+            H.v0_2 themeValue = SpaScreens.configLocal.a(this.$theme);
+            H.Y0_2 focusStyleLocal = SpaScreens.layoutLocal;
+            JSONObject layout = this.$layout;
             // optString gives an empty string for a missing key. The null branch is only reached
-            // when $onAction itself is null.
-            String strOptString = jSONObject != null ? jSONObject.optString("focus_style") : null;
-            if (strOptString == null) {
-                strOptString = "";
+            // when $layout itself is null.
+            String focusStyle = layout != null ? layout.optString("focus_style") : null;
+            if (focusStyle == null) {
+                focusStyle = "";
             }
             // When r0 accepts the string, "glow" is used instead.
-            H.v0_2 styleValueA2 = stateHolder.a(M1.d_2.r0(strOptString) ? "glow" : strOptString);
+            H.v0_2 focusStyleValue = focusStyleLocal.a(M1.d_2.r0(focusStyle) ? "glow" : focusStyle);
             H.Y0_2 densityLocal = r0.l0_2.f;
-            L0.b_2 metrics = this.$layoutConfig;
-            // The second value is scaled by $systemBarsPadding. For example, r() 2.0 times 1.1
-            // gives 2.2. Arguments are positional: this class's $onAction becomes ListContent's
-            // $onEvent, and $onEvent becomes its $syncRunner.
-            H.d_2.b(new H.v0_2[]{styleValueA, styleValueA2, densityLocal.a(new L0.c_2(metrics.d(), metrics.r() * this.$systemBarsPadding))}, P.f.b(-774520922, new ListContent(this.$localPlaceholder, this.$onAction, this.$onBack, this.$selectedTab, this.$json, this.$serviceItems, this.$navItems, this.$tabDataList, (S1.d_2) this.$typography, this.$weatherText, this.$whiteMask, this.$videoRefreshKey, this.$webrtcClientRef, this.$wifiGatewayIp, this.$onPlayVideo, this.$onEvent, this.$store, this.$onOpenDetail, this.$isLoading, this.$isConnected, this.$isWifiEnabled, this.$isSystemInDarkTheme, this.$menuConfig, 1), composer), composer, 56);
+            L0.b_2 density = this.$density;
+            // The font scale is multiplied by $fontScale. For example, r() 2.0 times 1.1 gives
+            // 2.2. ListContent takes the same values by position, in HomeScreen's order.
+            H.d_2.b(new H.v0_2[]{themeValue, focusStyleValue, densityLocal.a(new L0.c_2(density.d(), density.r() * this.$fontScale))}, P.f.b(-774520922, new ListContent(this.$context, this.$layout, this.$config, this.$contentVersion, this.$theme, this.$layoutJson, this.$carouselItems, this.$navItems, (S1.d_2) this.$scope, this.$currentPage, this.$launching, this.$toastMessage, this.$previewTheme, this.$detailItem, this.$videoFile, this.$preferences, this.$orderStore, this.$pendingCall, this.$showOrdering, this.$bound, this.$themeOverride, this.$syncError, this.$showBinding, 1), composer), composer, 56);
         }
         return r1.m_2.a;
     }
