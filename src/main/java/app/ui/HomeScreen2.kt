@@ -215,16 +215,16 @@ fun HomeContent(
     page: DeviceRole,
     deviceCode: String,
     networkLabel: String,
-    canPlayVideo: Boolean,
-    carouselSeconds: Int,
+    online: Boolean,
+    queueSize: Int,
     menuItems: List<MenuItem>,
     diningItems: List<DiningItem>,
     storeCards: List<InfoCard>,
     serviceTypes: List<String>,
-    hasOrderEntry: Boolean,
-    announcementSeconds: Int,
+    bound: Boolean,
+    configVersion: Int,
     syncError: String,
-    lastSyncAt: Int,
+    contentVersion: Int,
     onCall: (String) -> Unit,
     onOpenBinding: () -> Unit,
     onPlayVideo: (String) -> Unit,
@@ -236,7 +236,7 @@ fun HomeContent(
 ) {
     // The service page returns before any state below is created and uses its own layout.
     if (page == DeviceRole.SERVICE) {
-        ServicePage(serviceTypes, hasOrderEntry, carouselSeconds, onCall)
+        ServicePage(serviceTypes, bound, queueSize, onCall)
         return
     }
     var showDiningMenu by remember { mutableStateOf(false) }
@@ -276,10 +276,10 @@ fun HomeContent(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Column {
-                // A positive announcementSeconds marks the content as published by the store;
+                // A positive configVersion marks the content as published by the store;
                 // otherwise the text says it is a local sample.
                 Text(
-                    if (announcementSeconds > 0) "门店内容 · ${content.title}" else "本地示例 · 实际以门店发布为准",
+                    if (configVersion > 0) "门店内容 · ${content.title}" else "本地示例 · 实际以门店发布为准",
                     color = Accent,
                     fontSize = 14.sp
                 )
@@ -305,8 +305,8 @@ fun HomeContent(
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
             pageCardItems(
-                cards, page, deviceCode, networkLabel, announcementSeconds, syncError, hasOrderEntry,
-                carouselSeconds, canPlayVideo, menuItems, diningItems, storeCards, context, lastSyncAt,
+                cards, page, deviceCode, networkLabel, configVersion, syncError, bound,
+                queueSize, online, menuItems, diningItems, storeCards, context, contentVersion,
                 focusRequester, onDetail, onCall, onLaunchMovies, onLaunchMusic, onOpenBinding, onOpenThemes, onToast
             )
         }
