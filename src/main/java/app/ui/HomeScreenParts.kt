@@ -136,7 +136,7 @@ fun LazyListScope.pageCardItems(
     diningItems: List<DiningItem>,
     storeCards: List<InfoCard>,
     context: Context,
-    imageSize: Int,
+    contentVersion: Int,
     focusRequester: FocusRequester,
     onDetail: (Triple<String, String, String>) -> Unit,
     onCall: (String) -> Unit,
@@ -149,7 +149,7 @@ fun LazyListScope.pageCardItems(
     items(cards.size) { index ->
         DeviceListItem(
             cards, page, deviceCode, networkLabel, configVersion, syncError, bound, queueSize, online, menuItems,
-            diningItems, storeCards, context, imageSize, focusRequester as Y.p_2, onDetail, onCall, onLaunchMovies,
+            diningItems, storeCards, context, contentVersion, focusRequester as Y.p_2, onDetail, onCall, onLaunchMovies,
             onLaunchMusic, onOpenBinding, onOpenThemes, onToast
         ).invoke(this, index, currentComposer, 0)
     }
