@@ -16,8 +16,8 @@ public final class FocusTracker implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        this.focused.setValue(((FocusState) obj).isFocused());
+    public final Object k(Object focusState) {
+        this.focused.setValue(((FocusState) focusState).isFocused());
         return r1.m_2.a;
     }
 }
