@@ -22,7 +22,6 @@ public final class IncrementAction implements D1.a_2 {
                 return unit;
             }
             default: {
-                int i = ApiRequests.zeroFlag;
                 counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             }
