@@ -44,7 +44,7 @@ public final class IconPainter implements Function1 {
         long previousSize = state.getSize();
         state.getCanvas().save();
         try {
-            ScopeTransform transform = (ScopeTransform) state.transform;
+            ScopeTransform transform = state.transform;
             // Maps the 24-unit grid onto the canvas size. For example, a 48x36 canvas gives
             // factors 2 and 1.5, so grid point (12,12) lands at (24,18). Width and height scale
             // separately, so a non-square canvas stretches the icon.
@@ -185,7 +185,7 @@ public final class IconPainter implements Function1 {
                 long previousSize = state.getSize();
                 state.getCanvas().save();
                 try {
-                    ScopeTransform transform = (ScopeTransform) state.transform;
+                    ScopeTransform transform = state.transform;
                     // Same 24-unit grid mapping as variant 0. A 48x48 canvas gives a factor of 2
                     // on both axes.
                     transform.scale(Sizes.width(((CanvasState) transform.owner).getSize()) / 24.0f,
