@@ -31,9 +31,9 @@ public final class IconPainter implements Function1 {
         this.$color = color;
     }
 
-    private Object drawIcon(Object o) {
+    private Object drawIcon(Object scopeArg) {
         String name = this.$name;
-        DrawingScope scope = (DrawingScope) o;
+        DrawingScope scope = (DrawingScope) scopeArg;
         // An argument that is not a DrawingScope fails the cast above before anything is saved.
         // Either way, the canvas is untouched when this throws.
         Preconditions.checkParameterNotNull(scope, "$this$Canvas");
@@ -71,8 +71,7 @@ public final class IconPainter implements Function1 {
                     long topLeft = Packing.offset(3.0f, 3.0f);
                     long size = Packing.size(19.0f, 14.0f);
                     long cornerRadius = Corners.radii(1.5f, 1.5f);
-                    int blendMode = DrawingScopes.DEFAULT_BLEND_MODE;
-                    scope.drawRoundRect(color, topLeft, size, cornerRadius, stroke, 1.0f, null, 3);
+                    scope.drawRoundRect(color, topLeft, size, cornerRadius, stroke, 1.0f, null, DrawingScopes.DEFAULT_BLEND_MODE);
                     // Both arcs share the centre (2,20), with radii 7 and 3. The first box starts
                     // at x = -5, but the quarter from -90 to 0 degrees only spans x 2 to 9, so it
                     // stays on the grid. The dot below sits at (2,22).
@@ -120,7 +119,7 @@ public final class IconPainter implements Function1 {
                         // pi/2, so the tooth runs from (12,20) to (12,23); cos is about 6e-17
                         // there, so x stays at 12. The outer radius of 11 keeps every tooth inside
                         // the 24-unit grid.
-                        double angle = i * 3.141592653589793 / 4;
+                        double angle = i * Math.PI / 4;
                         float startX = (float) (Math.cos(angle) * 8 + 12);
                         float startY = (float) (8 * Math.sin(angle) + 12);
                         LineHelper.drawLine(scope, color, startX, startY, (float) (Math.cos(angle) * 11 + 12),
@@ -144,8 +143,7 @@ public final class IconPainter implements Function1 {
                     long topLeft = Packing.offset(5.0f, 3.0f);
                     long size = Packing.size(14.0f, 19.0f);
                     long cornerRadius = Corners.radii(2.0f, 2.0f);
-                    int blendMode = DrawingScopes.DEFAULT_BLEND_MODE;
-                    scope.drawRoundRect(color, topLeft, size, cornerRadius, stroke, 1.0f, null, 3);
+                    scope.drawRoundRect(color, topLeft, size, cornerRadius, stroke, 1.0f, null, DrawingScopes.DEFAULT_BLEND_MODE);
                     for (Number number : (List<Number>) (List) CollectionsKt.listOf(new Float[]{8.0f, 12.0f, 16.0f})) {
                         float y = number.floatValue();
                         LineHelper.drawLine(scope, color, 8.0f, y, 16.0f, y);
@@ -153,13 +151,13 @@ public final class IconPainter implements Function1 {
                     break;
                 }
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // The canvas is restored before the size is written back, the same order as the normal
             // exit. The throwable is then rethrown unchanged, so a failed draw leaves neither the
             // transform nor the size altered.
             state.getCanvas().restore();
             state.setSize(previousSize);
-            throw th;
+            throw thrown;
         }
         state.getCanvas().restore();
         state.setSize(previousSize);
@@ -167,16 +165,16 @@ public final class IconPainter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object scopeArg) {
         // Variant 0 draws the first icon set with a 1.5 stroke. Every other value draws the second
         // set with a 1.6 stroke. Both branches repeat the save, scale and restore sequence, so a
         // change to canvas handling must be made in both.
         switch (this.variant) {
             case 0:
-                return drawIcon(o);
+                return drawIcon(scopeArg);
             default: {
                 String name = this.$name;
-                DrawingScope scope = (DrawingScope) o;
+                DrawingScope scope = (DrawingScope) scopeArg;
                 Preconditions.checkParameterNotNull(scope, "$this$Canvas");
                 CanvasState state = scope.getCanvasState();
                 // The size is read before save so it can be written back on both exits. A null
@@ -435,13 +433,13 @@ public final class IconPainter implements Function1 {
                             IconLines.drawFallback(scope, color);
                             break;
                     }
-                } catch (Throwable th) {
+                } catch (Throwable thrown) {
                     // The canvas is restored before the size is written back, the same order as
                     // the normal exit. The throwable is then rethrown unchanged, so a failed draw
                     // leaves neither the transform nor the size altered.
                     state.getCanvas().restore();
                     state.setSize(previousSize);
-                    throw th;
+                    throw thrown;
                 }
                 state.getCanvas().restore();
                 state.setSize(previousSize);
