@@ -15,12 +15,12 @@ class OrderConfirmCoroutine(
     private val body: JSONObject,
     private val prefs: SharedPreferences,
     private val context: Context,
-    private val sessionIdState: MutableState<String?>,
+    private val bindingKeyState: MutableState<String?>,
     private val pendingOrderState: MutableState<JSONObject?>,
-    private val statusState: MutableState<Any?>,
+    private val quantitiesState: MutableState<Any?>,
     private val confirmingState: MutableState<Boolean>,
     private val messageState: MutableState<String>,
-    private val retryCounter: MutableIntState,
+    private val refreshCounter: MutableIntState,
     private val errorState: MutableState<String>,
     private val loadingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
@@ -29,13 +29,13 @@ class OrderConfirmCoroutine(
         try {
             // A binding that changed since the order was prepared stops the submit; the generic
             // catch keeps the saved order.
-            if (RoomPageUtils.getBindingKey(context) != sessionIdState.value) throw IllegalStateException("房间绑定已变更，请重新进入核对原订单")
+            if (RoomPageUtils.getBindingKey(context) != bindingKeyState.value) throw IllegalStateException("房间绑定已变更，请重新进入核对原订单")
             val pending = body.getJSONObject("body")
             val response = withContext(Dispatchers.IO, FetchOrderCoroutine(context, pending, null) as suspend CoroutineScope.() -> JSONObject)
             // The receipt must match the request's session and seat, carry a non-blank id and come
             // from "projector"; otherwise the saved order stays so it is checked rather than sent
             // again.
-            if (RoomPageUtils.getBindingKey(context) != sessionIdState.value ||
+            if (RoomPageUtils.getBindingKey(context) != bindingKeyState.value ||
                 response.optString("id").isBlank() ||
                 response.optString("session_id") != pending.optString("session_id") ||
                 response.optString("seat_id") != pending.optString("seat_id") ||
@@ -47,10 +47,10 @@ class OrderConfirmCoroutine(
                 throw IllegalStateException("无法保存订单回执，请核对原订单")
             }
             pendingOrderState.value = null
-            statusState.value = emptyMap<Any, Any>()
+            quantitiesState.value = emptyMap<Any, Any>()
             confirmingState.value = false
             messageState.value = "点餐已确认，订单已进入水吧／厨房工作台"
-            retryCounter.intValue += 1
+            refreshCounter.intValue += 1
         } catch (error: CancellationException) {
             throw error
         } catch (error: IllegalStateCodeException) {
@@ -63,7 +63,7 @@ class OrderConfirmCoroutine(
                     pendingOrderState.value = null
                 }
                 confirmingState.value = false
-                retryCounter.intValue += 1
+                refreshCounter.intValue += 1
             }
             errorState.value = error.message.orEmpty()
         } catch (error: Exception) {

@@ -19,42 +19,42 @@ import app.room.RoomPageUtils;
  */
 public final class OrderScreenContent implements D1.e_2 {
     public final boolean showSummary;
-    public final List menuItems;
+    public final List cartItems;
     public final N1.C_2 scope;
     public final Context context;
     public final SharedPreferences prefs;
-    public final String targetId;
+    public final String sessionId;
     public final Y.p_2 focusRequester;
     public final D1.a_2 onDismiss;
-    public final H.g0_2 orderResult;
+    public final H.g0_2 pendingOrder;
     public final H.g0_2 quantities;
     public final H.g0_2 isSubmitting;
-    public final H.g0_2 inputText;
-    public final H.g0_2 statusMessage;
-    public final H.g0_2 formOpen;
-    public final H.g0_2 orderHistory;
-    public final H.l0_2 selectedIndex;
-    public final H.g0_2 extraInput;
+    public final H.g0_2 errorText;
+    public final H.g0_2 bindingKey;
+    public final H.g0_2 confirming;
+    public final H.g0_2 message;
+    public final H.l0_2 refreshCounter;
+    public final H.g0_2 seatId;
     public final H.g0_2 orderNote;
 
-    public OrderScreenContent(boolean showSummary, ArrayList menuItems, S1.d_2 scope, Context context, SharedPreferences prefs, String targetId, Y.p_2 focusRequester, D1.a_2 onDismiss, H.g0_2 orderResult, H.g0_2 quantities, H.g0_2 isSubmitting, H.g0_2 inputText, H.g0_2 statusMessage, H.g0_2 formOpen, H.g0_2 orderHistory, H.l0_2 selectedIndex, H.g0_2 extraInput, H.g0_2 orderNote) {
+    public OrderScreenContent(boolean showSummary, ArrayList cartItems, S1.d_2 scope, Context context, SharedPreferences prefs, String sessionId, Y.p_2 focusRequester, D1.a_2 onDismiss, H.g0_2 pendingOrder, H.g0_2 quantities, H.g0_2 isSubmitting, H.g0_2 errorText, H.g0_2 bindingKey, H.g0_2 confirming, H.g0_2 message, H.l0_2 refreshCounter, H.g0_2 seatId, H.g0_2 orderNote) {
         this.showSummary = showSummary;
-        this.menuItems = menuItems;
+        this.cartItems = cartItems;
         this.scope = scope;
         this.context = context;
         this.prefs = prefs;
-        this.targetId = targetId;
+        this.sessionId = sessionId;
         this.focusRequester = focusRequester;
         this.onDismiss = onDismiss;
-        this.orderResult = orderResult;
+        this.pendingOrder = pendingOrder;
         this.quantities = quantities;
         this.isSubmitting = isSubmitting;
-        this.inputText = inputText;
-        this.statusMessage = statusMessage;
-        this.formOpen = formOpen;
-        this.orderHistory = orderHistory;
-        this.selectedIndex = selectedIndex;
-        this.extraInput = extraInput;
+        this.errorText = errorText;
+        this.bindingKey = bindingKey;
+        this.confirming = confirming;
+        this.message = message;
+        this.refreshCounter = refreshCounter;
+        this.seatId = seatId;
         this.orderNote = orderNote;
     }
 
@@ -99,14 +99,14 @@ public final class OrderScreenContent implements D1.e_2 {
                 H.d_2.V(q0.g_2.d, composer, materialized);
                 composer.X(-2069414952);
                 boolean showSummary = this.showSummary;
-                List menuItems = this.menuItems;
-                H.g0_2 orderResult = this.orderResult;
+                List cartItems = this.cartItems;
+                H.g0_2 pendingOrder = this.pendingOrder;
                 H.g0_2 quantities = this.quantities;
-                // The summary appears only while no order result exists. Once orderResult holds a
+                // The summary appears only while no pending order exists. Once pendingOrder holds a
                 // JSON object, the line is no longer emitted.
-                if (showSummary && (JSONObject) orderResult.getValue() == null) {
+                if (showSummary && (JSONObject) pendingOrder.getValue() == null) {
                     // Number of selected portions
-                    Iterator iterator = menuItems.iterator();
+                    Iterator iterator = cartItems.iterator();
                     // An item whose id has no entry in quantities counts as 0. A missing "id" key
                     // makes getString throw, and the catch below rethrows it.
                     int count = 0;
@@ -116,7 +116,7 @@ public final class OrderScreenContent implements D1.e_2 {
                         count += quantity != null ? quantity.intValue() : 0;
                     }
                     // Total price of the selection in cents
-                    Iterator priceIterator = menuItems.iterator();
+                    Iterator priceIterator = cartItems.iterator();
                     long totalCents = 0L;
                     while (priceIterator.hasNext()) {
                         JSONObject item = (JSONObject) priceIterator.next();
@@ -141,22 +141,22 @@ public final class OrderScreenContent implements D1.e_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 composer.q(false);
-                JSONObject result = (JSONObject) orderResult.getValue();
+                JSONObject pending = (JSONObject) pendingOrder.getValue();
                 H.a0_2 emptySlot = H.m_2.a;
                 N1.C_2 scope = this.scope;
                 Context context = this.context;
                 SharedPreferences prefs = this.prefs;
                 H.g0_2 isSubmitting = this.isSubmitting;
-                H.g0_2 inputText = this.inputText;
-                H.g0_2 statusMessage = this.statusMessage;
-                H.g0_2 formOpen = this.formOpen;
-                H.g0_2 orderHistory = this.orderHistory;
-                H.l0_2 selectedIndex = this.selectedIndex;
-                // When a result exists, only the result button is shown and the form controls are
-                // not emitted.
-                if (result != null) {
+                H.g0_2 errorText = this.errorText;
+                H.g0_2 bindingKey = this.bindingKey;
+                H.g0_2 confirming = this.confirming;
+                H.g0_2 message = this.message;
+                H.l0_2 refreshCounter = this.refreshCounter;
+                // When a pending order exists, only its retry button is shown and the form
+                // controls are not emitted.
+                if (pending != null) {
                     composer.X(273018612);
-                    boolean enabled = !RoomPageUtils.getBooleanState(isSubmitting) && M1.d_2.r0((String) inputText.getValue());
+                    boolean enabled = !RoomPageUtils.getBooleanState(isSubmitting) && M1.d_2.r0((String) errorText.getValue());
                     composer.X(-2069401362);
                     // The handler is rebuilt only when scope, context or prefs change or the slot
                     // is empty. Replacing the other captured arguments alone keeps the old
@@ -165,23 +165,23 @@ public final class OrderScreenContent implements D1.e_2 {
                     Object onClick = composer.N();
                     if (changed || onClick == emptySlot) {
                         S1.d_2 contextScope = (S1.d_2) scope;
-                        onClick = new ResultDispatchAction(orderResult, contextScope, isSubmitting, inputText, prefs, context, statusMessage, quantities, formOpen, orderHistory, selectedIndex);
+                        onClick = new ResultDispatchAction(pendingOrder, contextScope, isSubmitting, errorText, prefs, context, bindingKey, quantities, confirming, message, refreshCounter);
                         composer.h0(onClick);
                     }
-                    D1.a_2 resultAction = (D1.a_2) onClick;
+                    D1.a_2 retryAction = (D1.a_2) onClick;
                     composer.q(false);
-                    TabKt.DialogContentButton(resultAction, null, enabled, ComposableLambdas2.lambda6, composer, 3072, 2);
+                    TabKt.DialogContentButton(retryAction, null, enabled, ComposableLambdas2.lambda6, composer, 3072, 2);
                     composer.q(false);
                 } else {
-                    // Form controls need a non-empty menuItems and a targetId for which M1.d_2.r0
+                    // Form controls need a non-empty cartItems and a sessionId for which M1.d_2.r0
                     // is false. Both fallbacks open the same group key 273778918, so the slot
                     // layout matches.
-                    if (!menuItems.isEmpty()) {
-                        String targetId = this.targetId;
-                        if (!M1.d_2.r0(targetId)) {
+                    if (!cartItems.isEmpty()) {
+                        String sessionId = this.sessionId;
+                        if (!M1.d_2.r0(sessionId)) {
                             composer.X(273223460);
-                            boolean open = (Boolean) formOpen.getValue();
-                            H.g0_2 extraInput = this.extraInput;
+                            boolean open = (Boolean) confirming.getValue();
+                            H.g0_2 seatId = this.seatId;
                             if (open) {
                                 composer.X(273253313);
                                 T.o_2 focusModifier = androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester);
@@ -190,9 +190,9 @@ public final class OrderScreenContent implements D1.e_2 {
                                 // Submit also needs every item's "available" to be true.
                                 // optBoolean yields false when the key is missing, so such an item
                                 // disables the button.
-                                if (!RoomPageUtils.getBooleanState(isSubmitting) && M1.d_2.r0((String) inputText.getValue())) {
+                                if (!RoomPageUtils.getBooleanState(isSubmitting) && M1.d_2.r0((String) errorText.getValue())) {
                                     enabled = true;
-                                    Iterator availableIterator = menuItems.iterator();
+                                    Iterator availableIterator = cartItems.iterator();
                                     while (availableIterator.hasNext()) {
                                         JSONObject item = (JSONObject) availableIterator.next();
                                         if (!item.optBoolean("available")) {
@@ -204,17 +204,17 @@ public final class OrderScreenContent implements D1.e_2 {
                                     enabled = false;
                                 }
                                 composer.X(-2069390321);
-                                // targetId is checked with g and the other captures with i. A
-                                // change in any of them rebuilds SubmitOrderAction.
-                                boolean changed = composer.g(targetId) | composer.i(menuItems) | composer.i(prefs) | composer.i(context) | composer.i(scope);
+                                // sessionId is checked with g and the other captures with i. A
+                                // change in any of them rebuilds OrderSubmitAction.
+                                boolean changed = composer.g(sessionId) | composer.i(cartItems) | composer.i(prefs) | composer.i(context) | composer.i(scope);
                                 Object onClick = composer.N();
                                 if (changed || onClick == emptySlot) {
                                     // The cast holds because the constructor only accepts an
-                                    // ArrayList for menuItems.
-                                    ArrayList list = (ArrayList) menuItems;
+                                    // ArrayList for cartItems.
+                                    ArrayList list = (ArrayList) cartItems;
                                     S1.d_2 contextScope = (S1.d_2) scope;
                                     H.g0_2 orderNote = this.orderNote;
-                                    onClick = new OrderSubmitAction(targetId, list, prefs, isSubmitting, inputText, extraInput, quantities, orderNote, context, orderResult, contextScope, statusMessage, formOpen, orderHistory, selectedIndex);
+                                    onClick = new OrderSubmitAction(sessionId, list, prefs, isSubmitting, errorText, seatId, quantities, orderNote, context, pendingOrder, contextScope, bindingKey, confirming, message, refreshCounter);
                                     composer.h0(onClick);
                                 }
                                 D1.a_2 submitAction = (D1.a_2) onClick;
@@ -224,10 +224,10 @@ public final class OrderScreenContent implements D1.e_2 {
                                 boolean closeEnabled = !(Boolean) isSubmitting.getValue();
                                 composer.X(-2069385842);
                                 Object onClose = composer.N();
-                                // This handler captures only formOpen, so it is created once per
+                                // This handler captures only confirming, so it is created once per
                                 // slot and never rebuilt.
                                 if (onClose == emptySlot) {
-                                    onClose = new StateAction(formOpen, 16);
+                                    onClose = new StateAction(confirming, 16);
                                     composer.h0(onClose);
                                 }
                                 D1.a_2 closeAction = (D1.a_2) onClose;
@@ -236,14 +236,14 @@ public final class OrderScreenContent implements D1.e_2 {
                                 composer.q(false);
                             } else {
                                 composer.X(273636132);
-                                // Opening the form requires M1.d_2.r0 to be true for inputText and
-                                // false for extraInput.
-                                boolean enabled = !RoomPageUtils.getBooleanState(isSubmitting) && M1.d_2.r0((String) inputText.getValue())
-                                        && !M1.d_2.r0((String) extraInput.getValue());
+                                // Opening the form requires M1.d_2.r0 to be true for errorText and
+                                // false for seatId.
+                                boolean enabled = !RoomPageUtils.getBooleanState(isSubmitting) && M1.d_2.r0((String) errorText.getValue())
+                                        && !M1.d_2.r0((String) seatId.getValue());
                                 composer.X(-2069380787);
                                 Object onOpen = composer.N();
                                 if (onOpen == emptySlot) {
-                                    onOpen = new StateAction(formOpen, 17);
+                                    onOpen = new StateAction(confirming, 17);
                                     composer.h0(onOpen);
                                 }
                                 D1.a_2 openAction = (D1.a_2) onOpen;

@@ -28,12 +28,12 @@ public final class OrderSubmitAction implements D1.a_2 {
     public final Context context;
     public final H.g0_2 pendingOrderState;
     public final N1.C_2 scope;
-    public final H.g0_2 progressState;
-    public final H.g0_2 statusState;
-    public final H.g0_2 doneState;
-    public final H.l0_2 attemptCounter;
+    public final H.g0_2 bindingKeyState;
+    public final H.g0_2 confirmingState;
+    public final H.g0_2 messageState;
+    public final H.l0_2 refreshCounter;
 
-    public OrderSubmitAction(String sessionId, ArrayList items, SharedPreferences prefs, H.g0_2 busyState, H.g0_2 errorState, H.g0_2 seatState, H.g0_2 quantitiesState, H.g0_2 noteState, Context context, H.g0_2 pendingOrderState, S1.d_2 scope, H.g0_2 progressState, H.g0_2 statusState, H.g0_2 doneState, H.l0_2 attemptCounter) {
+    public OrderSubmitAction(String sessionId, ArrayList items, SharedPreferences prefs, H.g0_2 busyState, H.g0_2 errorState, H.g0_2 seatState, H.g0_2 quantitiesState, H.g0_2 noteState, Context context, H.g0_2 pendingOrderState, S1.d_2 scope, H.g0_2 bindingKeyState, H.g0_2 confirmingState, H.g0_2 messageState, H.l0_2 refreshCounter) {
         this.sessionId = sessionId;
         this.items = items;
         this.prefs = prefs;
@@ -45,10 +45,10 @@ public final class OrderSubmitAction implements D1.a_2 {
         this.context = context;
         this.pendingOrderState = pendingOrderState;
         this.scope = scope;
-        this.progressState = progressState;
-        this.statusState = statusState;
-        this.doneState = doneState;
-        this.attemptCounter = attemptCounter;
+        this.bindingKeyState = bindingKeyState;
+        this.confirmingState = confirmingState;
+        this.messageState = messageState;
+        this.refreshCounter = refreshCounter;
     }
 
     @Override
@@ -63,37 +63,37 @@ public final class OrderSubmitAction implements D1.a_2 {
             if (!RoomPageUtils.getBooleanState(busyState) && M1.d_2.r0((String) errorState.getValue()) && !M1.d_2.r0(this.sessionId) && !M1.d_2.r0((String) seatState.getValue()) && !this.items.isEmpty()) {
                 // client_order_no is new on each submit; retries reuse the stored payload and keep
                 // it.
-                JSONObject put = new JSONObject().put("session_id", this.sessionId).put("seat_id", (String) seatState.getValue()).put("client_order_no", UUID.randomUUID().toString());
-                JSONArray jSONArray = new JSONArray();
+                JSONObject header = new JSONObject().put("session_id", this.sessionId).put("seat_id", (String) seatState.getValue()).put("client_order_no", UUID.randomUUID().toString());
+                JSONArray lines = new JSONArray();
                 // items must hold JSONObjects, and each needs an "id" or getString throws before
                 // anything is stored.
                 for (JSONObject item : (List<JSONObject>) this.items) {
                     // An item absent from quantitiesState yields a null qty, which org.json's put
                     // drops, so that line is sent without "qty". A missing price_cents becomes 0.
-                    jSONArray.put(new JSONObject().put("item_id", item.getString("id")).put("qty", ((Map) quantitiesState.getValue()).get(item.getString("id"))).put("unit_price_cents", item.optLong("price_cents")));
+                    lines.put(new JSONObject().put("item_id", item.getString("id")).put("qty", ((Map) quantitiesState.getValue()).get(item.getString("id"))).put("unit_price_cents", item.optLong("price_cents")));
                 }
-                JSONObject put2 = put.put("lines", jSONArray);
+                JSONObject body = header.put("lines", lines);
                 if (!M1.d_2.r0((String) noteState.getValue())) {
-                    put2.put("note", M1.d_2.x0((String) noteState.getValue()).toString());
+                    body.put("note", M1.d_2.x0((String) noteState.getValue()).toString());
                 }
                 // The stored request wraps the server body together with a readable summary.
-                JSONObject put3 = new JSONObject().put("body", put2);
-                JSONArray jSONArray2 = new JSONArray();
+                JSONObject request = new JSONObject().put("body", body);
+                JSONArray summary = new JSONArray();
                 for (JSONObject item : (List<JSONObject>) this.items) {
                     // Summary lines read "name × qty"; a missing quantity appears as "null".
-                    jSONArray2.put(item.getString("name") + " × " + ((Map) quantitiesState.getValue()).get(item.getString("id")));
+                    summary.put(item.getString("name") + " × " + ((Map) quantitiesState.getValue()).get(item.getString("id")));
                 }
                 if (!M1.d_2.r0((String) noteState.getValue())) {
-                    jSONArray2.put("备注：" + M1.d_2.x0((String) noteState.getValue()).toString());
+                    summary.put("备注：" + M1.d_2.x0((String) noteState.getValue()).toString());
                 }
-                JSONObject put4 = put3.put("summary", jSONArray2);
+                JSONObject pendingOrder = request.put("summary", summary);
                 SharedPreferences sharedPreferences = this.prefs;
                 // the request is stored before sending so it survives a failed attempt
-                if (sharedPreferences.edit().putString(RoomPageUtils.buildOrderId(this.context, this.sessionId), put4.toString()).commit()) {
+                if (sharedPreferences.edit().putString(RoomPageUtils.buildOrderId(this.context, this.sessionId), pendingOrder.toString()).commit()) {
                     // pendingOrderState is set only after a successful write, so a retry always
                     // finds a stored request.
-                    this.pendingOrderState.setValue(put4);
-                    RoomPageUtils.submitOrder((S1.d_2) this.scope, busyState, errorState, sharedPreferences, this.context, this.progressState, this.pendingOrderState, quantitiesState, this.statusState, this.doneState, this.attemptCounter, put4);
+                    this.pendingOrderState.setValue(pendingOrder);
+                    RoomPageUtils.submitOrder((S1.d_2) this.scope, busyState, errorState, sharedPreferences, this.context, this.bindingKeyState, this.pendingOrderState, quantitiesState, this.confirmingState, this.messageState, this.refreshCounter, pendingOrder);
                 } else {
                     errorState.setValue("无法安全保存原请求，尚未下单，请重试");
                 }

@@ -17,57 +17,57 @@ class SessionRestorer(
     private val prefs: SharedPreferences,
     private val context: Context,
     private val roomState: MutableState<JSONObject?>,
-    private val sessionIdState: MutableState<String?>,
-    private val statusState: MutableState<Map<*, *>>,
+    private val bindingKeyState: MutableState<String?>,
+    private val quantitiesState: MutableState<Map<*, *>>,
     private val seatIdState: MutableState<String>,
-    private val hintState: MutableState<String>,
-    private val loadingState: MutableState<Boolean>,
+    private val noteState: MutableState<String>,
+    private val confirmingState: MutableState<Boolean>,
     private val messageState: MutableState<String>,
-    private val roomDataState: MutableState<JSONObject?>,
-    private val seatsState: MutableState<JSONArray?>,
-    private val usersState: MutableState<JSONArray?>,
+    private val pendingOrderState: MutableState<JSONObject?>,
+    private val menuState: MutableState<JSONArray?>,
+    private val ordersState: MutableState<JSONArray?>,
     private val errorState: MutableState<String>,
 ) {
     /**
      * Polls every 8 seconds until cancelled. A failure only sets errorState, and the loop retries.
      */
     suspend fun restore() {
-        var tokenAtStart = ""
+        var bindingKeyAtStart = ""
         while (coroutineContext.isActive) {
             try {
-                tokenAtStart = RoomPageUtils.getBindingKey(context)
+                bindingKeyAtStart = RoomPageUtils.getBindingKey(context)
                 val snapshot = withContext(Dispatchers.IO, RoomDataLoader(context))
                 // The binding may have changed while loading; the loaded data is then stale.
-                if (tokenAtStart != RoomPageUtils.getBindingKey(context)) {
+                if (bindingKeyAtStart != RoomPageUtils.getBindingKey(context)) {
                     throw IllegalStateException("房间绑定已变更，请重新进入")
                 }
                 // A snapshot of the wrong type throws here and is shown as the error text.
-                val dataObj = snapshot.first as JSONObject
+                val room = snapshot.first as JSONObject
                 // A JSON null read as text gives "null", so it is mapped to an empty session id.
-                val incomingSessionId = dataObj.optString("session_id").takeUnless { it == "null" } ?: ""
+                val incomingSessionId = room.optString("session_id").takeUnless { it == "null" } ?: ""
                 // The stored session id is read the same way, so a JSON null matches an empty id.
                 val sameSession = roomState.value?.optString("session_id")?.let { if (it == "null") "" else it } == incomingSessionId
-                val sameToken = sessionIdState.value == tokenAtStart
+                val sameBindingKey = bindingKeyState.value == bindingKeyAtStart
                 // A new session or binding key clears the per-session UI state and reloads the
-                // room data saved for that session.
-                if (!sameSession || !sameToken) {
-                    statusState.value = emptyMap<Any?, Any?>()
+                // order saved for that session.
+                if (!sameSession || !sameBindingKey) {
+                    quantitiesState.value = emptyMap<Any?, Any?>()
                     seatIdState.value = ""
-                    hintState.value = ""
-                    loadingState.value = false
+                    noteState.value = ""
+                    confirmingState.value = false
                     messageState.value = ""
-                    roomDataState.value = prefs.getString(RoomPageUtils.buildOrderId(context, incomingSessionId), null)?.let(::JSONObject)
+                    pendingOrderState.value = prefs.getString(RoomPageUtils.buildOrderId(context, incomingSessionId), null)?.let(::JSONObject)
                 }
-                sessionIdState.value = tokenAtStart
-                roomState.value = dataObj
-                seatsState.value = snapshot.second as JSONArray
-                usersState.value = snapshot.third as JSONArray
+                bindingKeyState.value = bindingKeyAtStart
+                roomState.value = room
+                menuState.value = snapshot.second as JSONArray
+                ordersState.value = snapshot.third as JSONArray
                 errorState.value = ""
-                val seatArray = dataObj.optJSONArray("seats") ?: JSONArray()
+                val seats = room.optJSONArray("seats") ?: JSONArray()
                 // Picks the first seat only when none is chosen, so the user's choice survives
                 // refreshes.
-                if (seatIdState.value.isBlank() && seatArray.length() > 0) {
-                    seatIdState.value = seatArray.getJSONObject(0).optString("id")
+                if (seatIdState.value.isBlank() && seats.length() > 0) {
+                    seatIdState.value = seats.getJSONObject(0).optString("id")
                 }
             } catch (cancel: CancellationException) {
                 throw cancel
