@@ -8,17 +8,17 @@ import app.sync.DeviceSyncResult;
 // Replaces the stored config when the synced one is at least as new.
 public final class MaxStateCoroutine extends x1.i_2 implements D1.e_2 {
     public final DeviceSyncResult snapshot;
-    public final H.g0_2 bestState;
+    public final H.g0_2 configState;
 
-    public MaxStateCoroutine(DeviceSyncResult deviceSyncResult, H.g0_2 mutableState, v1.d_2 continuation) {
+    public MaxStateCoroutine(DeviceSyncResult syncResult, H.g0_2 configState, v1.d_2 continuation) {
         super(2, continuation);
-        this.snapshot = deviceSyncResult;
-        this.bestState = mutableState;
+        this.snapshot = syncResult;
+        this.configState = configState;
     }
 
     @Override
     public final v1.d_2 f(Object value, v1.d_2 continuation) {
-        return new MaxStateCoroutine(this.snapshot, this.bestState, continuation);
+        return new MaxStateCoroutine(this.snapshot, this.configState, continuation);
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class MaxStateCoroutine extends x1.i_2 implements D1.e_2 {
         e1.u_2.I(obj);
         DeviceSyncResult result = this.snapshot;
         int version = result.config.remoteVersion;
-        Map prefs = HomeScreen2.pageRoutes;
-        H.g0_2 bestState = this.bestState;
+        Map pageRoutes = HomeScreen2.pageRoutes;
+        H.g0_2 configState = this.configState;
         // The test uses >= rather than >, so an equal remoteVersion still replaces the config.
-        // With 5 stored, a synced 5 replaces it and a synced 4 does not. bestState must hold a
+        // With 5 stored, a synced 5 replaces it and a synced 4 does not. configState must hold a
         // SkyConfig, or the cast fails.
-        if (version >= ((SkyConfig) bestState.getValue()).remoteVersion) {
-            bestState.setValue(result.config);
+        if (version >= ((SkyConfig) configState.getValue()).remoteVersion) {
+            configState.setValue(result.config);
         }
         return r1.m_2.a;
     }

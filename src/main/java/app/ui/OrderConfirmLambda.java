@@ -8,37 +8,37 @@ import android.content.Context;
  */
 public final class OrderConfirmLambda implements kotlin.jvm.functions.Function2 {
 
-    public final app.model.OrderStore dialogModel;
+    public final app.model.OrderStore store;
 
-    public final String orderTitle;
+    public final String type;
 
-    public final kotlinx.coroutines.CoroutineScope orderRepository;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Context appContext;
 
-    public final app.sync.DeviceSnapshot userSettings;
+    public final app.sync.DeviceSnapshot device;
 
-    public final H.MutableState stateSlot0;
+    public final H.MutableState configState;
 
-    public final H.MutableState stateSlot1;
+    public final H.MutableState errorState;
 
-    public final H.MutableState stateSlot2;
+    public final H.MutableState statusState;
 
-    public final H.MutableState stateSlot3;
+    public final H.MutableState boundState;
 
-    public final H.MutableState stateSlot4;
+    public final H.MutableState welcomeReplayState;
 
-    public OrderConfirmLambda(H.MutableState stateSlot0, H.MutableState stateSlot1, H.MutableState stateSlot2, H.MutableState stateSlot3, H.MutableState stateSlot4, S1.ContextScope orderRepository, Context appContext, String orderTitle, app.model.OrderStore dialogModel, app.sync.DeviceSnapshot userSettings) {
-        this.dialogModel = dialogModel;
-        this.orderTitle = orderTitle;
-        this.orderRepository = orderRepository;
+    public OrderConfirmLambda(H.MutableState configState, H.MutableState errorState, H.MutableState statusState, H.MutableState boundState, H.MutableState welcomeReplayState, S1.ContextScope scope, Context appContext, String type, app.model.OrderStore store, app.sync.DeviceSnapshot device) {
+        this.store = store;
+        this.type = type;
+        this.scope = scope;
         this.appContext = appContext;
-        this.userSettings = userSettings;
-        this.stateSlot0 = stateSlot0;
-        this.stateSlot1 = stateSlot1;
-        this.stateSlot2 = stateSlot2;
-        this.stateSlot3 = stateSlot3;
-        this.stateSlot4 = stateSlot4;
+        this.device = device;
+        this.configState = configState;
+        this.errorState = errorState;
+        this.statusState = statusState;
+        this.boundState = boundState;
+        this.welcomeReplayState = welcomeReplayState;
     }
 
     @Override
@@ -50,14 +50,14 @@ public final class OrderConfirmLambda implements kotlin.jvm.functions.Function2 
         // and no button is emitted.
         if ((changedFlags & 3) != 2 || !composer.D()) {
             composer.X(1526266490);
-            boolean modelChanged = composer.i(this.dialogModel);
-            String str = this.orderTitle;
-            boolean titleChanged = modelChanged | composer.g(str);
-            kotlinx.coroutines.CoroutineScope coroutineScope = this.orderRepository;
-            // Only the model, title, scope and context feed this check. A new state slot or
-            // userSettings on its own reuses the cached action, so any input that must rebuild it
+            boolean storeChanged = composer.i(this.store);
+            String type = this.type;
+            boolean typeChanged = storeChanged | composer.g(type);
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+            // Only the store, type, scope and context feed this check. A new state or the
+            // device on its own reuses the cached action, so any input that must rebuild it
             // has to be added here.
-            boolean changed = titleChanged | composer.i(coroutineScope) | composer.i(this.appContext);
+            boolean changed = typeChanged | composer.i(coroutineScope) | composer.i(this.appContext);
             Object remembered = composer.N();
             H.EmptyKey emptyKey = H.Composers.a;
             if (changed || remembered == emptyKey) {
@@ -65,7 +65,7 @@ public final class OrderConfirmLambda implements kotlin.jvm.functions.Function2 
                 // The field is only ever assigned from a ContextScope constructor argument, so
                 // this cast holds.
                 S1.ContextScope scope = (S1.ContextScope) coroutineScope;
-                value = new PendingRequestAction((H.g0_2) this.stateSlot0, (H.g0_2) this.stateSlot1, (H.g0_2) this.stateSlot2, (H.g0_2) this.stateSlot3, (H.g0_2) this.stateSlot4, scope, context, str, this.dialogModel, this.userSettings);
+                value = new PendingRequestAction((H.g0_2) this.configState, (H.g0_2) this.errorState, (H.g0_2) this.statusState, (H.g0_2) this.boundState, (H.g0_2) this.welcomeReplayState, scope, context, type, this.store, this.device);
                 composer.h0(value);
             } else {
                 value = remembered;

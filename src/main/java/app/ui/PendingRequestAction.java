@@ -23,10 +23,10 @@ public final class PendingRequestAction implements D1.a_2 {
     public final H.g0_2 errorState;
     public final H.g0_2 statusState;
     public final Context context;
-    public final H.g0_2 busyState;
-    public final H.g0_2 resultState;
+    public final H.g0_2 boundState;
+    public final H.g0_2 welcomeReplayState;
 
-    public PendingRequestAction(H.g0_2 configState, H.g0_2 errorState, H.g0_2 statusState, H.g0_2 busyState, H.g0_2 resultState, S1.d_2 scope, Context context, String type, OrderStore store, DeviceSnapshot device) {
+    public PendingRequestAction(H.g0_2 configState, H.g0_2 errorState, H.g0_2 statusState, H.g0_2 boundState, H.g0_2 welcomeReplayState, S1.d_2 scope, Context context, String type, OrderStore store, DeviceSnapshot device) {
         this.store = store;
         this.type = type;
         this.device = device;
@@ -35,8 +35,8 @@ public final class PendingRequestAction implements D1.a_2 {
         this.errorState = errorState;
         this.statusState = statusState;
         this.context = context;
-        this.busyState = busyState;
-        this.resultState = resultState;
+        this.boundState = boundState;
+        this.welcomeReplayState = welcomeReplayState;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class PendingRequestAction implements D1.a_2 {
         H.g0_2 errorState = this.errorState;
         H.g0_2 statusState = this.statusState;
         Context context = this.context;
-        H.g0_2 busyState = this.busyState;
-        H.g0_2 resultState = this.resultState;
+        H.g0_2 boundState = this.boundState;
+        H.g0_2 welcomeReplayState = this.welcomeReplayState;
         String deviceCode = device.deviceCode;
         Map map = HomeScreen2.pageRoutes;
         String roomName = ((SkyConfig) configState.getValue()).brand.name;
@@ -62,9 +62,9 @@ public final class PendingRequestAction implements D1.a_2 {
             E1.j_2.e(type, "type");
             E1.j_2.e(deviceCode, "deviceCode");
             E1.j_2.e(roomName, "roomName");
-            String string = store.context.getSharedPreferences("skyos_v2", 0).getString("binding_room_id", "");
+            String storedRoomId = store.context.getSharedPreferences("skyos_v2", 0).getString("binding_room_id", "");
             // Without a stored room binding, the order carries an empty room id.
-            String roomId = string == null ? "" : string;
+            String roomId = storedRoomId == null ? "" : storedRoomId;
             // Each call gets a fresh id, so triggering twice queues two separate orders.
             requestId = UUID.randomUUID().toString();
             E1.j_2.d(requestId, "toString(...)");
@@ -78,7 +78,7 @@ public final class PendingRequestAction implements D1.a_2 {
         statusState.setValue("请求已保存在本机队列 · " + M1.d_2.w0(requestId, 8));
         // Sending starts only after the order is saved, so the task always works on an order that
         // is already in the local queue.
-        RequestStatusUpdater updater = new RequestStatusUpdater(serviceOrder, context, store, busyState, resultState, statusState);
+        RequestStatusUpdater updater = new RequestStatusUpdater(serviceOrder, context, store, boundState, welcomeReplayState, statusState);
         N1.D_2.r(scope, null, 0, (coroutineScope, continuation) -> updater.update((kotlin.coroutines.Continuation) continuation), 3);
         return r1.m_2.a;
     }

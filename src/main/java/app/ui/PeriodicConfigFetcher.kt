@@ -18,13 +18,13 @@ class PeriodicConfigFetcher(
     private val context: Context,
     private val repository: SkyConfigStore,
     private val preferences: SharedPreferences,
-    private val configState: State<DeviceRole>,
-    private val currentState: MutableState<SkyConfig?>,
-    private val syncFlagState: MutableState<Boolean>,
-    private val dataState: MutableState<String>,
+    private val pageState: State<DeviceRole>,
+    private val configState: MutableState<SkyConfig?>,
+    private val boundState: MutableState<Boolean>,
+    private val syncErrorState: MutableState<String>,
     private val carouselState: MutableState<String>,
     private val welcomeState: MutableState<String>,
-    private val retryCounter: MutableIntState
+    private val contentVersion: MutableIntState
 ) {
     suspend fun run() {
         // The first fetch runs immediately, so startup does not wait 5 minutes.
@@ -36,7 +36,7 @@ class PeriodicConfigFetcher(
                 carouselState.value = preferences.getString("carousel_json", "").orEmpty()
                 welcomeState.value = preferences.getString("welcome_json", "").orEmpty()
             }
-            retryCounter.intValue += 1
+            contentVersion.intValue += 1
             // 300,000 ms is 5 minutes between fetches.
             delay(300_000L)
             fetchAndApply()
@@ -45,14 +45,14 @@ class PeriodicConfigFetcher(
     }
 
     private suspend fun fetchAndApply() {
-        val configName = configState.value.label
-        val result = withContext(Dispatchers.IO) { DeviceConfigFetch(context, repository, configName) }
+        val currentPage = pageState.value.label
+        val result = withContext(Dispatchers.IO) { DeviceConfigFetch(context, repository, currentPage) }
         val nextConfig = result.config
         // The write is skipped when the config is equal to the current one.
-        if (nextConfig != currentState.value) currentState.value = nextConfig
-        if (result.requiresRebind) syncFlagState.value = false
+        if (nextConfig != configState.value) configState.value = nextConfig
+        if (result.requiresRebind) boundState.value = false
         // Overwritten on every fetch, so an empty error clears the previous one.
-        dataState.value = result.error
+        syncErrorState.value = result.error
         SkyApi.prefetchImages(context, nextConfig)
     }
 }

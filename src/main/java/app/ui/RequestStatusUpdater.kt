@@ -11,18 +11,18 @@ import kotlinx.coroutines.withContext
 class RequestStatusUpdater(
     private val request: ServiceOrder,
     private val context: Context,
-    private val client: OrderStore,
-    private val sendingState: MutableState<Boolean>,
-    private val bindingState: MutableState<Boolean>,
+    private val store: OrderStore,
+    private val boundState: MutableState<Boolean>,
+    private val welcomeReplayState: MutableState<Boolean>,
     private val statusText: MutableState<String>,
 ) {
     suspend fun update() {
         // Any send failure becomes null and ends in the queued message.
         val flushResult = runCatching {
-            withContext(Dispatchers.IO) { ServiceOrderSender(context, client).send() }
+            withContext(Dispatchers.IO) { ServiceOrderSender(context, store).send() }
         }.getOrNull()
         if (flushResult != null && flushResult.requiresRebind) {
-            sendingState.value = false
+            boundState.value = false
         }
         // The index of this request in acceptedRequestIds picks the entry in acceptedIds. If the
         // request is absent or that index is out of range, the result is null.
@@ -30,7 +30,7 @@ class RequestStatusUpdater(
             ids.indexOf(request.requestId).takeIf { it >= 0 }?.let { flushResult.acceptedIds.getOrNull(it) }
         }
         if (!acceptedId.isNullOrBlank()) {
-            bindingState.value = true
+            welcomeReplayState.value = true
         }
         // Only the last 8 characters of the accepted id are shown.
         statusText.value = if (!acceptedId.isNullOrBlank()) {
