@@ -3,26 +3,26 @@ package app.ui;
 import android.content.Context;
 
 /**
- * Click action that starts a request. It marks busy and clears the input before launching
+ * Click action that starts a request. It marks busy and clears the notice before launching
  * RequestSubmitter in the stored scope.
  */
 public final class LaunchTaskAction implements D1.a_2 {
     public final N1.C_2 scope;
     public final H.g0_2 busyState;
-    public final H.g0_2 inputText;
+    public final H.g0_2 noticeState;
     public final Context context;
-    public final ApiRequest host;
-    public final H.g0_2 errorState;
-    public final H.l0_2 listState;
+    public final ApiRequest request;
+    public final H.g0_2 promptState;
+    public final H.l0_2 refreshCounter;
 
-    public LaunchTaskAction(S1.d_2 scope, H.g0_2 busyState, H.g0_2 inputText, Context context, ApiRequest host, H.g0_2 errorState, H.l0_2 listState) {
+    public LaunchTaskAction(S1.d_2 scope, H.g0_2 busyState, H.g0_2 noticeState, Context context, ApiRequest request, H.g0_2 promptState, H.l0_2 refreshCounter) {
         this.scope = scope;
         this.busyState = busyState;
-        this.inputText = inputText;
+        this.noticeState = noticeState;
         this.context = context;
-        this.host = host;
-        this.errorState = errorState;
-        this.listState = listState;
+        this.request = request;
+        this.promptState = promptState;
+        this.refreshCounter = refreshCounter;
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class LaunchTaskAction implements D1.a_2 {
         N1.C_2 coroutineScope = this.scope;
         Boolean busy = Boolean.TRUE;
         H.g0_2 busyFlag = this.busyState;
-        // Busy is set and the input emptied before the launch, so the UI shows the busy state at
-        // once. RequestSubmitter receives the same busyFlag and input states to update.
+        // Busy is set and the notice emptied before the launch, so the UI shows the busy state at
+        // once. RequestSubmitter receives the same busyFlag and notice states to update.
         busyFlag.setValue(busy);
-        H.g0_2 input = this.inputText;
-        input.setValue("");
-        RequestSubmitter requestSubmitter = new RequestSubmitter(this.context, this.host, this.errorState, input, this.listState, busyFlag, null);
+        H.g0_2 notice = this.noticeState;
+        notice.setValue("");
+        RequestSubmitter requestSubmitter = new RequestSubmitter(this.context, this.request, this.promptState, notice, this.refreshCounter, busyFlag, null);
         N1.D_2.r(coroutineScope, null, 0, requestSubmitter, 3);
         return r1.m_2.a;
     }

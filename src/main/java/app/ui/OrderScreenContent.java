@@ -102,8 +102,8 @@ public final class OrderScreenContent implements D1.e_2 {
                 List cartItems = this.cartItems;
                 H.g0_2 pendingOrder = this.pendingOrder;
                 H.g0_2 quantities = this.quantities;
-                // The summary appears only while no pending order exists. Once pendingOrder holds a
-                // JSON object, the line is no longer emitted.
+                // The summary appears only while no pending order exists. Once pendingOrder holds
+                // a JSON object, the line is no longer emitted.
                 if (showSummary && (JSONObject) pendingOrder.getValue() == null) {
                     // Number of selected portions
                     Iterator iterator = cartItems.iterator();

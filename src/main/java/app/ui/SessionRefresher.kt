@@ -20,8 +20,8 @@ import org.json.JSONObject
 class SessionRefresher(
     private val context: Context,
     private val sessionState: MutableState<JSONObject?>,
-    private val userState: MutableState<ApiRequest?>,
-    private val warningState: MutableState<String>,
+    private val promptState: MutableState<ApiRequest?>,
+    private val noticeState: MutableState<String>,
     private val refreshClock: MutableLongState,
     private val itemsState: MutableState<JSONArray>,
     private val errorState: MutableState<String>
@@ -30,16 +30,16 @@ class SessionRefresher(
         while (scope.isActive) {
             try {
                 val entry = withContext(Dispatchers.IO, DeviceDataLoader(context, null) as suspend CoroutineScope.() -> Pair<JSONObject, JSONArray>)
-                val data = entry.first
+                val session = entry.first
                 val items = entry.second
-                // A changed session_id drops the cached user and warning; a null current session
-                // always counts as changed.
-                if (sessionState.value?.optString("session_id") != data.optString("session_id")) {
-                    userState.value = null
-                    warningState.value = ""
+                // A changed session_id drops the pending prompt and the notice; a null current
+                // session always counts as changed.
+                if (sessionState.value?.optString("session_id") != session.optString("session_id")) {
+                    promptState.value = null
+                    noticeState.value = ""
                 }
                 refreshClock.longValue = SystemClock.elapsedRealtime()
-                sessionState.value = data
+                sessionState.value = session
                 itemsState.value = items
                 errorState.value = ""
             } catch (error: CancellationException) {

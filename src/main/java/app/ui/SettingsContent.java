@@ -8,8 +8,8 @@ public final class SettingsContent implements D1.e_2 {
     public final Object third;
 
     /**
-     * This constructor always yields mode 2: first is the editing flag, second the draft name,
-     * third goes to StateResetAction.
+     * This constructor always yields mode 2: first is the busy flag, second the prompt and third
+     * the notice; the last two go to StateResetAction.
      */
     public SettingsContent(runtime.MutableState first, runtime.MutableState second, runtime.MutableState third) {
         this.mode = 2;
@@ -19,30 +19,30 @@ public final class SettingsContent implements D1.e_2 {
     }
 
     @Override
-    public Object i(Object a, Object b) {
+    public Object i(Object composerArg, Object changedArg) {
         // Any mode above 2 takes the default branch, the focus container.
         switch (mode) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) a;
-                Number number = (Number) b;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                Number number = (Number) changedArg;
                 if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
                     runtime.MutableState bindCode = (runtime.MutableState) first;
                     // The button is enabled only at exactly 6 characters: "12345" or "1234567"
                     // leaves it off. bindCode must hold a non-null String.
                     boolean enabled = ((String) bindCode.getValue()).length() == 6;
                     composer.startReplaceGroup(2120327072);
-                    kotlin.jvm.functions.Function2 saveSettings = (kotlin.jvm.functions.Function2) third;
-                    // The request is rebuilt only when saveSettings changes. Passing other states
+                    kotlin.jvm.functions.Function2 onBind = (kotlin.jvm.functions.Function2) third;
+                    // The request is rebuilt only when onBind changes. Passing other states
                     // with the same third keeps the old callback.
-                    boolean changed = composer.changed(saveSettings);
+                    boolean changed = composer.changed(onBind);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == runtime.ComposerEmpty.INSTANCE) {
-                        rememberedValue = new SendHeartbeatRequest(saveSettings, (runtime.MutableState) second, bindCode);
+                        rememberedValue = new SendHeartbeatRequest(onBind, (runtime.MutableState) second, bindCode);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
-                    TabKt.DialogContentButton(function0, null, enabled, ComposableLambdas.lambda7, (H.s_2) composer, 3072, 2);
+                    TabKt.DialogContentButton(onSubmit, null, enabled, ComposableLambdas.lambda7, (H.s_2) composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,36 +50,36 @@ public final class SettingsContent implements D1.e_2 {
             }
             case 1: {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                runtime.Composer composer = (runtime.Composer) a;
-                Number number = (Number) b;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                Number number = (Number) changedArg;
                 if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
-                    runtime.MutableState bindCode = (runtime.MutableState) first;
+                    runtime.MutableState address = (runtime.MutableState) first;
                     ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
                     layout.SpacedArrangement spacing = layout.Arrangement.spacedBy(14);
                     // The scroll state is remembered, so the scroll position survives
                     // recomposition.
                     ui.ModifierChain scrollModifier = scroll.ResultKt.verticalScroll(androidx.compose.foundation.layout.d_2.h(companion, 0.0f, 400, 1), scroll.ResultKt.rememberScrollState(composer));
-                    layout.ColumnMeasurePolicy verticalArr = layout.ColumnKt.columnMeasurePolicy(spacing, ui.Alignment.columnAlignment, composer, 6);
+                    layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(spacing, ui.Alignment.columnAlignment, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     runtime.ComposerGroup localMap = composer.currentCompositionLocalMap();
                     ui.ModifierChain materialized = ui.LayoutKt.materializeModifier(composer, scrollModifier);
                     app.flags.ComposeUiNode.Companion.getClass();
-                    app.flags.LayoutNodeSetter setCompositeKeyHash = app.flags.ComposeUiNodeCompanion.constructor;
+                    app.flags.LayoutNodeSetter constructor = app.flags.ComposeUiNodeCompanion.constructor;
                     if (!(composer.applier instanceof runtime.ComposerApplier)) {
                         runtime.ComposeKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(setCompositeKeyHash);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setMeasurePolicy, composer, verticalArr);
+                    runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setMeasurePolicy, composer, columnPolicy);
                     runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, localMap);
-                    app.flags.NodeMeasure nodeMeasure = app.flags.ComposeUiNodeCompanion.setCompositeKeyHash;
+                    app.flags.NodeMeasure setCompositeKeyHash = app.flags.ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        helpers.ComposerLayoutKt.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeMeasure);
+                        helpers.ComposerLayoutKt.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setModifier, composer, materialized);
                     // In mode 1, third is the device id string shown after the label. The text
@@ -87,43 +87,43 @@ public final class SettingsContent implements D1.e_2 {
                     String deviceId = (String) third;
                     material.TextKt.Text(text.StringsKt.concat(new StringBuilder("设备编号："), deviceId, "\n在天幕 OS 管理后台 → 投影联动中心选择门店与房间，生成 6 位绑定码。旧绑定内容会保留备份，旧房间呼叫不会提交到新房间。"), null, AppColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     // The callbacks below are remembered with no key. Each is built once per group
-                    // and keeps the bindCode or bindError state it first captured.
+                    // and keeps the address or bindCode state it first captured.
                     composer.startReplaceGroup(-1671708770);
                     Object remembered = composer.rememberedValue();
                     runtime.EmptyValue empty = runtime.ComposerEmpty.INSTANCE;
                     if (remembered == empty) {
-                        remembered = new StateInputAction(bindCode, 7);
+                        remembered = new StateInputAction(address, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function0 function0Cutting = (kotlin.jvm.functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 useOsBackend = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
-                    TabKt.DialogContentButton(function0Cutting, null, false, ComposableLambdas.lambda10, (H.s_2) composer, 3078, 6);
-                    String value = (String) bindCode.getValue();
-                    ui.ModifierChain modifierFillWidth = (ui.ModifierChain) TabKt.dialogButtonModifier(androidx.compose.foundation.layout.d_2.d(companion, 1.0f));
+                    TabKt.DialogContentButton(useOsBackend, null, false, ComposableLambdas.lambda10, (H.s_2) composer, 3078, 6);
+                    String addressText = (String) address.getValue();
+                    ui.ModifierChain addressModifier = (ui.ModifierChain) TabKt.dialogButtonModifier(androidx.compose.foundation.layout.d_2.d(companion, 1.0f));
                     composer.startReplaceGroup(-1671704532);
-                    Object aInit = composer.rememberedValue();
-                    if (aInit == empty) {
-                        aInit = new StateUpdateFunction(bindCode, 1);
-                        composer.updateRememberedValue(aInit);
+                    Object rememberedAddress = composer.rememberedValue();
+                    if (rememberedAddress == empty) {
+                        rememberedAddress = new StateUpdateFunction(address, 1);
+                        composer.updateRememberedValue(rememberedAddress);
                     }
-                    kotlin.jvm.functions.Function1 nClickEmptyBinding = (kotlin.jvm.functions.Function1) aInit;
+                    kotlin.jvm.functions.Function1 onAddressChange = (kotlin.jvm.functions.Function1) rememberedAddress;
                     composer.end(false);
-                    material.TextFieldKt.textField(value, nClickEmptyBinding, modifierFillWidth, false, false, null, ComposableLambdas.lambda11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
-                    runtime.MutableState bindError = (runtime.MutableState) second;
-                    String value2 = (String) bindError.getValue();
+                    material.TextFieldKt.textField(addressText, onAddressChange, addressModifier, false, false, null, ComposableLambdas.lambda11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                    runtime.MutableState bindCode = (runtime.MutableState) second;
+                    String bindCodeText = (String) bindCode.getValue();
                     // Only the second field gets these keyboard options; the first keeps the
                     // default.
                     input.KeyboardOptions keyboardOptions = new input.KeyboardOptions(8, 0, 123);
-                    ui.ModifierChain fillWidthRefScale = (ui.ModifierChain) TabKt.dialogButtonModifier(androidx.compose.foundation.layout.d_2.d(companion, 1.0f));
+                    ui.ModifierChain bindCodeModifier = (ui.ModifierChain) TabKt.dialogButtonModifier(androidx.compose.foundation.layout.d_2.d(companion, 1.0f));
                     composer.startReplaceGroup(-1671692752);
-                    Object nUpdateBindCode = composer.rememberedValue();
-                    if (nUpdateBindCode == empty) {
-                        nUpdateBindCode = new StateUpdateFunction(bindError, 2);
-                        composer.updateRememberedValue(nUpdateBindCode);
+                    Object rememberedBindCode = composer.rememberedValue();
+                    if (rememberedBindCode == empty) {
+                        rememberedBindCode = new StateUpdateFunction(bindCode, 2);
+                        composer.updateRememberedValue(rememberedBindCode);
                     }
-                    kotlin.jvm.functions.Function1 nChangeFieldState = (kotlin.jvm.functions.Function1) nUpdateBindCode;
+                    kotlin.jvm.functions.Function1 onBindCodeChange = (kotlin.jvm.functions.Function1) rememberedBindCode;
                     composer.end(false);
-                    material.TextFieldKt.textField(value2, nChangeFieldState, fillWidthRefScale, false, false, null, ComposableLambdas.lambda12, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    material.TextFieldKt.textField(bindCodeText, onBindCodeChange, bindCodeModifier, false, false, null, ComposableLambdas.lambda12, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                     // This closes the column node opened above.
                     composer.end(true);
                     return unit;
@@ -132,34 +132,34 @@ public final class SettingsContent implements D1.e_2 {
                 return unit;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) a;
-                Number number = (Number) b;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                Number number = (Number) changedArg;
                 if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
-                    runtime.MutableState isEditing = (runtime.MutableState) first;
-                    runtime.MutableState draftName = (runtime.MutableState) second;
-                    // The button is enabled only while the editing flag reads false.
-                    boolean readBoolean = ApiRequests.readBoolean(isEditing);
+                    runtime.MutableState busyState = (runtime.MutableState) first;
+                    runtime.MutableState promptState = (runtime.MutableState) second;
+                    // The button is enabled only while the busy flag reads false.
+                    boolean busy = ApiRequests.readBoolean(busyState);
                     composer.startReplaceGroup(-1705960392);
                     Object rememberedValue = composer.rememberedValue();
-                    // Remembered with no key, so the first draftName and third states stay
+                    // Remembered with no key, so the first prompt and notice states stay
                     // captured.
                     if (rememberedValue == runtime.ComposerEmpty.INSTANCE) {
-                        rememberedValue = new StateResetAction(draftName, (runtime.MutableState) third, 5);
+                        rememberedValue = new StateResetAction(promptState, (runtime.MutableState) third, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function0 function0Cutting = (kotlin.jvm.functions.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
-                    TabKt.DialogContentButton(function0Cutting, null, !readBoolean, ThemeOptions.optionEighth, (H.s_2) composer, 3078, 2);
+                    TabKt.DialogContentButton(onCancel, null, !busy, ThemeOptions.optionEighth, (H.s_2) composer, 3078, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) a;
-                int key = ((Number) b).intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                if ((key & 3) != 2 || !composer.getSkipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1550160394);
                     focus.FocusRequester focusRequester = (focus.FocusRequester) first;
                     kotlin.jvm.functions.Function2 restoreFocus = (kotlin.jvm.functions.Function2) third;
@@ -184,27 +184,27 @@ public final class SettingsContent implements D1.e_2 {
                     if (restoreFocus == null) {
                         contentModifier = androidx.compose.ui.focus.a_2.a(contentModifier, focusRequester);
                     }
-                    measure.MeasurePolicy boxScopeInstance = layout.BoxKt.boxMeasurePolicy(ui.Alignment.boxAlignment, false);
+                    measure.MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.boxAlignment, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     runtime.ComposerGroup localMap = composer.currentCompositionLocalMap();
                     ui.ModifierChain materialized = ui.LayoutKt.materializeModifier(composer, contentModifier);
                     app.flags.ComposeUiNode.Companion.getClass();
-                    app.flags.LayoutNodeSetter setCompositeKeyHash = app.flags.ComposeUiNodeCompanion.constructor;
+                    app.flags.LayoutNodeSetter constructor = app.flags.ComposeUiNodeCompanion.constructor;
                     if (!(composer.applier instanceof runtime.ComposerApplier)) {
                         runtime.ComposeKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(setCompositeKeyHash);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setMeasurePolicy, composer, boxScopeInstance);
+                    runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setMeasurePolicy, composer, boxPolicy);
                     runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setResolvedCompositionLocals, composer, localMap);
-                    app.flags.NodeMeasure setCompositeKeyHashBlock = app.flags.ComposeUiNodeCompanion.setCompositeKeyHash;
+                    app.flags.NodeMeasure setCompositeKeyHash = app.flags.ComposeUiNodeCompanion.setCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        helpers.ComposerLayoutKt.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHashBlock);
+                        helpers.ComposerLayoutKt.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     // The modifier is set first; then second runs as the box content with changed
                     // flags 0.
