@@ -90,7 +90,7 @@ public final class RoomScreen implements D1.e_2 {
                 // A non-empty status hides nothing else, but it adds a refresh button. That button
                 // is disabled while a refresh is already running.
                 if (statusLength > 0) {
-                    E.J0_2.b((String) status.getValue(), null, Palette.text2, 0L, null, null, null, 0L, null, null,
+                    E.J0_2.b((String) status.getValue(), null, Palette.secondaryText, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     boolean refreshEnabled = !ApiRequests.readBoolean(refreshing);
                     composer.X(-1706166714);
