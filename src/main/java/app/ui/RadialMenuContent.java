@@ -53,7 +53,7 @@ public final class RadialMenuContent implements D1.f {
             s.m_2.a(androidx.compose.foundation.a_2.b(h.c_2.u(ring, 2, ringColor, shape), a0.L_2.b(1712590085), shape),
                     composer, 0);
             T.o_2 hub = androidx.compose.foundation.a_2.b(h.c_2.u(androidx.compose.foundation.layout.d_2.j(box.a(modifier,
-                    center), 0.22F * side), (float) 1.5, palette.accent, shape), a0.L_2.c(2853900806L), shape);
+                    center), 0.22F * side), 1.5F, palette.accent, shape), a0.L_2.c(2853900806L), shape);
             o0.G_2 measurePolicy = s.m_2.e(center, false);
             int keyHash = composer.P_3;
             H.s0 localMap = composer.n();

@@ -209,7 +209,7 @@ public final class SettingsContent implements D1.e_2 {
                     // The modifier is set first; then second runs as the box content with changed
                     // flags 0.
                     runtime.ComposeKt.set(app.flags.ComposeUiNodeCompanion.setModifier, composer, materialized);
-                    ((kotlin.jvm.functions.Function2) second).invoke(composer, (Integer) (Object) (int) 0);
+                    ((kotlin.jvm.functions.Function2) second).invoke(composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
