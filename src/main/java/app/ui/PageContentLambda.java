@@ -39,7 +39,7 @@ public final class PageContentLambda implements D1.e_2 {
                 H.g0_2 state = (H.g0_2) this.second;
                 boolean invalid = fileChanged | composer.g(state);
                 Object remembered = composer.N();
-                // A new ViewFactoryLambda is built and stored through composer.h0 only when file
+                // A new MediaViewFactory is built and stored through composer.h0 only when file
                 // or state reports a change or composer.N() yields the H.m_2.a marker; otherwise
                 // the stored object is reused.
                 if (invalid || remembered == H.m_2.a) {

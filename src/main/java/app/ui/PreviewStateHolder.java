@@ -7,8 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One Function1 whose behaviour depends on kind: 0 stores a key into three state holders, 1 adds
- * the list to a grid, and any other value sets graphics-layer values.
+ * One Function1 whose behaviour depends on kind: 0 stores a theme key, the HOME page and a preview
+ * hint into three state holders, 1 adds the list to a grid, and any other value sets graphics-layer
+ * values.
  */
 public final class PreviewStateHolder implements Function1 {
     // Selects which of the lambda bodies below invoke runs
