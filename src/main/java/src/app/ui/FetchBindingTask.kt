@@ -7,12 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun fetchBindingTask(
-    scope: MutableState<Any?>,
+    imageState: MutableState<Any?>,
     context: Context,
-    sessionId: String
+    name: String
 ) {
     // The blocking load runs on IO. The result is assigned after returning to the caller's
     // context.
-    val result = withContext(Dispatchers.IO, BitmapLoadCoroutine(context, sessionId, null) as suspend CoroutineScope.() -> Any?)
-    scope.value = result
+    imageState.value = withContext(Dispatchers.IO, BitmapLoadCoroutine(context, name, null) as suspend CoroutineScope.() -> Any?)
 }

@@ -7,12 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadBindingTask(
-    scope: MutableState<Any?>,
+    imageState: MutableState<Any?>,
     context: Context,
-    sessionId: String
+    imageUrl: String
 ) {
     // The load runs on the IO dispatcher. The state is written after resuming on the caller's
     // context.
-    val data = withContext(Dispatchers.IO, BitmapLoader2(context, sessionId, null) as suspend CoroutineScope.() -> Any?)
-    scope.value = data
+    imageState.value = withContext(Dispatchers.IO, BitmapLoader2(context, imageUrl, null) as suspend CoroutineScope.() -> Any?)
 }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun resolveStateTask(
     state: MutableState<ImageBitmap?>,
-    sessionId: String,
+    imageUrl: String,
     context: Context
 ) {
-    // A blank session id skips loading and clears the bitmap to null.
-    val painter = if (!sessionId.isBlank()) {
-        withContext(Dispatchers.IO, BitmapLoader(context, sessionId, null) as suspend CoroutineScope.() -> ImageBitmap?)
+    // A blank image URL skips loading and clears the bitmap to null.
+    val image = if (!imageUrl.isBlank()) {
+        withContext(Dispatchers.IO, BitmapLoader(context, imageUrl, null) as suspend CoroutineScope.() -> ImageBitmap?)
     } else null
-    state.value = painter
+    state.value = image
 }
