@@ -8,15 +8,14 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun openAppTask(
     context: Context,
-    sessionId: String,
+    appKey: String,
     messageState: MutableState<String?>,
     loadingState: MutableState<Boolean>
 ) {
     try {
-        val run = withContext(Dispatchers.IO) { context.installHomeApp(sessionId) }
-        val value = run as String
+        val result = withContext(Dispatchers.IO) { context.installHomeApp(appKey) }
         // A blank result is stored as null, so only non-blank text reaches the message.
-        messageState.value = if (!value.isBlank()) value else null
+        messageState.value = if (!result.isBlank()) result else null
     } catch (e: Exception) {
         messageState.value = e.message ?: "应用打开失败，请稍后重试"
     } finally {
