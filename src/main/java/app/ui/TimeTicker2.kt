@@ -7,8 +7,7 @@ class TimeTicker2(private val clock: MutableLongState) {
     suspend fun run() {
         while (true) {
             // Wall-clock time, refreshed every 15 seconds, so it can lag that much.
-            val nowMs = System.currentTimeMillis()
-            clock.longValue = nowMs
+            clock.longValue = System.currentTimeMillis()
             delay(15_000)
         }
     }
