@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import androidx.compose.ui.Modifier;
@@ -30,7 +29,7 @@ public final class SkyIconsKt {
 
     /** The palette of a theme key; an unknown key gives the gold theme. */
     public static final ThemeColors paletteFor(String key) {
-        for (ThemeColors palette : (List<ThemeColors>) BadgeKt.themes) {
+        for (ThemeColors palette : BadgeKt.themes) {
             if (palette.theme.equals(key)) {
                 return palette;
             }

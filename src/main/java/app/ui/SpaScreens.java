@@ -46,7 +46,7 @@ public final class SpaScreens {
     public static final Map<String, ThemeColors> themePalettes = new LinkedHashMap<>();
 
     static {
-        for (ThemeColors palette : (List<ThemeColors>) BadgeKt.themes) {
+        for (ThemeColors palette : BadgeKt.themes) {
             themePalettes.put(palette.theme, palette);
         }
     }
@@ -216,11 +216,11 @@ public final class SpaScreens {
         Node dialog = composer.openNode("SpaScreens.themeSettings", "AlertDialog", null);
         dialog.modal = true;
         textNode(composer, "SpaScreens.themeSettings.title", "主题切换", null);
-        for (ThemeColors palette : (List<ThemeColors>) BadgeKt.themes) {
+        for (ThemeColors palette : BadgeKt.themes) {
             composer.startGroup(palette.theme);
             composer.openNode("SpaScreens.themeSettings.row", "Row", null);
             textNode(composer, "SpaScreens.themeSettings.label", (palette.theme.equals(current) ? "✓ " : "") + palette.label, null);
-            String description = (String) SkyIconsKt.descriptions.get(palette.theme);
+            String description = SkyIconsKt.descriptions.get(palette.theme);
             textNode(composer, "SpaScreens.themeSettings.description", description == null ? "" : description, null);
             button(composer, "SpaScreens.themeSettings.preview", "预览效果", new ActionLambda(onPreview, palette.theme, 21));
             button(composer, "SpaScreens.themeSettings.apply", "应用此主题", new ActionLambda(onApply, palette.theme, 21));
@@ -276,7 +276,7 @@ public final class SpaScreens {
 
     /** The tile background of a theme index: its accent fading into its tint. */
     public static final Brush themeBrush(int index) {
-        List<ThemeColors> themes = (List<ThemeColors>) BadgeKt.themes;
+        List<ThemeColors> themes = BadgeKt.themes;
         ThemeColors palette = themes.get(Math.floorMod(index, themes.size()));
         return new GradientBrush(new long[]{palette.accent, palette.tint});
     }

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -55,12 +54,12 @@ public final class ThemeChangeHandler implements Function1 {
         preferences.edit().putString("theme_override", (String) mutableState.getValue()).apply();
         // The override is already saved before this lookup, so a key missing from themes still
         // throws NoSuchElementException afterwards.
-        for (ThemeColors serviceItem : (List<ThemeColors>) BadgeKt.themes) {
+        for (ThemeColors serviceItem : BadgeKt.themes) {
             if (Intrinsics.areEqual(serviceItem.theme, themeKey)) {
                 String str = "本机主题切换为 " + serviceItem.label;
                 // The log text is cut to 430 characters.
                 SkyApi.appendLog(context, Strings.truncate(str, 430), "远程运维", "INFO");
-                for (ThemeColors serviceItem2 : (List<ThemeColors>) BadgeKt.themes) {
+                for (ThemeColors serviceItem2 : BadgeKt.themes) {
                     if (Intrinsics.areEqual(serviceItem2.theme, themeKey)) {
                         messageState.setValue("已应用主题：" + serviceItem2.label);
                         return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class TvButtonContent implements D1.f {
                     } else {
                         // The label follows the installed state. getValue must return a Boolean,
                         // because a null would throw when unboxed.
-                        E.J0_2.b(((Boolean) ((ApkInstallActivity) this.$option).installed.getValue()).booleanValue() ? "打开应用" : "重试安装", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        E.J0_2.b(((ApkInstallActivity) this.$option).installed.getValue().booleanValue() ? "打开应用" : "重试安装", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return r1.m_2.a;
                 }
