@@ -14,64 +14,62 @@ import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
- * Content of a FlowRow: a play button, a close button and, only when the product has a video_url,
- * an intro button.
+ * Content of a FlowRow: a 返回 button that dismisses, a 咨询服务员 button that calls staff and,
+ * only when the product has a video_url, a 播放介绍视频 button.
  */
 public final class VideoSection implements Function3 {
     public final Y.p_2 focusRequester;
-    public final Function0 onPlay;
-    public final Function0 onClose;
+    public final Function0 onDismiss;
+    public final Function0 onCall;
     public final JSONObject product;
-    public final Function1 onTap;
+    public final Function1 onPlay;
 
     /**
-     * DetailContent passes onVideoClick as function0, onBack as function2 and onGallery as
-     * function12.
+     * DetailContent passes its onVideoClick as onDismiss, onBack as onCall and onGallery as onPlay.
      */
-    public VideoSection(Function0 function0, Y.p_2 focusRequester, Function0 function2, JSONObject jSONObject, Function1 function12) {
-        this.onPlay = function0;
+    public VideoSection(Function0 onDismiss, Y.p_2 focusRequester, Function0 onCall, JSONObject product, Function1 onPlay) {
+        this.onDismiss = onDismiss;
         this.focusRequester = focusRequester;
-        this.onClose = function2;
-        this.product = jSONObject;
-        this.onTap = function12;
+        this.onCall = onCall;
+        this.product = product;
+        this.onPlay = onPlay;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FlowRowScope flowRowScope = (FlowRowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        FlowRowScope flowRowScope = (FlowRowScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // When the changed bits show nothing new and the composer allows skipping, the previous
         // output is kept.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Attaching the focus requester here makes the play button the one that can be given
+            // Attaching the focus requester here makes the 返回 button the one that can be given
             // focus.
             Modifier focusable = androidx.compose.ui.focus.a_2.a(Modifier.Companion, this.focusRequester);
-            float f = E.p_2.a;
-            TabKt.DialogActionButton(this.onPlay, (T.o_2) focusable, false, E.p_2.a(ColorKt.Color(4292853122L), ColorKt.Color(4279833357L), composer, 12), null, null, ButtonLambdas.backButtonLambda, (H.s_2) composer, 1572864, 52);
-            TabKt.DialogOutlinedButton(this.onClose, null, false, null, ButtonLambdas.consultButtonLambda, (H.s_2) composer, 24576, 14);
-            JSONObject jSONObject = this.product;
-            String optString = jSONObject.optString("video_url");
-            Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
+            TabKt.DialogActionButton(this.onDismiss, (T.o_2) focusable, false, E.p_2.a(ColorKt.Color(4292853122L), ColorKt.Color(4279833357L), composer, 12), null, null, ButtonLambdas.backButtonLambda, (H.s_2) composer, 1572864, 52);
+            TabKt.DialogOutlinedButton(this.onCall, null, false, null, ButtonLambdas.consultButtonLambda, (H.s_2) composer, 24576, 14);
+            JSONObject product = this.product;
+            String videoUrl = product.optString("video_url");
+            Intrinsics.checkNotNullExpressionValue(videoUrl, "optString(...)");
             // optString returns an empty string for a missing key, so a missing or blank video_url
             // hides the intro button.
-            if (!StringsKt.isBlank(optString)) {
+            if (!StringsKt.isBlank(videoUrl)) {
                 composer.startReplaceableGroup(-1978516295);
-                Function1 function1 = this.onTap;
-                // The click action is rebuilt only when onTap or the product changes, so
+                Function1 onPlay = this.onPlay;
+                // The click action is rebuilt only when onPlay or the product changes, so
                 // recompositions reuse the same instance.
-                boolean changed = composer.changed(function1) | composer.changedInstance(jSONObject);
+                boolean changed = composer.changed(onPlay) | composer.changedInstance(product);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new JsonAction(function1::invoke, jSONObject, 0);
+                    rememberedValue = new JsonAction(onPlay::invoke, product, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function0 function0 = (Function0) rememberedValue;
+                Function0 playAction = (Function0) rememberedValue;
                 composer.endReplaceableGroup();
-                TabKt.DialogOutlinedButton(function0, null, false, null, ButtonLambdas.playIntroLambda, (H.s_2) composer, 24576, 14);
+                TabKt.DialogOutlinedButton(playAction, null, false, null, ButtonLambdas.playIntroLambda, (H.s_2) composer, 24576, 14);
             }
         }
         return Unit.INSTANCE;
