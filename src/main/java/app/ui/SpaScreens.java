@@ -56,12 +56,12 @@ public final class SpaScreens {
 
     /**
      * An image by address: "asset://name" from the app's assets, anything else from the media cache.
-     * Null while it is not there. scale is the content version: a new one loads the image again.
+     * Null while it is not there. version is the content version: a new one loads the image again.
      */
-    public static final a0.g_2 rememberAssetImage(String url, int scale, Object composerArg, int changed, int defaults) {
+    public static final a0.g_2 rememberAssetImage(String url, int version, Object composerArg, int changed, int defaults) {
         H.s_2 composer = Compose.of(composerArg);
         composer.X(-1427810355);
-        boolean changedKey = composer.g(url) | composer.e(scale);
+        boolean changedKey = composer.g(url) | composer.e(version);
         Object remembered = composer.N();
         if (changedKey || remembered == H.m_2.a) {
             remembered = new ImageSlot(loadImage(currentContext(composer), url));
@@ -146,7 +146,7 @@ public final class SpaScreens {
      * The home hero's carousel: the current slide (image or video) with its page dots; PageRotator
      * moves to the next slide after the slide's duration, and pressing it plays the brand film.
      */
-    public static final void brandShowcase(JSONObject hero, List cards, int index, String brandName, Modifier modifier, Function0 onBrandFilm,
+    public static final void brandShowcase(JSONObject hero, List cards, int version, String brandName, Modifier modifier, Function0 onBrandFilm,
             Function0 onPlay, Object composerArg, int changed) {
         H.s_2 composer = Compose.of(composerArg);
         composer.X(-1437190822);
@@ -161,7 +161,7 @@ public final class SpaScreens {
         JSONObject slide = (JSONObject) cards.get(pageIndex.g() % cards.size());
         PageRotator rotator = new PageRotator(cards, slide, (androidx.compose.runtime.MutableIntState) pageIndex);
         H.d_2.e((scope, continuation) -> rotator.rotate((kotlin.coroutines.Continuation) continuation), composer, slide);
-        a0.g_2 image = rememberAssetImage(slide.optString("url"), index, composer, 0, 0);
+        a0.g_2 image = rememberAssetImage(slide.optString("url"), version, composer, 0, 0);
         clickableChip(modifier, onPlay, 12, 0xFF0A1628L, false, null,
                 new BrandHeaderContent(slide, currentContext(composer), cards, pageIndex, image, hero, cards), composer, 0, 0);
     }
