@@ -338,14 +338,14 @@ public final class TvButtonContent2 implements D1.f {
                     stored = H.d_2.N(Boolean.FALSE, H.a0_2.n);
                     composer.h0(stored);
                 }
-                H.g0_2 mutableState = (H.g0_2) stored;
-                // Both callbacks wrap the same mutableState, with modes 9 and 10, so they share
+                H.g0_2 focused = (H.g0_2) stored;
+                // Both callbacks wrap the same focused state, with modes 9 and 10, so they share
                 // one flag.
                 Object focusCallback = n.O_2.n(composer, false, 1381021759);
                 if (focusCallback == empty) {
-                    // Created only once and then cached. Because mutableState is itself stored
+                    // Created only once and then cached. Because the focused state is itself stored
                     // once, the cached callback never points at a replaced state.
-                    focusCallback = new StateUpdateFunction(mutableState, 9);
+                    focusCallback = new StateUpdateFunction(focused, 9);
                     composer.h0(focusCallback);
                 }
                 composer.q(false);
@@ -353,7 +353,7 @@ public final class TvButtonContent2 implements D1.f {
                 composer.X(1381023390);
                 Object drawCallback = composer.N();
                 if (drawCallback == empty) {
-                    drawCallback = new StateUpdateFunction(mutableState, 10);
+                    drawCallback = new StateUpdateFunction(focused, 10);
                     composer.h0(drawCallback);
                 }
                 composer.q(false);
