@@ -127,8 +127,8 @@ object ApiRequests {
     }
 
     @JvmStatic
-    fun readBoolean(value: MutableState<Boolean>): Boolean {
-        return value.value
+    fun readBoolean(state: MutableState<Boolean>): Boolean {
+        return state.value
     }
 
     /**
