@@ -35,27 +35,26 @@ public final class ThemeColors {
         if (!(obj instanceof ThemeColors)) {
             return false;
         }
-        ThemeColors skyPalette = (ThemeColors) obj;
-        String str = skyPalette.theme;
-        if (!Intrinsics.areEqual(this.theme, str)) {
+        ThemeColors other = (ThemeColors) obj;
+        if (!Intrinsics.areEqual(this.theme, other.theme)) {
             return false;
         }
         // Colors are compared through a0.t_2.d rather than as raw longs.
-        if (!a0.t_2.d(this.accent, skyPalette.accent)) {
+        if (!a0.t_2.d(this.accent, other.accent)) {
             return false;
         }
-        if (!a0.t_2.d(this.tint, skyPalette.tint)) {
+        if (!a0.t_2.d(this.tint, other.tint)) {
             return false;
         }
-        return Intrinsics.areEqual(this.label, skyPalette.label);
+        return Intrinsics.areEqual(this.label, other.label);
     }
 
     @Override
     public final int hashCode() {
         // This must combine the same four fields that equals compares, so equal palettes hash
         // equally. A null theme hashes as 0.
-        int m = n.O_2.m(n.O_2.m((this.theme == null ? 0 : this.theme.hashCode()) * 31, 31, this.accent), 31, this.tint);
-        return this.label.hashCode() + m;
+        int hash = n.O_2.m(n.O_2.m((this.theme == null ? 0 : this.theme.hashCode()) * 31, 31, this.accent), 31, this.tint);
+        return this.label.hashCode() + hash;
     }
 
     @Override
