@@ -18,11 +18,10 @@ public final class SwitchContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        ((Integer) b).intValue();
+    public Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int key = runtime.ComposeKt.updateChangedFlags(changed | 1);
-        ScreenComponents.switchRow(checked, index, content, (runtime.Composer) a, key);
+        ScreenComponents.switchRow(checked, index, content, (runtime.Composer) composer, runtime.ComposeKt.updateChangedFlags(changed | 1));
         return unit;
     }
 }
