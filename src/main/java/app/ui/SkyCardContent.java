@@ -75,9 +75,9 @@ public final class SkyCardContent implements D1.g_2 {
                         long bottomColor = a0.L_2.c(4280950804L);
                         s.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
                                 E0.a_2.p(s1.m_2.Y(new a0.t_2[]{top, middle, new a0.t_2(bottomColor)})), null, 6), composer, 6);
-                        // Opens a bracket that q(false) closes at 52, around the optional painter
-                        // call. Both calls run whether or not painter is null, so they must stay
-                        // outside the null check.
+                        // Opens a bracket that the q(false) below closes, around the optional
+                        // painter call. Both calls run whether or not painter is null, so they must
+                        // stay outside the null check.
                         composer.X(1895902832);
                         a0.g_2 painter = this.painter;
                         if (painter != null) {
@@ -159,9 +159,9 @@ public final class SkyCardContent implements D1.g_2 {
                     } else {
                         T.l_2 modifier = T.l_2.b;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        // Four nested nodes follow. The row contains an image box (closed at 172),
-                        // a text column (closed at 208) and an indicator box (closed at 232), and
-                        // the row itself closes at 233. Moving any q(true) changes the nesting of
+                        // Four nested nodes follow. The row contains an image box, a text column
+                        // and an indicator box, each closed by its own q(true), and the last
+                        // q(true) closes the row. Moving any q(true) changes the nesting of
                         // everything after it.
                         s.W_2 rowPolicy = s.V_2.b(s.h_2.a, T.b_2.r, composer, 0);
                         int keyHash = composer.P_3;
@@ -214,7 +214,7 @@ public final class SkyCardContent implements D1.g_2 {
                             n.O_2.p(imageBoxKeyHash, composer, imageBoxKeyHash, setKeyHash);
                         }
                         H.d_2.V(setModifier, composer, imageBoxMaterialized);
-                        // Bracket around the optional image, closed by q(false) at 166 in both
+                        // Bracket around the optional image, closed by the q(false) below in both
                         // cases.
                         composer.X(1170833019);
                         a0.g_2 painter = this.painter;
@@ -254,7 +254,7 @@ public final class SkyCardContent implements D1.g_2 {
                         H.d_2.V(setModifier, composer, columnMaterialized);
                         String title = json.optString("title");
                         E1.j_2.d(title, "optString(...)");
-                        // One accent colour drives both the title and the indicator at 231.
+                        // One accent colour drives both the title and the indicator below.
                         long accentColor = BadgeKt.accentColor;
                         long titleSize = a.a_2.L(21);
                         E0.n_2 fontFamily = BadgeKt.fontFamily;
@@ -309,8 +309,8 @@ public final class SkyCardContent implements D1.g_2 {
                     if ((changed & 0x81) == 128 && composer.D()) {
                         composer.S();
                     } else {
-                        // This bracket closes at 255 and surrounds only the optional image. The
-                        // gradient after it is always emitted.
+                        // This bracket surrounds only the optional image. The gradient after it is
+                        // always emitted.
                         composer.X(1618735180);
                         T.l_2 modifier = T.l_2.b;
                         a0.g_2 painter = this.painter;
@@ -336,8 +336,8 @@ public final class SkyCardContent implements D1.g_2 {
                         a0.t_2 end = new a0.t_2(endColor);
                         s.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, E0.a_2.r(new kotlin.Pair[]{startStop, middleStop, new kotlin.Pair(endPosition, end)}),
                                 null, 6), composer, 6);
-                        // The row holds the text column (opened at 308, closed at 341) and then
-                        // the icon, so the icon follows the text. The row closes at 343.
+                        // The row holds the text column and then the icon, so the icon follows the
+                        // text.
                         T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 14, 0.0F, 8, 0.0F, 10);
                         T.f rowAlignment = T.b_2.s;
                         s.W_2 rowPolicy = s.V_2.b(s.h_2.a, rowAlignment, composer, 48);
@@ -392,12 +392,11 @@ public final class SkyCardContent implements D1.g_2 {
                         E1.j_2.d(title, "optString(...)");
                         long titleColor = a0.t_2.d;
                         long titleSize = a.a_2.L(21);
-                        int round = Styles.ROUND;
                         E0.n_2 titleFont = E0.o_2.c;
                         E.J0_2.b(title, null, titleColor, titleSize, null, E0.l_2.n, titleFont, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 1772928, 3120, 120722);
-                        // Bracket for the optional subtitle, closed by q(false) at 340 whether or
-                        // not the text is drawn.
+                        // Bracket for the optional subtitle, closed by the q(false) below whether
+                        // or not the text is drawn.
                         composer.X(-39047404);
                         String subtitle = json.optString("subtitle");
                         E1.j_2.d(subtitle, "optString(...)");
@@ -415,7 +414,7 @@ public final class SkyCardContent implements D1.g_2 {
                         composer.q(false);
                         // Closes the text column so the icon is added to the row after it.
                         composer.q(true);
-                        // The icon tint is the same accentColor that the subtitle colour at 334 is
+                        // The icon tint is the same accentColor that the subtitle colour above is
                         // derived from.
                         BadgeKt.Icon("right", BadgeKt.accentColor, androidx.compose.foundation.layout.d_2.j(modifier, 20), composer, 438);
                         composer.q(true);
@@ -432,8 +431,8 @@ public final class SkyCardContent implements D1.g_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x83) == 130 && composer.D()) {
                         composer.S();
                     } else {
-                        // Bracket around the optional image, closed at 364. The gradient and
-                        // column below are emitted either way.
+                        // Bracket around the optional image, closed by the q(false) below. The
+                        // gradient and column after it are emitted either way.
                         composer.X(-1853387963);
                         T.l_2 modifier = T.l_2.b;
                         a0.g_2 painter = this.painter;
@@ -478,11 +477,10 @@ public final class SkyCardContent implements D1.g_2 {
                         E1.j_2.d(title, "optString(...)");
                         long titleColor = a0.t_2.d;
                         long titleSize = a.a_2.L(21);
-                        int round = Styles.ROUND;
                         E0.n_2 titleFont = E0.o_2.c;
                         E.J0_2.b(title, null, titleColor, titleSize, null, E0.l_2.n, titleFont, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 composer, 1772928, 3120, 120722);
-                        // Bracket for the optional subtitle, closed by q(false) at 414 in both
+                        // Bracket for the optional subtitle, closed by the q(false) below in both
                         // cases.
                         composer.X(-20657114);
                         String subtitle = json.optString("subtitle");
@@ -494,7 +492,7 @@ public final class SkyCardContent implements D1.g_2 {
                                     0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         }
                         composer.q(false);
-                        // Closes the column started by b0() at 384.
+                        // Closes the column started by b0() above.
                         composer.q(true);
                     }
                     return unit;
@@ -509,8 +507,8 @@ public final class SkyCardContent implements D1.g_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x83) == 130 && composer.D()) {
                         composer.S();
                     } else {
-                        // Bracket around the optional image, closed at 436 whether or not painter
-                        // is null.
+                        // Bracket around the optional image, closed by the q(false) below whether
+                        // or not painter is null.
                         composer.X(1123078325);
                         T.l_2 modifier = T.l_2.b;
                         a0.g_2 painter = this.painter;
@@ -530,7 +528,7 @@ public final class SkyCardContent implements D1.g_2 {
                         T.g_2 playAlignment = T.b_2.m;
                         T.o_2 playModifier = androidx.compose.foundation.layout.d_2.j(scope.a(modifier, playAlignment), 64);
                         // borderColor goes to h.c_2.u with the shared shape and is reused as the
-                        // play icon tint at 478. A new value changes both.
+                        // play icon tint below. A new value changes both.
                         long borderColor = a0.t_2.d;
                         x.d_2 shape = x.e_2.a;
                         T.o_2 playBackground = androidx.compose.foundation.a_2.b(h.c_2.u(playModifier, 2, borderColor, shape), a0.L_2.b(1711276032), shape);
@@ -562,7 +560,7 @@ public final class SkyCardContent implements D1.g_2 {
                         q0.e_2 setModifier = q0.g_2.d;
                         H.d_2.V(setModifier, composer, playMaterialized);
                         // iconSize (28) sizes the play icon inside the 64 box and is also the
-                        // column's first padding value at 480. Changing it moves both.
+                        // column's first padding value below. Changing it moves both.
                         float iconSize = 28;
                         BadgeKt.Icon("play", borderColor, androidx.compose.foundation.layout.d_2.j(modifier, iconSize), composer, 438);
                         // Closes the play box before the column opens, so the column is a sibling
@@ -591,11 +589,10 @@ public final class SkyCardContent implements D1.g_2 {
                         H.d_2.V(setModifier, composer, columnMaterialized);
                         String title = json.optString("title");
                         E1.j_2.d(title, "optString(...)");
-                        // The same literal is repeated at 512 for the subtitle; change both
+                        // The same literal is repeated below for the subtitle; change both
                         // together to keep the two lines alike.
                         long titleColor = a0.L_2.c(4294963670L);
                         long titleSize = a.a_2.L(36);
-                        int round = Styles.ROUND;
                         E0.n_2 titleFont = E0.o_2.c;
                         E0.l_2 weight = E0.l_2.n;
                         E.J0_2.b(title, null, titleColor, titleSize, null, weight, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -606,8 +603,8 @@ public final class SkyCardContent implements D1.g_2 {
                         // against the title's 36.
                         E.J0_2.b(subtitle, null, a0.L_2.c(4294963670L), a.a_2.L(30), null, weight, titleFont, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1772928, 0, 130962);
-                        // Bracket for the optional button text, closed by q(false) at 526 in both
-                        // cases.
+                        // Bracket for the optional button text, closed by the q(false) below in
+                        // both cases.
                         composer.X(1025350744);
                         String button = json.optString("button");
                         E1.j_2.d(button, "optString(...)");
@@ -623,7 +620,7 @@ public final class SkyCardContent implements D1.g_2 {
                                     131056);
                         }
                         composer.q(false);
-                        // Closes the text column started at 489.
+                        // Closes the text column started above.
                         composer.q(true);
                     }
                     return unit;
@@ -638,8 +635,8 @@ public final class SkyCardContent implements D1.g_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x83) == 130 && composer.D()) {
                         composer.S();
                     } else {
-                        // Bracket around the optional image, closed at 549 whether or not painter
-                        // is null.
+                        // Bracket around the optional image, closed by the q(false) below whether
+                        // or not painter is null.
                         composer.X(2099066676);
                         T.l_2 modifier = T.l_2.b;
                         a0.g_2 painter = this.painter;
@@ -660,8 +657,8 @@ public final class SkyCardContent implements D1.g_2 {
                         T.o_2 aligned = scope.a(modifier, T.b_2.l);
                         float startPadding;
                         // cornerRadius and startPadding share the single value 14. It is the
-                        // column's first padding at 561 and the button's corner radius at 607, so
-                        // split them before changing either one.
+                        // column's first padding and the button's corner radius below, so split
+                        // them before changing either one.
                         float cornerRadius = startPadding = 14;
                         T.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(aligned, startPadding, 0.0F, 0.0F, 0.0F, 14);
                         s.u_2 columnPolicy = s.s_2.a(s.h_2.c, T.b_2.u, composer, 0);
@@ -691,7 +688,6 @@ public final class SkyCardContent implements D1.g_2 {
                         E1.j_2.d(title, "optString(...)");
                         long titleColor = a0.L_2.c(4294963670L);
                         long titleSize = a.a_2.L(21);
-                        int round = Styles.ROUND;
                         E0.n_2 titleFont = E0.o_2.c;
                         E0.l_2 weight = E0.l_2.n;
                         E.J0_2.b(title, null, titleColor, titleSize, null, weight, titleFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
@@ -700,7 +696,7 @@ public final class SkyCardContent implements D1.g_2 {
                         E1.j_2.d(subtitle, "optString(...)");
                         E.J0_2.b(subtitle, null, a0.t_2.c(0.85F, BadgeKt.accentColor), a.a_2.L(14), null, null, null, 0L, null, null, 0L,
                                 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
-                        // Bracket for the optional button, closed by q(false) at 610 in both
+                        // Bracket for the optional button, closed by the q(false) below in both
                         // cases.
                         composer.X(-1966759702);
                         String button = json.optString("button");
@@ -718,7 +714,7 @@ public final class SkyCardContent implements D1.g_2 {
                                     weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                         }
                         composer.q(false);
-                        // Closes the text column started at 572.
+                        // Closes the text column started above.
                         composer.q(true);
                     }
                     return unit;
