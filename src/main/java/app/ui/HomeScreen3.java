@@ -32,11 +32,11 @@ public abstract class HomeScreen3 {
     }
 
     /**
-     * Shows images in s.b_2.a through a GalleryList built from images, flags, block, contentFn,
+     * Shows images in s.b_2.a through a GalleryList built from images, contentVersion, block, contentFn,
      * modifierColor and the current ThemeColors. The circles style uses it with up to its card
      * list and textColor as modifierColor.
      */
-    public static final void SlidePager(List images, int flags, long modifierColor, T.o_2 modifierTmp, Y.p_2 contentFn, D1.c_2 block, H.s_2 composer, int changed) {
+    public static final void SlidePager(List images, int contentVersion, long modifierColor, T.o_2 modifierTmp, Y.p_2 contentFn, D1.c_2 block, H.s_2 composer, int changed) {
         composer.Z(2084536975);
         int dirty;
         // Bit 0 aside, parameter k owns bits 3k+1 to 3k+3 of changed, and 6, 48, 384 and so on
@@ -49,7 +49,7 @@ public abstract class HomeScreen3 {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(flags) ? 32 : 16;
+            dirty |= composer.e(contentVersion) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.f(modifierColor) ? 256 : 128;
@@ -73,14 +73,14 @@ public abstract class HomeScreen3 {
             ThemeColors c = (ThemeColors) composer.l(SpaScreens.configLocal);
             // dirty >> 9 & 0xe moves modifierTmp's fourth slot (bits 10 to 12) down to the first,
             // matching modifierTmp's place as first argument. A 2048 there arrives as 4.
-            s.b_2.a(modifierTmp, null, false, P.f.b(-851291527, new GalleryList(images, flags, block, contentFn, modifierColor, c), composer), composer, dirty >> 9 & 0xe | 0xc00,
+            s.b_2.a(modifierTmp, null, false, P.f.b(-851291527, new GalleryList(images, contentVersion, block, contentFn, modifierColor, c), composer), composer, dirty >> 9 & 0xe | 0xc00,
                     6);
         }
         H.x0_2 updateScope = composer.u();
         if (updateScope != null) {
             // The stored object captures every argument along with the caller's original changed,
             // not the widened dirty. The other functions here do the same.
-            updateScope.d = new ExpertMessageBlock(images, flags, modifierColor, modifierTmp, contentFn, block, changed);
+            updateScope.d = new ExpertMessageBlock(images, contentVersion, modifierColor, modifierTmp, contentFn, block, changed);
         }
     }
 
@@ -204,10 +204,10 @@ public abstract class HomeScreen3 {
 
     /**
      * Clickable card showing the item's "image_url" image through SkyCardContent. block is the
-     * chip's click action, and contentFn goes to its sixth argument. price is passed straight to
-     * SpaScreens.rememberAssetImage; callers pass their scale there.
+     * chip's click action, and contentFn goes to its sixth argument. contentVersion is passed straight to
+     * SpaScreens.rememberAssetImage; callers pass the content version there.
      */
-    public static final void ImageCard(JSONObject item, int price, T.o_2 modifier, Y.p_2 contentFn, D1.a_2 block, H.s_2 composer, int changed) {
+    public static final void ImageCard(JSONObject item, int contentVersion, T.o_2 modifier, Y.p_2 contentFn, D1.a_2 block, H.s_2 composer, int changed) {
         composer.Z(1828832884);
         int dirty2;
         if ((changed & 6) == 0) {
@@ -216,7 +216,7 @@ public abstract class HomeScreen3 {
             dirty2 = changed;
         }
         if ((changed & 48) == 0) {
-            dirty2 |= composer.e(price) ? 32 : 16;
+            dirty2 |= composer.e(contentVersion) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty2 |= composer.g(modifier) ? 256 : 128;
@@ -232,9 +232,9 @@ public abstract class HomeScreen3 {
         } else {
             String optString = item.optString("image_url");
             E1.j_2.d(optString, "optString(...)");
-            // dirty2 & 0x70 keeps price in the second slot because price is the second argument
+            // dirty2 & 0x70 keeps contentVersion in the second slot because contentVersion is the second argument
             // here too.
-            a0.g_2 heroImage = SpaScreens.rememberAssetImage(optString, price, composer, dirty2 & 0x70, 0);
+            a0.g_2 heroImage = SpaScreens.rememberAssetImage(optString, contentVersion, composer, dirty2 & 0x70, 0);
             // Three shifts line up the slots with clickableChip's arguments. modifier (third slot)
             // moves >> 6 to the first. block (fifth slot) moves >> 9 to the second, so 16384
             // arrives as 32. contentFn (fourth slot) moves << 6 to the sixth, so 2048 arrives as
@@ -244,7 +244,7 @@ public abstract class HomeScreen3 {
         }
         H.x0_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new ScreenRenderer(item, price, modifier, contentFn, block, changed, 0);
+            updateScope.d = new ScreenRenderer(item, contentVersion, modifier, contentFn, block, changed, 0);
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class HomeScreen3 {
      * passes 10. It tags SkyCardContent 3 instead of 2 and CardRestart 2 instead of 1. The row and
      * grid styles use it.
      */
-    public static final void ThumbnailCard(JSONObject item, int price, T.o_2 modifier, Y.p_2 contentFn, D1.a_2 block, H.s_2 composer, int changed) {
+    public static final void ThumbnailCard(JSONObject item, int contentVersion, T.o_2 modifier, Y.p_2 contentFn, D1.a_2 block, H.s_2 composer, int changed) {
         composer.Z(1812117366);
         int dirty2;
         if ((changed & 6) == 0) {
@@ -262,7 +262,7 @@ public abstract class HomeScreen3 {
             dirty2 = changed;
         }
         if ((changed & 48) == 0) {
-            dirty2 |= composer.e(price) ? 32 : 16;
+            dirty2 |= composer.e(contentVersion) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty2 |= composer.g(modifier) ? 256 : 128;
@@ -278,13 +278,13 @@ public abstract class HomeScreen3 {
         } else {
             String optString = item.optString("image_url");
             E1.j_2.d(optString, "optString(...)");
-            a0.g_2 thumbImage = SpaScreens.rememberAssetImage(optString, price, composer, dirty2 & 0x70, 0);
+            a0.g_2 thumbImage = SpaScreens.rememberAssetImage(optString, contentVersion, composer, dirty2 & 0x70, 0);
             SpaScreens.clickableChip(modifier, block, 12, a0.L_2.c(3859486512L), false, contentFn, P.f.b(-528925349, new SkyCardContent(thumbImage, item, 3), composer), composer,
                     dirty2 >> 6 & 0xe | 0x180d80 | dirty2 >> 9 & 0x70 | dirty2 << 6 & 0x70000, 16);
         }
         H.x0_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new ScreenRenderer(item, price, modifier, contentFn, block, changed, 2);
+            updateScope.d = new ScreenRenderer(item, contentVersion, modifier, contentFn, block, changed, 2);
         }
     }
 
@@ -292,10 +292,10 @@ public abstract class HomeScreen3 {
      * Fallback layout for styles HomeScreen doesn't list. It splits the config's cards by "slot"
      * into left, right and promo groups. Left cards stack in the left column and right cards in
      * the right. The centre holds the brand showcase or a hero chip, followed by the promo group.
-     * index is the image scale. onAction receives card clicks, and onBrandFilm receives the
+     * contentVersion is the images' reload key. onAction receives card clicks, and onBrandFilm receives the
      * showcase or chip click.
      */
-    public static final void RoomLayout(JSONObject rawJson, JSONObject hero, int index, List cards, Y.p_2 contentFn, D1.c_2 onAction, D1.a_2 onBrandFilm,
+    public static final void RoomLayout(JSONObject rawJson, JSONObject hero, int contentVersion, List cards, Y.p_2 contentFn, D1.c_2 onAction, D1.a_2 onBrandFilm,
             H.s_2 composer, int changed) {
         composer.Z(406951895);
         int dirty0;
@@ -308,7 +308,7 @@ public abstract class HomeScreen3 {
             dirty0 |= composer.i(hero) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty0 |= composer.e(index) ? 256 : 128;
+            dirty0 |= composer.e(contentVersion) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty0 |= composer.i(cards) ? 2048 : 1024;
@@ -330,12 +330,12 @@ public abstract class HomeScreen3 {
             Iterable promoCards = filterCards("promo", rawJson);
             String optString = hero.optString("image_url");
             E1.j_2.d(optString, "optString(...)");
-            // shifted serves two purposes. It gives indexFlags, index's third slot moved to the
-            // second, used by every call that takes index second. At the brand showcase it also
+            // shifted serves two purposes. It gives indexFlags, contentVersion's third slot moved to the
+            // second, used by every call that takes contentVersion second. At the brand showcase it also
             // supplies hero's and onBrandFilm's slots.
             int shifted = dirty >> 3;
             int indexFlags = shifted & 0x70;
-            a0.g_2 heroImage = SpaScreens.rememberAssetImage(optString, index, composer, indexFlags, 0);
+            a0.g_2 heroImage = SpaScreens.rememberAssetImage(optString, contentVersion, composer, indexFlags, 0);
             T.l_2 base = T.l_2.b;
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             s.e_2 rowSpacing = s.h_2.g(11);
@@ -438,9 +438,9 @@ public abstract class HomeScreen3 {
                 }
                 D1.a_2 onClick = (D1.a_2) remembered;
                 composer.q(false);
-                // indexFlags carries index as the second slot. card's slot is left 0, so ImageCard
+                // indexFlags carries contentVersion as the second slot. card's slot is left 0, so ImageCard
                 // runs its own check on card.
-                ImageCard(card, index, cardModifier, cardFocus, onClick, composer, indexFlags);
+                ImageCard(card, contentVersion, cardModifier, cardFocus, onClick, composer, indexFlags);
                 cardIndex = nextIndex;
             }
             composer.q(false);
@@ -491,9 +491,9 @@ public abstract class HomeScreen3 {
                 D1.a_2 e2 = (D1.a_2) it3;
                 composer.q(false);
                 // These flags match brandShowcase's argument order. hero's second slot moves >> 3
-                // to the first, and cards' fourth slot moves >> 6 to the second. index's third
+                // to the first, and cards' fourth slot moves >> 6 to the second. contentVersion's third
                 // slot stays put. onBrandFilm's seventh slot moves >> 3 to the sixth.
-                SpaScreens.brandShowcase(hero, cards, index, optString2, layoutModifier6, onBrandFilm, e2, composer,
+                SpaScreens.brandShowcase(hero, cards, contentVersion, optString2, layoutModifier6, onBrandFilm, e2, composer,
                         shifted & 0xe | dirty >> 6 & 0x70 | dirty & 0x380 | shifted & 0x70000);
                 composer.q(false);
             } else {
@@ -527,12 +527,12 @@ public abstract class HomeScreen3 {
             }
             H.d_2.V(setModifier2, composer, promoMaterialized);
             composer.X(1123118129);
-            // Promo images load with the same index and indexFlags. Their click handlers are
+            // Promo images load with the same contentVersion and indexFlags. Their click handlers are
             // rebuilt under the same rules as the left column's.
             for (JSONObject card2 : (Iterable<JSONObject>) promoCards) {
                 String optString3 = card2.optString("image_url");
                 E1.j_2.d(optString3, "optString(...)");
-                a0.g_2 parentPainter = SpaScreens.rememberAssetImage(optString3, index, composer, indexFlags, 0);
+                a0.g_2 parentPainter = SpaScreens.rememberAssetImage(optString3, contentVersion, composer, indexFlags, 0);
                 T.o_2 g3 = androidx.compose.foundation.layout.d_2.b(n.O_2.u(base, 1.0F), 1.0F);
                 composer.X(1025366032);
                 boolean changedCard = (dirty & 0x70000) == 131072 | composer.i(card2);
@@ -586,7 +586,7 @@ public abstract class HomeScreen3 {
                 D1.a_2 onClick = (D1.a_2) foo2;
                 composer.q(false);
                 // Right cards get no contentFn, and their slot for it is set to a fixed value.
-                ImageCard(card3, index, layoutModifier52, null, onClick, composer, indexFlags | 0xc00);
+                ImageCard(card3, contentVersion, layoutModifier52, null, onClick, composer, indexFlags | 0xc00);
             }
             composer.q(false);
             composer.q(true);
@@ -596,7 +596,7 @@ public abstract class HomeScreen3 {
         }
         H.x0_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new JsonPayloadHandler(rawJson, hero, index, cards, contentFn, onAction, onBrandFilm, changed);
+            updateScope.d = new JsonPayloadHandler(rawJson, hero, contentVersion, cards, contentFn, onAction, onBrandFilm, changed);
         }
     }
 
@@ -604,7 +604,7 @@ public abstract class HomeScreen3 {
      * Shows images in s.b_2.a through a WheelContent built from the ThemeColors, images, block and
      * contentFn. The wheel style uses it.
      */
-    public static final void CardWheel(List images, int flags, T.o_2 modifier, Y.p_2 contentFn, D1.c_2 block, H.s_2 composer, int changed) {
+    public static final void CardWheel(List images, int contentVersion, T.o_2 modifier, Y.p_2 contentFn, D1.c_2 block, H.s_2 composer, int changed) {
         composer.Z(-1696907017);
         int dirty;
         if ((changed & 6) == 0) {
@@ -612,8 +612,8 @@ public abstract class HomeScreen3 {
         } else {
             dirty = changed;
         }
-        // flags gets no slot in dirty. The mask 0x2483 tests only bit 0 and slots 0, 2, 3 and 4,
-        // so flags takes no part in the skip test. 9346 is 2 + 128 + 1024 + 8192.
+        // contentVersion gets no slot in dirty. The mask 0x2483 tests only bit 0 and slots 0, 2, 3 and 4,
+        // so contentVersion takes no part in the skip test. 9346 is 2 + 128 + 1024 + 8192.
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
@@ -633,8 +633,8 @@ public abstract class HomeScreen3 {
         }
         H.x0_2 updateScope = composer.u();
         if (updateScope != null) {
-            // flags is read only here, for the restart object tagged 1.
-            updateScope.d = new DelegatingComposable(images, flags, modifier, contentFn, block, changed, 1);
+            // contentVersion is read only here, for the restart object tagged 1.
+            updateScope.d = new DelegatingComposable(images, contentVersion, modifier, contentFn, block, changed, 1);
         }
     }
 
@@ -971,10 +971,10 @@ public abstract class HomeScreen3 {
     /**
      * Entry screen. It parses configJson and draws the background image, a gradient, HeaderBar,
      * the layout chosen by "style", and then SpaScreens.navigationBar for nav under the "HOME"
-     * label. scale is passed to every image load and card as their scale, index, flags or price
-     * argument. The body runs inside a try that rethrows anything unchanged.
+     * label. contentVersion is passed to every image load and card as the key that reloads them.
+     * The body runs inside a try that rethrows anything unchanged.
      */
-    public static final void HomeScreen(String configJson, int scale, List slides, List nav, String roomLabel, String weather, a0.g_2 logo, D1.c_2 onNav,
+    public static final void HomeScreen(String configJson, int contentVersion, List slides, List nav, String roomLabel, String weather, a0.g_2 logo, D1.c_2 onNav,
             D1.c_2 onCard, D1.a_2 onBrandFilm, H.s_2 composer, int changed) {
         try {
             E1.j_2.e(slides, "slides");
@@ -992,7 +992,7 @@ public abstract class HomeScreen3 {
                 dirty0 = changed;
             }
             if ((changed & 0x30) == 0) {
-                dirty0 |= composer.e(scale) ? 32 : 16;
+                dirty0 |= composer.e(contentVersion) ? 32 : 16;
             }
             if ((changed & 0x180) == 0) {
                 dirty0 |= composer.i(slides) ? 256 : 128;
@@ -1057,7 +1057,7 @@ public abstract class HomeScreen3 {
                 String backgroundUrl = config.optString("background_url");
                 E1.j_2.d(backgroundUrl, "optString(...)");
                 int scaleFlags = dirty & 0x70;
-                a0.g_2 background = SpaScreens.rememberAssetImage(backgroundUrl, scale, composer, scaleFlags, 0);
+                a0.g_2 background = SpaScreens.rememberAssetImage(backgroundUrl, contentVersion, composer, scaleFlags, 0);
                 composer.X(-1990410388);
                 // A new Y.p_2 comes with each re-parse of config. focus is checked at the next
                 // step, so RequestFocusEffect is rebuilt along with it.
@@ -1302,7 +1302,7 @@ public abstract class HomeScreen3 {
                                             }
                                             D1.a_2 onClick = (D1.a_2) clickValue;
                                             composer.t();
-                                            ImageCard(card, scale, cardModifier, cardFocus, onClick, composer, scaleFlags);
+                                            ImageCard(card, contentVersion, cardModifier, cardFocus, onClick, composer, scaleFlags);
                                             cardIndex = nextIndex;
                                         }
                                         composer.t();
@@ -1411,7 +1411,7 @@ public abstract class HomeScreen3 {
                                             }
                                             D1.a_2 onClick = (D1.a_2) clickValue;
                                             composer.t();
-                                            ThumbnailCard(card, scale, cardModifier, cardFocus, onClick, composer, scaleFlags);
+                                            ThumbnailCard(card, contentVersion, cardModifier, cardFocus, onClick, composer, scaleFlags);
                                             cardIndex = nextIndex;
                                         }
                                         composer.t();
@@ -1556,7 +1556,7 @@ public abstract class HomeScreen3 {
                                                 }
                                                 D1.a_2 onClick = (D1.a_2) clickValue;
                                                 composer.t();
-                                                ThumbnailCard(card, scale, cardModifier, cardFocus, onClick, composer, scaleFlags);
+                                                ThumbnailCard(card, contentVersion, cardModifier, cardFocus, onClick, composer, scaleFlags);
                                                 columnIndex = nextColumn;
                                             }
                                             composer.t();
@@ -1610,9 +1610,9 @@ public abstract class HomeScreen3 {
                                         }
                                         D1.c_2 onWheelCard = (D1.c_2) handlerValue;
                                         composer.t();
-                                        // scaleFlags keeps scale in the second slot, which is
+                                        // scaleFlags keeps contentVersion in the second slot, which is
                                         // CardWheel's flags position.
-                                        CardWheel(wheelCards, scale, wheelModifier, focus, onWheelCard, composer, scaleFlags | 0x180);
+                                        CardWheel(wheelCards, contentVersion, wheelModifier, focus, onWheelCard, composer, scaleFlags | 0x180);
                                         T.o_2 heroBoxModifier = androidx.compose.foundation.layout.d_2.c(n.O_2.u(base, 1.0F));
                                         o0.G_2 heroPolicy = s.m_2.e(T.b_2.n, false);
                                         int heroHash = H.d_2.G(composer);
@@ -1709,9 +1709,9 @@ public abstract class HomeScreen3 {
                                         }
                                         D1.c_2 onCircleCard = (D1.c_2) handlerValue;
                                         composer.t();
-                                        // textColor is passed as modifierColor, and scale rides in
+                                        // textColor is passed as modifierColor, and contentVersion rides in
                                         // scaleFlags as the second slot.
-                                        SlidePager(circleCards, scale, textColor, circlesModifier, focus, onCircleCard, composer, scaleFlags | 0xc00);
+                                        SlidePager(circleCards, contentVersion, textColor, circlesModifier, focus, onCircleCard, composer, scaleFlags | 0xc00);
                                         composer.s();
                                         composer.t();
                                         break afterGroupEnd;
@@ -1724,11 +1724,11 @@ public abstract class HomeScreen3 {
                         E1.j_2.b(hero);
                         int shiftedFlags = dirty >> 9;
                         // These flags line up HomeScreen's slots with RoomLayout's arguments.
-                        // dirty << 3 & 0x1f80 moves scale and slides (slots 1 and 2) to index and
+                        // dirty << 3 & 0x1f80 moves contentVersion and slides (slots 1 and 2) to contentVersion and
                         // cards (slots 2 and 3). dirty >> 9 moves onCard (slot 8) to onAction
                         // (slot 5) and onBrandFilm (slot 9) to slot 6. rawJson, hero and contentFn
                         // are left 0, so RoomLayout checks them itself.
-                        RoomLayout(config, hero, scale, slides, focus, onCard, onBrandFilm, composer, dirty << 3 & 0x1f80 | 0x70000 & shiftedFlags | shiftedFlags & 0x380000);
+                        RoomLayout(config, hero, contentVersion, slides, focus, onCard, onBrandFilm, composer, dirty << 3 & 0x1f80 | 0x70000 & shiftedFlags | shiftedFlags & 0x380000);
                     }
                     composer.t();
                 }
@@ -1743,7 +1743,7 @@ public abstract class HomeScreen3 {
             }
             H.x0_2 updateScope = composer.u();
             if (updateScope != null) {
-                updateScope.f(new TileBlockContent(configJson, scale, slides, nav, roomLabel, weather, logo, onNav, onCard, onBrandFilm, changed));
+                updateScope.f(new TileBlockContent(configJson, contentVersion, slides, nav, roomLabel, weather, logo, onNav, onCard, onBrandFilm, changed));
             }
         } catch (Throwable thrown) {
             // Rethrows the very Throwable caught, without wrapping it. This includes JSONException

@@ -17,58 +17,57 @@ import app.model.OrderStore;
 public final class ListContent implements D1.e_2 {
     public final int kind;
     public final Context $context;
-    public final H.g0_2 $currentDate;
-    public final ThemeColors $json;
-    public final String $localPlaceholder;
+    public final H.g0_2 $config;
+    public final ThemeColors $theme;
+    public final String $layoutJson;
+    public final List $carouselItems;
+    public final H.g0_2 $pendingCall;
+    public final JSONObject $layout;
+    public final H.g0_2 $showOrdering;
+    public final H.g0_2 $videoFile;
+    public final H.g0_2 $detailItem;
+    public final OrderStore $orderStore;
+    public final H.l0_2 $contentVersion;
     public final List $navItems;
-    public final H.g0_2 $onBack;
-    public final JSONObject $onEvent;
-    public final H.g0_2 $onOpenDetail;
-    public final H.g0_2 $onPlayMedia;
-    public final H.g0_2 $onPlayVideo;
-    public final OrderStore $store;
-    public final H.l0_2 $style;
-    public final List $tabDataList;
-    public final N1.C_2 $typography;
-    public final H.g0_2 $videoRefreshKey;
-    public final H.g0_2 $weatherText;
-    public final H.g0_2 $webrtcClientRef;
-    public final H.g0_2 $whiteMask;
-    public final SharedPreferences $syncRunner;
-    public final H.g0_2 $isLoading;
-    public final H.g0_2 $isSystemInDarkTheme;
-    public final H.g0_2 $hasGlobalFocus;
-    public final H.g0_2 $menuConfig;
+    public final N1.C_2 $scope;
+    public final H.g0_2 $toastMessage;
+    public final H.g0_2 $currentPage;
+    public final H.g0_2 $previewTheme;
+    public final H.g0_2 $launching;
+    public final SharedPreferences $preferences;
+    public final H.g0_2 $bound;
+    public final H.g0_2 $themeOverride;
+    public final H.g0_2 $syncError;
+    public final H.g0_2 $showBinding;
 
     /**
-     * Fields are assigned by position. Callers must pass arguments in this exact order, and their
-     * names differ from the field names.
+     * Fields are assigned by position. Callers must pass arguments in this exact order.
      */
-    public ListContent(Context context, JSONObject jSONObject, H.g0_2 mutableState, H.l0_2 counterState, ThemeColors themeColors, String str, List list, List list2, S1.d_2 paramsScope, H.g0_2 mutableState2, H.g0_2 mutableState3, H.g0_2 mutableState4, H.g0_2 mutableState5, H.g0_2 mutableState6, H.g0_2 mutableState7, SharedPreferences sharedPreferences, OrderStore orderStore, H.g0_2 mutableState8, H.g0_2 mutableState9, H.g0_2 mutableState10, H.g0_2 mutableState11, H.g0_2 mutableState12, H.g0_2 mutableState13, int i) {
-        this.kind = i;
+    public ListContent(Context context, JSONObject layout, H.g0_2 config, H.l0_2 contentVersion, ThemeColors theme, String layoutJson, List carouselItems, List navItems, S1.d_2 scope, H.g0_2 currentPage, H.g0_2 launching, H.g0_2 toastMessage, H.g0_2 previewTheme, H.g0_2 detailItem, H.g0_2 videoFile, SharedPreferences preferences, OrderStore orderStore, H.g0_2 pendingCall, H.g0_2 showOrdering, H.g0_2 bound, H.g0_2 themeOverride, H.g0_2 syncError, H.g0_2 showBinding, int kind) {
+        this.kind = kind;
         this.$context = context;
-        this.$onEvent = jSONObject;
-        this.$currentDate = mutableState;
-        this.$style = counterState;
-        this.$json = themeColors;
-        this.$localPlaceholder = str;
-        this.$navItems = list;
-        this.$tabDataList = list2;
-        this.$typography = paramsScope;
-        this.$weatherText = mutableState2;
-        this.$whiteMask = mutableState3;
-        this.$videoRefreshKey = mutableState4;
-        this.$webrtcClientRef = mutableState5;
-        this.$onPlayVideo = mutableState6;
-        this.$onPlayMedia = mutableState7;
-        this.$syncRunner = sharedPreferences;
-        this.$store = orderStore;
-        this.$onBack = mutableState8;
-        this.$onOpenDetail = mutableState9;
-        this.$isLoading = mutableState10;
-        this.$isSystemInDarkTheme = mutableState11;
-        this.$hasGlobalFocus = mutableState12;
-        this.$menuConfig = mutableState13;
+        this.$layout = layout;
+        this.$config = config;
+        this.$contentVersion = contentVersion;
+        this.$theme = theme;
+        this.$layoutJson = layoutJson;
+        this.$carouselItems = carouselItems;
+        this.$navItems = navItems;
+        this.$scope = scope;
+        this.$currentPage = currentPage;
+        this.$launching = launching;
+        this.$toastMessage = toastMessage;
+        this.$previewTheme = previewTheme;
+        this.$detailItem = detailItem;
+        this.$videoFile = videoFile;
+        this.$preferences = preferences;
+        this.$orderStore = orderStore;
+        this.$pendingCall = pendingCall;
+        this.$showOrdering = showOrdering;
+        this.$bound = bound;
+        this.$themeOverride = themeOverride;
+        this.$syncError = syncError;
+        this.$showBinding = showBinding;
     }
 
     @Override
@@ -80,9 +79,9 @@ public final class ListContent implements D1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.S();
                 } else {
-                    // $typography is declared N1.C_2 but must also be an S1.d_2, or this cast
+                    // $scope is declared N1.C_2 but must also be an S1.d_2, or this cast
                     // throws ClassCastException.
-                    s.b_2.a(null, null, false, P.f.b(-898640469, new HomeScreen(this.$context, this.$onEvent, this.$currentDate, this.$style, this.$json, this.$localPlaceholder, this.$navItems, this.$tabDataList, (S1.d_2) this.$typography, this.$weatherText, this.$whiteMask, this.$videoRefreshKey, this.$webrtcClientRef, this.$onPlayVideo, this.$onPlayMedia, this.$syncRunner, this.$store, this.$onBack, this.$onOpenDetail, this.$isLoading, this.$isSystemInDarkTheme, this.$hasGlobalFocus, this.$menuConfig), composer), composer, 3072, 7);
+                    s.b_2.a(null, null, false, P.f.b(-898640469, new HomeScreen(this.$context, this.$layout, this.$config, this.$contentVersion, this.$theme, this.$layoutJson, this.$carouselItems, this.$navItems, (S1.d_2) this.$scope, this.$currentPage, this.$launching, this.$toastMessage, this.$previewTheme, this.$detailItem, this.$videoFile, this.$preferences, this.$orderStore, this.$pendingCall, this.$showOrdering, this.$bound, this.$themeOverride, this.$syncError, this.$showBinding), composer), composer, 3072, 7);
                 }
                 return r1.m_2.a;
             }
@@ -95,7 +94,7 @@ public final class ListContent implements D1.e_2 {
                     long surfaceColor = HomeScreen2.surfaceColor;
                     // Builds the kind 0 instance from the same fields in the same order. A changed
                     // order silently swaps states of matching types.
-                    E.t0_2.a(fillElement, null, surfaceColor, 0L, 0.0f, null, P.f.b(-346647231, new ListContent(this.$context, this.$onEvent, this.$currentDate, this.$style, this.$json, this.$localPlaceholder, this.$navItems, this.$tabDataList, (S1.d_2) this.$typography, this.$weatherText, this.$whiteMask, this.$videoRefreshKey, this.$webrtcClientRef, this.$onPlayVideo, this.$onPlayMedia, this.$syncRunner, this.$store, this.$onBack, this.$onOpenDetail, this.$isLoading, this.$isSystemInDarkTheme, this.$hasGlobalFocus, this.$menuConfig, 0), composer2), composer2, 12583302, 122);
+                    E.t0_2.a(fillElement, null, surfaceColor, 0L, 0.0f, null, P.f.b(-346647231, new ListContent(this.$context, this.$layout, this.$config, this.$contentVersion, this.$theme, this.$layoutJson, this.$carouselItems, this.$navItems, (S1.d_2) this.$scope, this.$currentPage, this.$launching, this.$toastMessage, this.$previewTheme, this.$detailItem, this.$videoFile, this.$preferences, this.$orderStore, this.$pendingCall, this.$showOrdering, this.$bound, this.$themeOverride, this.$syncError, this.$showBinding, 0), composer2), composer2, 12583302, 122);
                 }
                 return r1.m_2.a;
             }
