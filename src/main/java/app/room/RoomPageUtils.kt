@@ -838,15 +838,15 @@ abstract class RoomPageUtils {
 
                 // remembered UI states, each in its own replace group
                 composer.X(-749016852)
-                // Initial values: no session, empty item lists and cart, blank texts, no pending
-                // order, not busy, not exiting, a refresh counter of 0, and the "bar" tab.
+                // Initial values: no room, empty menu, orders and cart, blank texts, no pending
+                // order, not confirming, not submitting, a refresh counter of 0, and the "bar" tab.
                 var remembered = composer.N()
                 val policy = a0_2.n
                 if (remembered === empty) {
                     remembered = H.d_2.N(null, policy)
                     composer.h0(remembered)
                 }
-                val sessionState = remembered as g0_2
+                val roomState = remembered as g0_2
                 remembered = O_2.n(composer, false, -749014842)
                 if (remembered === empty) {
                     remembered = H.d_2.N(JSONArray(), policy)
@@ -858,55 +858,55 @@ abstract class RoomPageUtils {
                     remembered = H.d_2.N(JSONArray(), policy)
                     composer.h0(remembered)
                 }
-                val otherItemsState = remembered as g0_2
+                val ordersState = remembered as g0_2
                 remembered = O_2.n(composer, false, -749010986)
                 if (remembered === empty) {
                     remembered = H.d_2.N(emptyMap<String, Int>(), policy)
                     composer.h0(remembered)
                 }
-                val cartState = remembered as g0_2
+                val quantitiesState = remembered as g0_2
                 remembered = O_2.n(composer, false, -749008611)
                 if (remembered === empty) {
                     remembered = H.d_2.N("", policy)
                     composer.h0(remembered)
                 }
-                val firstTextState = remembered as g0_2
+                val seatIdState = remembered as g0_2
                 remembered = O_2.n(composer, false, -749007075)
                 if (remembered === empty) {
                     remembered = H.d_2.N("", policy)
                     composer.h0(remembered)
                 }
-                val secondTextState = remembered as g0_2
+                val noteState = remembered as g0_2
                 remembered = O_2.n(composer, false, -749005396)
                 if (remembered === empty) {
                     remembered = H.d_2.N(null, policy)
                     composer.h0(remembered)
                 }
-                val pendingState = remembered as g0_2
+                val pendingOrderState = remembered as g0_2
                 remembered = O_2.n(composer, false, -749003200)
                 if (remembered === empty) {
                     remembered = H.d_2.N(false, policy)
                     composer.h0(remembered)
                 }
-                val busyState = remembered as g0_2
+                val confirmingState = remembered as g0_2
                 remembered = O_2.n(composer, false, -749001568)
                 if (remembered === empty) {
                     remembered = H.d_2.N(false, policy)
                     composer.h0(remembered)
                 }
-                val exitState = remembered as g0_2
+                val submittingState = remembered as g0_2
                 remembered = O_2.n(composer, false, -748999907)
                 if (remembered === empty) {
                     remembered = H.d_2.N("", policy)
                     composer.h0(remembered)
                 }
-                val messageState = remembered as g0_2
+                val errorState = remembered as g0_2
                 remembered = O_2.n(composer, false, -748998275)
                 if (remembered === empty) {
                     remembered = H.d_2.N("", policy)
                     composer.h0(remembered)
                 }
-                val errorState = remembered as g0_2
+                val messageState = remembered as g0_2
                 remembered = O_2.n(composer, false, -748996609)
                 if (remembered === empty) {
                     remembered = H.d_2.L(0)
@@ -918,7 +918,7 @@ abstract class RoomPageUtils {
                     remembered = H.d_2.N("", policy)
                     composer.h0(remembered)
                 }
-                val statusTextState = remembered as g0_2
+                val bindingKeyState = remembered as g0_2
                 remembered = O_2.n(composer, false, -748993152)
                 if (remembered === empty) {
                     remembered = H.d_2.N("bar", policy)
@@ -927,18 +927,18 @@ abstract class RoomPageUtils {
                 val tabState = remembered as g0_2
                 composer.q(false)
 
-                val busy = busyState.value as Boolean
+                val confirming = confirmingState.value as Boolean
                 composer.X(-748991064)
                 var sessionId = ""
-                var rememberedBusyEffect = composer.N()
-                if (rememberedBusyEffect === empty) {
-                    rememberedBusyEffect = PreviewStateHolderSuspend(requester, null)
-                    composer.h0(rememberedBusyEffect)
+                var rememberedFocusEffect = composer.N()
+                if (rememberedFocusEffect === empty) {
+                    rememberedFocusEffect = PreviewStateHolderSuspend(requester, null)
+                    composer.h0(rememberedFocusEffect)
                 }
-                val busyEffect = rememberedBusyEffect as D1.e_2
+                val focusEffect = rememberedFocusEffect as D1.e_2
                 composer.q(false)
-                // The busy effect restarts whenever the busy flag flips.
-                H.d_2.e(busyEffect, composer, busy)
+                // The focus request reruns whenever the confirm step opens or closes.
+                H.d_2.e(focusEffect, composer, confirming)
 
                 // Both screens receive refreshCounter, and bumping it reruns the refresh effect.
                 // The coroutine object itself is recreated only when context or prefs change.
@@ -948,8 +948,8 @@ abstract class RoomPageUtils {
                 var rememberedRefresh = composer.N()
                 if (refreshInvalid || rememberedRefresh === empty) {
                     rememberedRefresh = RefreshCoroutine(
-                        prefs, context, sessionState, statusTextState, cartState, firstTextState, secondTextState,
-                        busyState, errorState, pendingState, itemsState, otherItemsState, messageState, null,
+                        prefs, context, roomState, bindingKeyState, quantitiesState, seatIdState, noteState,
+                        confirmingState, messageState, pendingOrderState, itemsState, ordersState, errorState, null,
                     )
                     composer.h0(rememberedRefresh)
                 }
@@ -957,8 +957,8 @@ abstract class RoomPageUtils {
                 composer.q(false)
                 H.d_2.e(refreshEffect, composer, refreshKey)
 
-                val session = sessionState.value as JSONObject?
-                val storedSessionId = session?.optString("session_id")?.takeIf { it != "null" }
+                val room = roomState.value as JSONObject?
+                val storedSessionId = room?.optString("session_id")?.takeIf { it != "null" }
                 if (storedSessionId != null) {
                     sessionId = storedSessionId
                 }
@@ -969,7 +969,7 @@ abstract class RoomPageUtils {
                 // Each item needs a string "id", since getString throws on a missing one. An id
                 // absent from the cart counts as 0, and only quantities above 0 reach cartItems.
                 val cartItems = items.filter { item ->
-                    ((cartState.value as Map<*, *>)[item.getString("id")] as Int? ?: 0) > 0
+                    ((quantitiesState.value as Map<*, *>)[item.getString("id")] as Int? ?: 0) > 0
                 }
 
                 composer.X(-748840364)
@@ -978,7 +978,7 @@ abstract class RoomPageUtils {
                 val onBackChanged = (dirty and 0x70) == 32
                 var rememberedBack = composer.N()
                 if (onBackChanged || rememberedBack === empty) {
-                    rememberedBack = ClickAction(onBack, exitState, 0)
+                    rememberedBack = ClickAction(onBack, submittingState, 0)
                     composer.h0(rememberedBack)
                 }
                 val backAction = rememberedBack as D1.a_2
@@ -988,13 +988,13 @@ abstract class RoomPageUtils {
                     fullPage,
                     backAction,
                     P.f.b(-7359638, TitleRenderer(fullPage), composer),
-                    P.f.b(1331403785, DiningTabsContent(fullPage, busyState as runtime.MutableState, pendingState as runtime.MutableState, tabState as runtime.MutableState), composer),
+                    P.f.b(1331403785, DiningTabsContent(fullPage, confirmingState as runtime.MutableState, pendingOrderState as runtime.MutableState, tabState as runtime.MutableState), composer),
                     P.f.b(
                         -1624800088,
                         DiningOrderScreen(
-                            fullPage, sessionState, messageState, errorState, callStaff, inputController, pendingState,
-                            busyState, exitState, firstTextState, secondTextState, itemsState, tabState, cartState,
-                            otherItemsState, refreshCounter,
+                            fullPage, roomState, errorState, messageState, callStaff, inputController, pendingOrderState,
+                            confirmingState, submittingState, seatIdState, noteState, itemsState, tabState, quantitiesState,
+                            ordersState, refreshCounter,
                         ),
                         composer,
                     ),
@@ -1002,8 +1002,8 @@ abstract class RoomPageUtils {
                         -286036665,
                         OrderScreenContent(
                             fullPage, ArrayList(cartItems), coroutineScope as S1.d_2, context, prefs, sessionId, requester, onBack,
-                            pendingState, cartState, exitState, messageState, statusTextState, busyState, errorState,
-                            refreshCounter, firstTextState, secondTextState,
+                            pendingOrderState, quantitiesState, submittingState, errorState, bindingKeyState, confirmingState, messageState,
+                            refreshCounter, seatIdState, noteState,
                         ),
                         composer,
                     ),
