@@ -1155,37 +1155,37 @@ abstract class RoomPageUtils {
         @JvmStatic
         fun submitOrder(
             scope: S1.d_2,
-            orderId: g0_2,
-            cartItems: g0_2,
+            submittingState: g0_2,
+            errorState: g0_2,
             prefs: SharedPreferences,
             context: Context,
-            pendingOrder: g0_2,
-            orderStatus: g0_2,
-            sessionId: g0_2,
-            bindingKey: g0_2,
-            orderResult: g0_2,
-            isLoading: l0_2,
+            bindingKeyState: g0_2,
+            pendingOrderState: g0_2,
+            quantitiesState: g0_2,
+            confirmingState: g0_2,
+            messageState: g0_2,
+            refreshCounter: l0_2,
             requestPayload: JSONObject,
         ) {
-            // orderId acts as an in-flight flag here, and the call is dropped while it is true. It
+            // submittingState is the in-flight flag; the call is dropped while it is true. It
             // is set before launching, so a repeat call on the same thread returns here until the
             // flag is cleared.
-            if (getBooleanState(orderId)) return
+            if (getBooleanState(submittingState)) return
 
-            orderId.value = true
-            cartItems.value = ""
+            submittingState.value = true
+            errorState.value = ""
             D_2.r(scope, null, 0, OrderConfirmCoroutine(
                 requestPayload,
                 prefs,
                 context,
-                pendingOrder as MutableState<String?>,
-                orderStatus as MutableState<JSONObject?>,
-                sessionId,
-                bindingKey as MutableState<Boolean>,
-                orderResult as MutableState<String>,
-                isLoading,
-                cartItems as MutableState<String>,
-                orderId as MutableState<Boolean>,
+                bindingKeyState as MutableState<String?>,
+                pendingOrderState as MutableState<JSONObject?>,
+                quantitiesState,
+                confirmingState as MutableState<Boolean>,
+                messageState as MutableState<String>,
+                refreshCounter,
+                errorState as MutableState<String>,
+                submittingState as MutableState<Boolean>,
             ) as (Any?, Any?) -> Any?, 3)
         }
 
