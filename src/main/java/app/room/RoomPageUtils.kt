@@ -1104,12 +1104,12 @@ abstract class RoomPageUtils {
 
         @JvmStatic
         fun compareSizes(a: Long, b: Long): Int {
-            // Despite the name, aHasZero is true when the lower 32 bits are non-zero. Such a value
+            // aLowSet is true when the lower 32 bits are non-zero. Such a value
             // sorts before one whose lower half is zero.
-            val aHasZero = (a and 0xFFFFFFFFL).toInt() != 0
-            val bHasZero = (b and 0xFFFFFFFFL).toInt() != 0
-            if (aHasZero != bHasZero) {
-                return if (aHasZero) -1 else 1
+            val aLowSet = (a and 0xFFFFFFFFL).toInt() != 0
+            val bLowSet = (b and 0xFFFFFFFFL).toInt() != 0
+            if (aLowSet != bLowSet) {
+                return if (aLowSet) -1 else 1
             }
 
             // Upper halves are compared as Float bit patterns only when both lower halves agree on
@@ -1144,11 +1144,11 @@ abstract class RoomPageUtils {
 
         @Throws(IOException::class, NoSuchAlgorithmException::class)
         @JvmStatic
-        fun buildOrderId(context: Context, payloadText: String): String {
-            // SHA-256 over "bindingKey|payload" in UTF-8. The same payload on the same binding
+        fun buildOrderId(context: Context, sessionId: String): String {
+            // SHA-256 over "bindingKey|sessionId" in UTF-8. The same session on the same binding
             // always yields the same order id, and a new binding yields a different one.
             val md = MessageDigest.getInstance("SHA-256")
-            val encoded = md.digest("${getBindingKey(context)}|$payloadText".toByteArray(Charsets.UTF_8))
+            val encoded = md.digest("${getBindingKey(context)}|$sessionId".toByteArray(Charsets.UTF_8))
             return "order_${s1.k_2.c0(encoded, ActionHandler(0))}"
         }
 
@@ -1287,7 +1287,7 @@ abstract class RoomPageUtils {
         }
 
         @JvmStatic
-        suspend fun awaitIdle(scope: k0.D_2): Any? {
+        suspend fun awaitFirstDown(scope: k0.D_2): Any? {
             // Keeps reading until an event passes the 0x42 bit test and every change in it has b()
             // false, h false and d true, then returns that event's first change.
             outer@ while (true) {
@@ -1359,15 +1359,15 @@ abstract class RoomPageUtils {
         }
 
         @JvmStatic
-        fun checkInfiniteConstraints(density: Long, orientation: N_2) {
+        fun checkInfiniteConstraints(constraints: Long, orientation: N_2) {
             // A maximum of Int.MAX_VALUE along the scroll axis fails here with
             // IllegalStateException; only the axis matching orientation is checked.
             if (orientation == N_2.Vertical) {
-                check(L0.a_2.g(density) != Int.MAX_VALUE) {
+                check(L0.a_2.g(constraints) != Int.MAX_VALUE) {
                     "Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                 }
             } else {
-                check(L0.a_2.h(density) != Int.MAX_VALUE) {
+                check(L0.a_2.h(constraints) != Int.MAX_VALUE) {
                     "Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                 }
             }
