@@ -56,9 +56,6 @@ public final class NodeCoordinator {
                             while (current != null) {
                                 if (current instanceof NodeProvider) {
                                     NodeProvider provider = (NodeProvider) current;
-                                    if (provider instanceof b_2) {
-                                        b_2 providerNode = (b_2) provider;
-                                    }
                                     if (provider.getNode().r(callback)) {
                                         // Skips the push at the loop end, so nothing below this
                                         // branch is queued.

@@ -9,7 +9,7 @@ public final class NullNode extends u_2 {
     public static final NullNode instance = new NullNode();
 
     @Override
-    public final boolean r(NodeKey layoutCoordinator) {
+    public final boolean r(NodeKey key) {
         return false;
     }
 

@@ -13,15 +13,14 @@ public final class SelectorNode extends u_2 {
      * Matches only the key g_2.a.
      */
     @Override
-    public final boolean r(NodeKey predicate) {
+    public final boolean r(NodeKey key) {
         this.source.getClass();
-        return predicate == g_2.a;
+        return key == g_2.a;
     }
 
     @Override
     public final Object w() {
         l_2 this_;
-        NodeKey predicate = g_2.a;
         this.source.getClass();
         this_ = this.source;
         this_.getClass();
