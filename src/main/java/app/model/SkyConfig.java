@@ -45,7 +45,7 @@ public final class SkyConfig {
      * blank layout, so toJson writes no homeLayout key.
      */
     public SkyConfig() {
-        this((Brand) new Brand("青禾养生", "放下疲惫 · 享受此刻  QINGHE WELLNESS", "贵宾房  888", "欢迎光临青禾养生，本店为您准备了夏季养生套餐，详情请咨询服务员。", "天气信息待接入", "", ""), "给自己一段放松的时光", (List) SkyDefaults.defaultHomeCards, (List) SkyDefaults.defaultMenu, (List) SkyDefaults.defaultDining, (List) SkyDefaults.defaultStoreCards, m_2.Y(new String[]{"呼叫服务员", "呼叫技师", "申请加钟"}), 0, "");
+        this(new Brand("青禾养生", "放下疲惫 · 享受此刻  QINGHE WELLNESS", "贵宾房  888", "欢迎光临青禾养生，本店为您准备了夏季养生套餐，详情请咨询服务员。", "天气信息待接入", "", ""), "给自己一段放松的时光", SkyDefaults.defaultHomeCards, SkyDefaults.defaultMenu, SkyDefaults.defaultDining, SkyDefaults.defaultStoreCards, m_2.Y(new String[]{"呼叫服务员", "呼叫技师", "申请加钟"}), 0, "");
     }
 
     /**
