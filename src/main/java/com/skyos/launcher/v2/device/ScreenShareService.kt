@@ -105,9 +105,9 @@ class ScreenShareService : Service() {
         super.onDestroy()
     }
 
-    /** Shows [payload] under the title [name] in the service's notification. */
-    fun sendMessage(payload: String, name: String) {
-        (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(77, buildNotification(name, payload))
+    /** Shows [text] under the title [title] in the service's notification. */
+    fun sendMessage(text: String, title: String) {
+        (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(77, buildNotification(title, text))
     }
 
     private fun buildNotification(title: String, text: String): Notification {
