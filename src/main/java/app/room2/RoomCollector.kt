@@ -6,12 +6,12 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-class RoomCollector(private val collector: (Offset) -> Unit) {
+class RoomCollector(private val onTap: (Offset) -> Unit) {
     suspend fun AwaitPointerEventScope.collect() {
-        val request = awaitFirstDown()
+        val down = awaitFirstDown()
         // Consumed before the callback so other handlers skip this press.
-        request.consume()
-        collector.invoke(request.position)
+        down.consume()
+        onTap.invoke(down.position)
         // Returns null on cancellation, and then nothing more is consumed.
         waitForUpOrCancellation(PointerEventPass.Main)?.consume()
     }
