@@ -139,7 +139,7 @@ public final class ApkInstallContent implements D1.e_2 {
                         composer.h0(remembered2);
                     }
                     composer.q(false);
-                    TabKt.DialogActionButton((D1.a_2) remembered2, null, !apkInstallActivity.isBusy(), null, null, null, StatusCodesA.statusA, composer, 1572864, 58);
+                    TabKt.DialogActionButton((D1.a_2) remembered2, null, !apkInstallActivity.isBusy(), null, null, null, StatusCodesA.installPermission, composer, 1572864, 58);
                     composer.X(1336513421);
                     boolean changed3 = composer.i(apkInstallActivity);
                     Object remembered3 = composer.N();
@@ -148,7 +148,7 @@ public final class ApkInstallContent implements D1.e_2 {
                         composer.h0(remembered3);
                     }
                     composer.q(false);
-                    TabKt.DialogActionButton((D1.a_2) remembered3, null, !apkInstallActivity.isBusy(), null, null, null, StatusCodesA.statusB, composer, 1572864, 58);
+                    TabKt.DialogActionButton((D1.a_2) remembered3, null, !apkInstallActivity.isBusy(), null, null, null, StatusCodesA.deviceSettings, composer, 1572864, 58);
                     composer.X(1336517506);
                     boolean changed4 = composer.i(apkInstallActivity);
                     Object remembered4 = composer.N();
@@ -157,7 +157,7 @@ public final class ApkInstallContent implements D1.e_2 {
                         composer.h0(remembered4);
                     }
                     composer.q(false);
-                    TabKt.DialogOutlinedButton((D1.a_2) remembered4, null, !apkInstallActivity.isBusy(), null, StatusCodesA.statusC, composer, 24576, 10);
+                    TabKt.DialogOutlinedButton((D1.a_2) remembered4, null, !apkInstallActivity.isBusy(), null, StatusCodesA.backHome, composer, 24576, 10);
                     // The first close ends the button row. The second close after the notice text
                     // ends the column, matching the two nodes opened above.
                     composer.q(true);
