@@ -7,11 +7,11 @@ import kotlinx.coroutines.sync.Semaphore
 suspend fun guardedLaunch(
     semaphore: Semaphore,
     context: Context,
-    packageName: String,
+    url: String,
     token: String
 ): Result<Unit> {
     // Acquiring before try means release runs only after a permit was actually taken.
     semaphore.acquire()   // suspends until a permit is free
-    return try { runCatching { MediaCache.downloadToCache(context, packageName, token) } }
+    return try { runCatching { MediaCache.downloadToCache(context, url, token) } }
     finally { semaphore.release() }
 }

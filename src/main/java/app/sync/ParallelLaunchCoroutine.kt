@@ -9,10 +9,10 @@ import kotlinx.coroutines.sync.Semaphore
 /** Starts one guarded download per entry in [scope]; awaits all and returns their Results in order. */
 suspend fun launchAll(
     scope: CoroutineScope,
-    packageNames: List<String>,
+    urls: List<String>,
     semaphore: Semaphore,
     context: Context,
     token: String
-): List<Result<Unit>> = packageNames
-    .map { pkg -> scope.async { guardedLaunch(semaphore, context, pkg, token) } }
+): List<Result<Unit>> = urls
+    .map { url -> scope.async { guardedLaunch(semaphore, context, url, token) } }
     .awaitAll()

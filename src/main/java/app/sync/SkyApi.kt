@@ -259,7 +259,7 @@ internal object SkyApi {
         }
         val token = ServerConfig.getDeviceToken(context)
         withContext(Dispatchers.IO) {
-            filterPackages(
+            prefetchMedia(
                 urls,
                 context,
                 token,

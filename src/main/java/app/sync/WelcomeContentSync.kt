@@ -28,7 +28,7 @@ class WelcomeContentSync(private val context: Context) {
             // string.
             val items = carouselJsonStr.optJSONArray("items") ?: JSONArray()
             val urls = (0 until items.length()).map { items.getJSONObject(it).optString("url") }
-            withContext(Dispatchers.IO) { filterPackages(urls, context, token) }
+            withContext(Dispatchers.IO) { prefetchMedia(urls, context, token) }
             
             val currentCarousel = prefs.getString("carousel_json", "")
             if (currentCarousel != carouselJsonStr.toString()) {
@@ -43,7 +43,7 @@ class WelcomeContentSync(private val context: Context) {
         val scenesObj = welcomeJson.optJSONObject("scenes")
         if (scenesObj != null) {
             val urls = scenesObj.keys().asSequence().map { scenesObj.optString(it) }.toList()
-            withContext(Dispatchers.IO) { filterPackages(urls, context, token) }
+            withContext(Dispatchers.IO) { prefetchMedia(urls, context, token) }
         }
 
         // The empty default never equals serialized JSON, so the first successful sync always
