@@ -87,8 +87,8 @@ public final class ApkInstallContent implements D1.e_2 {
                     JSONObject installInfo3 = apkInstallActivity.installInfo;
                     String optString3 = installInfo3 != null ? installInfo3.optString("version_name") : null;
                     J0_2.b(optString2 + "  " + (optString3 == null ? "" : optString3), null, 0L, a.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                    J0_2.b("当前安装来源权限：".concat(((Boolean) apkInstallActivity.unknownSourceAllowed.getValue()).booleanValue() ? "已允许" : "待系统授权"), null, 0L, a.a_2.L(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                    J0_2.b((String) apkInstallActivity.state.getValue(), n.O_2.v(columnScope, modifier, 1.0f), 0L, a.a_2.L(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                    J0_2.b("当前安装来源权限：".concat(apkInstallActivity.unknownSourceAllowed.getValue() ? "已允许" : "待系统授权"), null, 0L, a.a_2.L(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    J0_2.b(apkInstallActivity.state.getValue(), n.O_2.v(columnScope, modifier, 1.0f), 0L, a.a_2.L(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                     composer.X(1990913297);
                     // The progress bar is drawn only while busy. It sits in its own group so the
                     // slots after it keep their positions either way.

@@ -28,7 +28,7 @@ public final class InstallActionHandler implements D1.a_2 {
                 // When installed holds (the button reads 打开应用), the request is launched on the
                 // activity scope, and nothing is launched if installInfo is null. Otherwise
                 // startInstall runs at once.
-                if (((Boolean) apkInstallActivity.installed.getValue()).booleanValue()) {
+                if (apkInstallActivity.installed.getValue()) {
                     JSONObject installInfo = apkInstallActivity.installInfo;
                     if (installInfo != null) {
                         ApkInstallCoroutine request = new ApkInstallCoroutine(apkInstallActivity, installInfo, null);

@@ -51,7 +51,7 @@ public final class InstallResultCallback implements ActivityResultHandler {
                 Intrinsics.checkNotNullParameter(result, "it");
                 // The permission is read again because the user may have changed it in settings.
                 this.activity.setCanInstall(this.activity.canInstallPackages());
-                if (((Boolean) this.activity.unknownSourceAllowed.getValue()).booleanValue()) {
+                if (this.activity.unknownSourceAllowed.getValue()) {
                     this.activity.setStatus("\u5b89\u88c5\u6743\u9650\u5df2\u5141\u8bb8\uff0c\u6b63\u5728\u7ee7\u7eed\u5b89\u88c5\u2026");
                     // installStage is reset to 0 before the install is retried.
                     this.activity.installStage = 0;
