@@ -1,13 +1,11 @@
 package app.sync;
 
 import android.media.AudioManager;
-import android.media.MediaPlayer;
 
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
     @Override
     public final void onAudioFocusChange(int i) {
         // Focus changes are ignored. The object mainly serves as the listener handed to
         // abandonAudioFocus.
-        MediaPlayer current = AudioPlayback.player;
     }
 }

@@ -82,7 +82,6 @@ suspend fun Context.installHomeApp(key: String): String {
     // Naming the file by its digest lets a previously verified copy be reused.
     val target = File(directory, "$digest.apk")
     if (!target.isFile || DeviceAppHelper.computeSha256(target) != digest) {
-        DeviceAppHelper.digestCache
         val url = deviceApps.getString("url")
         require(Pattern.compile("/media/[A-Za-z0-9_.-]+\\.apk").matcher(url).matches()) { "应用下载地址无效" }
         val origin = URL(base)

@@ -2,8 +2,6 @@ package app.sync;
 
 import android.content.Context;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,13 +37,10 @@ public final class InitialSetup extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Reading this field makes sure ServerConfig is initialized before its getters run.
-        int stability = ServerConfig.DEFAULT_MODE;
         Context context = this.context;
         String token = ServerConfig.getDeviceToken(context);
         // A blank token skips the sync entirely and reports nothing.
         if (!StringUtil.isBlank(token)) {
-            ConcurrentHashMap digestCache = DeviceAppHelper.digestCache;
             DeviceAppHelper.fetchDeviceApps(context, ServerConfig.getBaseUrl(context), token, true);
         }
         return Unit.INSTANCE;

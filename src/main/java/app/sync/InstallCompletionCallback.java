@@ -32,7 +32,6 @@ public final class InstallCompletionCallback implements Function1 {
         boolean success = ((Boolean) obj).booleanValue();
         ApkInstallActivity apkInstallActivity = this.activity;
         if (success) {
-            int stability = ApkInstallActivity.STABILITY;
             apkInstallActivity.installed.setValue(Boolean.TRUE);
             JSONObject jSONObject = apkInstallActivity.installInfo;
             // With a null installInfo, the status shows no label and the check job is never launched.

@@ -38,7 +38,6 @@ public final class InstallPermissionCheck extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.data;
         ApkInstallActivity apkInstallActivity = this.activity;
         // Defaults to false when installInfo is null, so no match is reported.
         Object outcome = false;

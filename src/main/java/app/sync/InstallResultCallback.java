@@ -30,7 +30,6 @@ public final class InstallResultCallback implements ActivityResultHandler {
         ActivityResultData result = (ActivityResultData) obj;
         switch (this.kind) {
             case 0: {
-                int stability = ApkInstallActivity.STABILITY;
                 Intrinsics.checkNotNullParameter(result, "result");
                 Intent intent = result.data;
                 int installResult = 0;
@@ -47,7 +46,6 @@ public final class InstallResultCallback implements ActivityResultHandler {
                 return;
             }
             default: {
-                int stability = ApkInstallActivity.STABILITY;
                 Intrinsics.checkNotNullParameter(result, "it");
                 // The permission is read again because the user may have changed it in settings.
                 this.activity.setCanInstall(this.activity.canInstallPackages());

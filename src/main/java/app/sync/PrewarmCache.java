@@ -2,8 +2,6 @@ package app.sync;
 
 import android.content.Context;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import org.json.JSONObject;
 
 import kotlin.coroutines.Continuation;
@@ -46,8 +44,6 @@ public final class PrewarmCache extends SuspendLambda implements Function2<Objec
         // Rethrows if the coroutine was resumed with a failure, so prewarming never runs after an
         // error.
         ResultKt.throwOnFailure(obj);
-        // reading the field makes sure DeviceAppHelper is initialized
-        ConcurrentHashMap digestCache = DeviceAppHelper.digestCache;
         DeviceAppHelper.launchApp(this.context, this.appJson);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ public final class ProjectionStopCallback extends MediaProjection.Callback {
     public final void onStop() {
         // When the system stops the projection, sharing is stopped as well, keeping the
         // controller's state in line.
-        ScreenShareController screenShareController = ScreenShareController.INSTANCE;
         ScreenShareController.stopSharing();
     }
 }

@@ -40,7 +40,6 @@ public final class ReleaseResourcesCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.data;
         ContentFunction contentFunction = this.releaser;
         try {
             contentFunction.run();

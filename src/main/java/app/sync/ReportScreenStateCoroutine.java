@@ -60,7 +60,6 @@ public final class ReportScreenStateCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         String status = this.status;
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.data;
         Context context = this.context;
         String sessionId = this.sessionId;
         String reason = this.reason;
@@ -71,7 +70,6 @@ public final class ReportScreenStateCoroutine extends SuspendLambda implements F
             String baseUrl = ServerConfig.getBaseUrl(context);
             String token = ServerConfig.getDeviceToken(context);
             String deviceId = RoomPageUtils.getNetworkStatus(context).deviceCode;
-            ScreenShareController screenShareController = ScreenShareController.INSTANCE;
             String url = baseUrl + "/devices/" + deviceId + "/screen-session/" + sessionId + "/state";
             // With org.json, putting a null value removes the key. A null status or reason is
             // therefore left out of the body.

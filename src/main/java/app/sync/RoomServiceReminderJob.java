@@ -48,10 +48,8 @@ public final class RoomServiceReminderJob extends x1.i_2 implements D1.e_2 {
     @Override
     public final Object m(Object result) {
         e1.u_2.I(result);
-        int defaultMode = ServerConfig.DEFAULT_MODE;
         // Payloads addressed to another device play nothing.
         if (E1.j_2.a(this.deviceToken, ServerConfig.getDeviceToken(this.context))) {
-            MediaPlayer currentPlayer = AudioPlayback.player;
             JSONArray reminders = this.payload.optJSONArray("roomServiceReminders");
             JSONArray completions = this.payload.optJSONArray("roomServiceCompletions");
             // Only start a new voice when nothing is playing
