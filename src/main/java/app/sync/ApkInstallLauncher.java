@@ -57,7 +57,7 @@ public final class ApkInstallLauncher extends SuspendLambda implements Function2
         Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
         if (!(context instanceof Activity)) {
             // FLAG_ACTIVITY_NEW_TASK, required when starting from a non-activity context
-            putExtra.addFlags(268435456);
+            putExtra.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(putExtra);
         return Unit.INSTANCE;

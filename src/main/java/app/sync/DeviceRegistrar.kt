@@ -27,7 +27,7 @@ class DeviceRegistrar(private val context: Context, private val baseUrl: String,
                 .put("manufacturer", android.os.Build.MANUFACTURER)
                 .put("model", android.os.Build.MODEL)
                 .put("androidVersion", android.os.Build.VERSION.RELEASE)
-                .put("apkVersion", "4.4.9-unified.1")
+                .put("apkVersion", ApiClient.APP_VERSION)
             connection.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
             val code = connection.responseCode
             // A missing error stream yields an empty body. The JSON parse below then fails and the

@@ -1,6 +1,7 @@
 package app.sync;
 
 import android.app.Notification;
+import android.content.pm.ServiceInfo;
 import android.graphics.BlendMode;
 import android.graphics.Canvas;
 import android.graphics.RenderNode;
@@ -41,6 +42,6 @@ public abstract class GraphicsCompat {
 
     // notification id 77, foreground service type media projection (32)
     public static void startForegroundCompat(ScreenShareService service, Notification notification) {
-        service.startForeground(77, notification, 32);
+        service.startForeground(77, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION);
     }
 }

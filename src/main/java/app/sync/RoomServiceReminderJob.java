@@ -9,6 +9,8 @@ import android.media.MediaPlayer;
 import android.os.Build;
 import android.widget.Toast;
 
+import com.skyos.launcher.v2.R;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +56,7 @@ public final class RoomServiceReminderJob extends x1.i_2 implements D1.e_2 {
             JSONArray completions = this.payload.optJSONArray("roomServiceCompletions");
             // Only start a new voice when nothing is playing
             if (AudioPlayback.player == null) {
-                SharedPreferences sharedPreferences = this.context.getSharedPreferences("skyos_v2", 0);
+                SharedPreferences sharedPreferences = this.context.getSharedPreferences("skyos_v2", Context.MODE_PRIVATE);
                 Object parsed;
                 // The played-voice list is stored as a JSON array string under
                 // "played_room_voice"; "[]" stands in when the key is absent.
@@ -145,14 +147,14 @@ public final class RoomServiceReminderJob extends x1.i_2 implements D1.e_2 {
                 // sound and the toast text.
                 if (remainingMinutes != null || completion != null) {
                     // A reminder uses its preset voice, otherwise the farewell voice resource
-                    int soundRes = remainingMinutes != null ? ((Number) presetIds.get(remainingMinutes.intValue() - 1)).intValue() : 2131296261;
+                    int soundRes = remainingMinutes != null ? ((Number) presetIds.get(remainingMinutes.intValue() - 1)).intValue() : R.raw.record_sound_farewell;
                     AudioManager audioManager = this.context.getSystemService(AudioManager.class);
                     // When STREAM_MUSIC is muted, nothing is played and the job ends without a
                     // toast.
-                    if (!audioManager.isStreamMute(3)) {
+                    if (!audioManager.isStreamMute(AudioManager.STREAM_MUSIC)) {
                         // USAGE_MEDIA with CONTENT_TYPE_SPEECH, shared by the player and the focus
                         // request.
-                        AudioAttributes attributes = new AudioAttributes.Builder().setUsage(1).setContentType(1).build();
+                        AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build();
                         MediaPlayer player = MediaPlayer.create(this.context, soundRes, attributes, 0);
                         // MediaPlayer.create returns null when the player cannot be prepared. In
                         // that case nothing else happens.
@@ -164,10 +166,10 @@ public final class RoomServiceReminderJob extends x1.i_2 implements D1.e_2 {
                             AudioFocusRequest focusRequest = supportsFocusRequest ? new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK).setAudioAttributes(attributes).build() : null;
                             boolean failed = false;
                             try {
-                                // 1 is AUDIOFOCUS_REQUEST_GRANTED. On denial the player is
+                                // On denial the player is
                                 // released and AudioPlayback.player stays null, so a later run can
                                 // try again.
-                                if ((supportsFocusRequest && focusRequest != null ? audioManager.requestAudioFocus(focusRequest) : audioManager.requestAudioFocus(audioFocusListener, 3, 3)) != 1) {
+                                if ((supportsFocusRequest && focusRequest != null ? audioManager.requestAudioFocus(focusRequest) : audioManager.requestAudioFocus(audioFocusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK)) != AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                                     player.release();
                                 } else {
                                     // The player is published only after focus is granted, which
@@ -189,8 +191,7 @@ public final class RoomServiceReminderJob extends x1.i_2 implements D1.e_2 {
                                         } else {
                                             message = "祝贵宾休息愉快，期待与您下一次的相遇。";
                                         }
-                                        // 1 is Toast.LENGTH_LONG.
-                                        Toast.makeText(this.context, message, 1).show();
+                                        Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
                                     } catch (Exception e) {
                                         failed = true;
                                     }

@@ -47,13 +47,13 @@ public abstract class ServerConfig {
      * A missing token comes back as an empty string, never null.
      */
     public static String getDeviceToken(Context context) {
-        String string = context.getSharedPreferences("skyos_v2", 0).getString("device_token", null);
+        String string = context.getSharedPreferences("skyos_v2", Context.MODE_PRIVATE).getString("device_token", null);
         return string == null ? "" : string;
     }
 
     public static String getBaseUrl(Context context) {
         String string;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("skyos_v2", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("skyos_v2", Context.MODE_PRIVATE);
         // The default applies only when no URL is stored. Both stored and default values go
         // through normalizeBaseUrl, so a bad stored value throws from this call.
         String string2 = sharedPreferences.getString("api_base_url", "https://203.0.113.10:8443/api/v1");
@@ -70,7 +70,7 @@ public abstract class ServerConfig {
      * preferences. The base URL and device token stay.
      */
     public static void archiveBinding(Context context) throws IOException, NoSuchAlgorithmException {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("skyos_v2", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("skyos_v2", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("api_base_url", "");
         if (string == null) {
             string = "";
@@ -83,7 +83,7 @@ public abstract class ServerConfig {
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
         // The archive is keyed by a hash of the server address and device token
         SharedPreferences archivePrefs = context.getSharedPreferences("skyos_binding_archive_"
-                .concat(s1.k_2.c0(digest, new ActionHandler(10))), 0);
+                .concat(s1.k_2.c0(digest, new ActionHandler(10))), Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = archivePrefs.edit();
         SharedPreferences.Editor edit2 = sharedPreferences.edit();
         for (String str : (List<String>) s1.m_2.Y(new String[]{"config_json", "config_history_json", "carousel_json", "welcome_json", "room_label", "binding_room_id"})) {
