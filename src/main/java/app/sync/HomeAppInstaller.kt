@@ -17,10 +17,10 @@ suspend fun Context.installHomeApp(key: String): String {
     val base = ServerConfig.getBaseUrl(this)
     val token = ServerConfig.getDeviceToken(this)
     require(!token.isBlank()) { "请先绑定服务后台" }
-    val deviceApps = DeviceAppHelper.fetchDeviceApps(this, base, token, false)
+    val app = DeviceAppHelper.fetchDeviceApps(this, base, token, false)
         .optJSONObject(key)
         ?: error("此首页入口尚未在后台配置应用")
-    val pkg = deviceApps.getString("package_name")
+    val pkg = app.getString("package_name")
     val flags =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             PackageManager.GET_SIGNING_CERTIFICATES
@@ -33,11 +33,11 @@ suspend fun Context.installHomeApp(key: String): String {
         } catch (_: PackageManager.NameNotFoundException) {
             null
         }
-    val versionCode = deviceApps.getLong("version_code")
-    val digest = deviceApps.getString("sha256")
+    val versionCode = app.getLong("version_code")
+    val digest = app.getString("sha256")
     require(Pattern.compile("[0-9a-f]{64}").matcher(digest).matches()) { "应用校验信息无效" }
     val serverSigners =
-        deviceApps.getJSONArray("signer_sha256").let { array ->
+        app.getJSONArray("signer_sha256").let { array ->
             List(array.length()) { index -> array.getString(index) }.toSet()
         }
     require(serverSigners.isNotEmpty()) { "应用缺少签名信息，请在后台重新上传" }
@@ -61,16 +61,16 @@ suspend fun Context.installHomeApp(key: String): String {
                 (current != versionCode || DeviceAppHelper.fileDigestCached(installed, digest) == digest)
         ) {
             // The installed app is already up to date, so no download is needed.
-            withContext(Dispatchers.Main, PrewarmCache(this, deviceApps, null) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.Main, PrewarmCache(this, app, null) as suspend CoroutineScope.() -> Any?)
             return ""
         }
     }
 
     // A missing min_sdk defaults to 1, which places no restriction.
-    if (Build.VERSION.SDK_INT < deviceApps.optInt("min_sdk", 1)) {
+    if (Build.VERSION.SDK_INT < app.optInt("min_sdk", 1)) {
         throw IllegalArgumentException("此应用要求更高的 Android 系统版本")
     }
-    val abis = deviceApps.optJSONArray("native_abis")
+    val abis = app.optJSONArray("native_abis")
     if (abis != null && abis.length() > 0) {
         val supported = Build.SUPPORTED_ABIS
         require((0 until abis.length()).any { index -> supported.indexOf(abis.getString(index)) >= 0 }) {
@@ -82,7 +82,7 @@ suspend fun Context.installHomeApp(key: String): String {
     // Naming the file by its digest lets a previously verified copy be reused.
     val target = File(directory, "$digest.apk")
     if (!target.isFile || DeviceAppHelper.computeSha256(target) != digest) {
-        val url = deviceApps.getString("url")
+        val url = app.getString("url")
         require(Pattern.compile("/media/[A-Za-z0-9_.-]+\\.apk").matcher(url).matches()) { "应用下载地址无效" }
         val origin = URL(base)
         val apkUrl = URL("${origin.protocol}://${origin.authority}$url")
@@ -90,7 +90,7 @@ suspend fun Context.installHomeApp(key: String): String {
         require(apkUrl.protocol == "https" && apkUrl.host == origin.host && apkUrl.port == origin.port) {
             "应用下载地址必须来自绑定的 HTTPS 后台"
         }
-        val declaredSize = deviceApps.getLong("size")
+        val declaredSize = app.getLong("size")
         // The upper bound is 250 MiB (250 × 1024 × 1024 = 262,144,000 bytes).
         require(declaredSize in 1..262_144_000) { "应用文件大小不受支持" }
         val partial = File(target.parentFile, "${target.name}.part")
@@ -119,7 +119,7 @@ suspend fun Context.installHomeApp(key: String): String {
                     }
                 }
             }
-            require(downloaded == declaredSize && DeviceAppHelper.computeSha256(partial) == deviceApps.getString("sha256")) {
+            require(downloaded == declaredSize && DeviceAppHelper.computeSha256(partial) == app.getString("sha256")) {
                 "下载的 APK 不完整或校验失败"
             }
             require(partial.renameTo(target)) { "无法保存 APK，请检查设备剩余空间" }
@@ -133,7 +133,7 @@ suspend fun Context.installHomeApp(key: String): String {
     val archive = packageManager.getPackageArchiveInfo(target.absolutePath, PackageManager.GET_SIGNATURES)
     // A null archive, meaning the file could not be parsed, also fails this check.
     require(archive?.packageName == pkg) { "下载文件包名不一致" }
-    require(target.length() == deviceApps.getLong("size") && DeviceAppHelper.computeSha256(target) == digest) { "下载的 APK 校验失败，请重试" }
+    require(target.length() == app.getLong("size") && DeviceAppHelper.computeSha256(target) == digest) { "下载的 APK 校验失败，请重试" }
     directory
         .listFiles()
         ?.filterNot {
@@ -141,6 +141,6 @@ suspend fun Context.installHomeApp(key: String): String {
             it.name == target.name || System.currentTimeMillis() - it.lastModified() <= 3600_000L
         }
         ?.forEach(File::delete)
-    withContext(Dispatchers.Main, ApkInstallLauncher(this, deviceApps, null) as suspend CoroutineScope.() -> Any?)
+    withContext(Dispatchers.Main, ApkInstallLauncher(this, app, null) as suspend CoroutineScope.() -> Any?)
     return "已打开应用安装页，请按系统提示确认安装"
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 class InstallCheckJob(
     private val activity: ApkInstallActivity,
-    private val request: JSONObject,
+    private val app: JSONObject,
 ) {
     suspend fun run() {
         val verified = withContext(Dispatchers.IO, InstallPermissionCheck(activity, null) as suspend CoroutineScope.() -> Boolean)
@@ -20,7 +20,7 @@ class InstallCheckJob(
             return
         }
         try {
-            DeviceAppHelper.launchApp(activity, request)
+            DeviceAppHelper.launchApp(activity, app)
             // The activity finishes only after a successful launch. On failure it stays open with
             // the error shown.
             activity.finish()
