@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 suspend fun waitForInstallResult(activity: ApkInstallActivity, onResult: (Boolean) -> Unit) {
     // The check runs off the main thread. If it throws, neither setBusy(false) nor onResult is
     // reached.
-    val granted = withContext(Dispatchers.IO, InstallPermissionCheck(activity, null) as suspend CoroutineScope.() -> Boolean)
+    val installed = withContext(Dispatchers.IO, InstallPermissionCheck(activity, null) as suspend CoroutineScope.() -> Boolean)
     activity.setBusy(false)
-    onResult(granted)
+    onResult(installed)
 }
