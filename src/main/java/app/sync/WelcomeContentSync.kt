@@ -21,18 +21,18 @@ class WelcomeContentSync(private val context: Context) {
         var dataChanged = false
         
         // 1. 同步 Carousel (轮播图)
-        val carouselJsonStr = runCatching { SkyApi.request("$baseUrl/carousel", "GET", null, token).let { JSONObject(it) } }.getOrNull()
+        val carousel = runCatching { SkyApi.request("$baseUrl/carousel", "GET", null, token).let { JSONObject(it) } }.getOrNull()
         // A failed or unparsable carousel response is skipped, and welcome is still synced.
-        if (carouselJsonStr != null) {
+        if (carousel != null) {
             // A missing "items" array is treated as empty. An item without "url" yields an empty
             // string.
-            val items = carouselJsonStr.optJSONArray("items") ?: JSONArray()
+            val items = carousel.optJSONArray("items") ?: JSONArray()
             val urls = (0 until items.length()).map { items.getJSONObject(it).optString("url") }
             withContext(Dispatchers.IO) { prefetchMedia(urls, context, token) }
             
             val currentCarousel = prefs.getString("carousel_json", "")
-            if (currentCarousel != carouselJsonStr.toString()) {
-                prefs.edit().putString("carousel_json", carouselJsonStr.toString()).apply()
+            if (currentCarousel != carousel.toString()) {
+                prefs.edit().putString("carousel_json", carousel.toString()).apply()
                 dataChanged = true
             }
         }
