@@ -12,10 +12,7 @@ import java.security.MessageDigest
 import kotlinx.coroutines.sync.Mutex
 
 internal object MediaCache {
-    val mutex = Mutex()
-    /** The same lock under the names the Java loaders read. */
-    @JvmField val defaultContext = mutex
-    @JvmField val dispatcher = mutex
+    @JvmField val mutex = Mutex()
     /**
      * Capacity is one eighth of the max heap, clamped to 4–24 MiB; a 256 MiB heap gives 32 MiB,
      * which is clamped to 24 MiB.

@@ -33,7 +33,7 @@ public final class BitmapLoadCoroutine extends x1.i_2 implements D1.e_2 {
     @Override
     public final Object m(Object result) {
         e1.u_2.I(result);
-        kotlinx.coroutines.sync.Mutex dispatcher = MediaCache.dispatcher;
+        kotlinx.coroutines.sync.Mutex dispatcher = MediaCache.mutex;
         Bitmap bitmap = MediaCache.loadBitmap(this.context, this.name);
         // A null from loadBitmap is returned as null, not wrapped.
         return bitmap != null ? new a0.g_2(bitmap) : null;

@@ -42,7 +42,7 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         Helpers.checkResult(obj);
-        Mutex coroutineContext = MediaCache.defaultContext;
+        Mutex coroutineContext = MediaCache.mutex;
         Bitmap bitmap = MediaCache.loadBitmap(context, path);
         // A missing bitmap yields null, not an empty image.
         if (bitmap != null) {

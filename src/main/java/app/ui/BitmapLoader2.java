@@ -44,7 +44,7 @@ public final class BitmapLoader2 extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         // A failed resumption result is rethrown before any work starts.
         ResultKt.throwOnFailure(obj);
-        Mutex coroutineContext = MediaCache.defaultContext;
+        Mutex coroutineContext = MediaCache.mutex;
         String str = this.imageUrl;
         // A null imageUrl throws here instead of reaching MediaCache.
         Intrinsics.checkNotNull(str);

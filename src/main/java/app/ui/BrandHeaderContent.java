@@ -60,7 +60,7 @@ public final class BrandHeaderContent implements D1.Function4 {
             List list = this.promoItems;
             if (isVideo) {
                 composer.X(-2084433895);
-                kotlinx.coroutines.sync.Mutex coroutineContext = app.sync.MediaCache.defaultContext;
+                kotlinx.coroutines.sync.Mutex coroutineContext = app.sync.MediaCache.mutex;
                 String url = jSONObject.optString("url");
                 E1.Intrinsics.d(url, "optString(...)");
                 // A null file ends the video path. No view is added and the background area stays
