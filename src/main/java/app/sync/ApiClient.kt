@@ -19,8 +19,8 @@ internal object ApiClient {
      * commandSchemaVersion here matches the only version CommandProcessor accepts.
      */
     fun capabilitiesPayload() = JSONObject().put("appVersion", APP_VERSION).put("apiVersion", "1").put("templateSchemaVersion", 1).put("assetManifestVersion", 1).put("commandSchemaVersion", 1).put("deviceCapabilities", JSONObject().put("openPage", true).put("refreshConfig", true).put("diagnostics", true).put("appInstallIntent", true).put("silentInstall", false).put("screenShare", true).put("systemReboot", false).put("cacheClear", false))
-    fun postJson(url: String, token: String, body: JSONObject?): String {
-        // Redirects are not followed, so a 3xx response ends up as HttpStatusException.
+    fun request(url: String, token: String, body: JSONObject?): String {
+        // Redirects are not followed, so a 3xx response ends up as CommandSyncException.
         val connection = (URL(url).openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false; connectTimeout = 7_000; readTimeout = 10_000; setRequestProperty("Authorization", "Bearer $token") }
         // With a null body the request stays a GET.
         if (body != null) { connection.requestMethod = "POST"; connection.doOutput = true; connection.setRequestProperty("Content-Type", "application/json") }

@@ -21,7 +21,7 @@ class CommandProcessor(private val context: Context, private val commandHandler:
             // or token gets a separate outbox.
             val tokenHash = MessageDigest.getInstance("SHA-256").digest((base + token).toByteArray(Charsets.UTF_8))
             val prefs = context.getSharedPreferences("skyos_v2", Context.MODE_PRIVATE); val outboxKey = "command_outbox_" + tokenHash.joinToString("") { "%02x".format(it) }
-            val protocol = runCatching { JSONObject(ApiClient.postJson("$base/protocol", token, null)) }.getOrNull() ?: return
+            val protocol = runCatching { JSONObject(ApiClient.request("$base/protocol", token, null)) }.getOrNull() ?: return
             // A missing field reads as 0, so only servers that declare schema version 1 are
             // processed.
             if (protocol.optInt("commandSchemaVersion") != 1) return
@@ -31,7 +31,7 @@ class CommandProcessor(private val context: Context, private val commandHandler:
             // Pending results are sent first; with 32 or more still unsent, no new commands are
             // fetched.
             dispatchOutbox(outbox, base, deviceId, token, context, prefs, outboxKey); if (outbox.length() >= 32) return
-            val commands = JSONArray(ApiClient.postJson("$base/devices/$deviceId/commands/pending", token, null))
+            val commands = JSONArray(ApiClient.request("$base/devices/$deviceId/commands/pending", token, null))
             for (index in 0 until commands.length()) {
                 val command = commands.getJSONObject(index)
                 var commandId = command.optString("commandId"); if (commandId.isBlank()) commandId = command.getString("id")
@@ -59,13 +59,13 @@ class CommandProcessor(private val context: Context, private val commandHandler:
     }
 
     private companion object {
-        fun reportCommandStatus(base: String, deviceId: String, commandId: String, token: String, status: String) { ApiClient.postJson("$base/devices/$deviceId/commands/$commandId/result", token, JSONObject().put("executionStatus", status).put("status", status).put("result", JSONObject())) }
+        fun reportCommandStatus(base: String, deviceId: String, commandId: String, token: String, status: String) { ApiClient.request("$base/devices/$deviceId/commands/$commandId/result", token, JSONObject().put("executionStatus", status).put("status", status).put("result", JSONObject())) }
         fun dispatchOutbox(outbox: JSONObject, base: String, deviceId: String, token: String, context: Context, prefs: SharedPreferences, outboxKey: String) {
             // Keys are copied to a list because entries are removed while iterating.
             for (commandId in outbox.keys().asSequence().toList()) {
                 // 404 or 409 drops the entry without retry; any other failure keeps it for the
                 // next run.
-                try { ApiClient.postJson("$base/devices/$deviceId/commands/$commandId/result", token, outbox.getJSONObject(commandId)); outbox.remove(commandId); saveOutbox(prefs, outboxKey, outbox) }
+                try { ApiClient.request("$base/devices/$deviceId/commands/$commandId/result", token, outbox.getJSONObject(commandId)); outbox.remove(commandId); saveOutbox(prefs, outboxKey, outbox) }
                 catch (error: CommandSyncException) { if (error.errorCode == 404 || error.errorCode == 409) { outbox.remove(commandId); saveOutbox(prefs, outboxKey, outbox); SkyApi.appendLog(context, "远程指令回执已失效，未覆盖服务端终态".take(430), "远程运维", "WARN") } } catch (_: Exception) {}
             }
         }
