@@ -69,8 +69,8 @@ object ScreenShareController {
     @JvmStatic
     fun stopSharing() {
         stopRequested = true
-        sessionState.value?.primaryState?.complete(false)
-        sessionState.value?.secondaryState?.complete(null)
+        sessionState.value?.staffDecision?.complete(false)
+        sessionState.value?.captureResult?.complete(null)
         sessionState.value = null
     }
 
@@ -93,14 +93,14 @@ object ScreenShareController {
         sessionState.value = request
         try {
             // 第一步：等店员同意/拒绝（最多 120 秒）
-            val decision = withTimeoutOrNull(120_000) { request.primaryState?.await() }
+            val decision = withTimeoutOrNull(120_000) { request.staffDecision?.await() }
             if (decision != true) {
                 notifyStatus(appContext, sessionId, "DENIED", if (decision == null) "无人响应" else "店员拒绝")
                 error(if (decision == null) "无人响应，未共享任何画面" else "店员拒绝了协助请求，未共享任何画面")
             }
 
             // 第二步：等系统录屏授权（最多 60 秒）
-            val projection = withTimeoutOrNull(60_000) { request.secondaryState?.await() }
+            val projection = withTimeoutOrNull(60_000) { request.captureResult?.await() }
             if (projection == null) {
                 notifyStatus(appContext, sessionId, "DENIED", "未通过系统录屏授权")
                 error("系统录屏授权被取消，未共享任何画面")

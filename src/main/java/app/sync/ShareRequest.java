@@ -10,8 +10,8 @@ public final class ShareRequest {
     public final int durationSeconds;
     public final String requestedBy;
     public final String reason;
-    public final N1.q<Boolean> primaryState;
-    public final N1.q<kotlin.Pair<Integer, android.content.Intent>> secondaryState;
+    public final N1.q<Boolean> staffDecision;
+    public final N1.q<kotlin.Pair<Integer, android.content.Intent>> captureResult;
 
     public ShareRequest(String sessionId, String mode, int durationSeconds, String requestedBy, String reason) {
         this.sessionId = sessionId;
@@ -23,14 +23,14 @@ public final class ShareRequest {
         // even when equal.
         N1.q primary = new N1.q(true);
         primary.a0(null);
-        this.primaryState = primary;
+        this.staffDecision = primary;
         N1.q secondary = new N1.q(true);
         secondary.a0(null);
-        this.secondaryState = secondary;
+        this.captureResult = secondary;
     }
 
     /**
-     * Compares the five request fields. primaryState and secondaryState are excluded, so requests
+     * Compares the five request fields. staffDecision and captureResult are excluded, so requests
      * with different states can still be equal.
      */
     @Override

@@ -27,10 +27,10 @@ public final class DelegatingAction implements D1.a_2 {
             case 0:
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
-            // Any kind other than 0 treats target as a ShareRequest and sets its primaryState to
+            // Any kind other than 0 treats target as a ShareRequest and sets its staffDecision to
             // false.
             default:
-                ((ShareRequest) this.target).primaryState.setValue(Boolean.FALSE);
+                ((ShareRequest) this.target).staffDecision.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

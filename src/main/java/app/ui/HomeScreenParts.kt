@@ -245,7 +245,7 @@ fun StatusOverlay() {
     val captureConsent = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         ScreenShareController.setPendingFlag(false)
         val data = result.data
-        ScreenShareController.sessionState.value?.secondaryState?.complete(
+        ScreenShareController.sessionState.value?.captureResult?.complete(
             if (result.resultCode == Activity.RESULT_OK && data != null) Pair(result.resultCode, data) else null
         )
     }
@@ -254,14 +254,14 @@ fun StatusOverlay() {
             onDismissRequest = {},
             confirmButton = {
                 TextButton(onClick = {
-                    request.primaryState.complete(true)
+                    request.staffDecision.complete(true)
                     ScreenShareController.setPendingFlag(true)
                     val manager = context.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
                     captureConsent.launch(manager.createScreenCaptureIntent())
                 }) { Text("允许共享") }
             },
             dismissButton = {
-                TextButton(onClick = { request.primaryState.complete(false) }) { Text("拒绝") }
+                TextButton(onClick = { request.staffDecision.complete(false) }) { Text("拒绝") }
             },
             title = { Text("远程协助请求") },
             text = {

@@ -73,8 +73,8 @@ class ScreenShareTest {
         }
         Harness.settle(300)
         val request = ScreenShareController.sessionState.value!!
-        request.primaryState.complete(true)
-        request.secondaryState.complete(Activity.RESULT_OK to Intent())
+        request.staffDecision.complete(true)
+        request.captureResult.complete(Activity.RESULT_OK to Intent())
         Harness.settle(2000)
         assertEquals("不允许启动前台服务", failure?.message)
         assertNull(ScreenShareController.activeState.value)
