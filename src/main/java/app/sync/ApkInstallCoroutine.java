@@ -5,7 +5,7 @@ import com.skyos.launcher.v2.device.ApkInstallActivity;
 import org.json.JSONObject;
 
 /**
- * Calls DeviceApi.requestInstall for the given info. Any throwable from that call is caught here,
+ * Calls DeviceApi.openInstalledApp for the given info. Any throwable from that call is caught here,
  * so this body does not fail on it.
  */
 public final class ApkInstallCoroutine extends x1.i_2 implements D1.e_2 {
@@ -39,7 +39,7 @@ public final class ApkInstallCoroutine extends x1.i_2 implements D1.e_2 {
         JSONObject installInfo = this.info;
         Object outcome;
         try {
-            outcome = DeviceApi.requestInstall(activity, installInfo);
+            outcome = DeviceApi.openInstalledApp(activity, installInfo);
         } catch (Throwable th) {
             outcome = e1.u_2.s(th);
         }

@@ -10,7 +10,7 @@ object DeviceApi {
      * the configured build and closes the screen; otherwise the screen offers the install again.
      */
     @JvmStatic
-    fun requestInstall(activity: ApkInstallActivity, info: JSONObject): Boolean {
+    fun openInstalledApp(activity: ApkInstallActivity, info: JSONObject): Boolean {
         if (!DeviceAppHelper.matchesInstalledApp(activity, info)) {
             activity.installed.value = false
             activity.setStatus("应用尚未安装完成，请先确认系统安装。")
