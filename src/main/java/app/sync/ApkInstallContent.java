@@ -75,18 +75,18 @@ public final class ApkInstallContent implements D1.e_2 {
                     JSONObject installInfo = apkInstallActivity.installInfo;
                     // A missing label falls back to "APK". With no install info at all, the title
                     // shows only its prefix.
-                    String optString = installInfo != null ? installInfo.optString("label", "APK") : null;
-                    J0_2.b("安装应用 · ".concat(optString == null ? "" : optString), null, 0L, a.a_2.L(27), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    String label = installInfo != null ? installInfo.optString("label", "APK") : null;
+                    J0_2.b("安装应用 · ".concat(label == null ? "" : label), null, 0L, a.a_2.L(27), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     JSONObject installInfo2 = apkInstallActivity.installInfo;
                     // A missing package or version shows as empty text, but the two-space
                     // separator is still drawn.
-                    String optString2 = installInfo2 != null ? installInfo2.optString("package_name") : null;
-                    if (optString2 == null) {
-                        optString2 = "";
+                    String packageName = installInfo2 != null ? installInfo2.optString("package_name") : null;
+                    if (packageName == null) {
+                        packageName = "";
                     }
                     JSONObject installInfo3 = apkInstallActivity.installInfo;
-                    String optString3 = installInfo3 != null ? installInfo3.optString("version_name") : null;
-                    J0_2.b(optString2 + "  " + (optString3 == null ? "" : optString3), null, 0L, a.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    String versionName = installInfo3 != null ? installInfo3.optString("version_name") : null;
+                    J0_2.b(packageName + "  " + (versionName == null ? "" : versionName), null, 0L, a.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     J0_2.b("当前安装来源权限：".concat(apkInstallActivity.unknownSourceAllowed.getValue() ? "已允许" : "待系统授权"), null, 0L, a.a_2.L(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     J0_2.b(apkInstallActivity.state.getValue(), n.O_2.v(columnScope, modifier, 1.0f), 0L, a.a_2.L(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                     composer.X(1990913297);
