@@ -42,11 +42,11 @@ public final class ApkFileVerifyCoroutine extends x1.i_2 implements D1.e_2 {
             if (installInfo != null) {
                 // getString and getLong throw when sha256 or size is missing, and the outer catch
                 // rethrows that unchanged.
-                String string = installInfo.getString("sha256");
+                String sha256 = installInfo.getString("sha256");
                 // Only 64 lowercase hex characters are accepted. That also keeps path separators
                 // out of the value before it becomes a file name under home-apks.
-                if (Pattern.compile("[0-9a-f]{64}").matcher(string).matches()) {
-                    File file = new File(new File(apkInstallActivity.getCacheDir(), "home-apks"), string.concat(".apk"));
+                if (Pattern.compile("[0-9a-f]{64}").matcher(sha256).matches()) {
+                    File file = new File(new File(apkInstallActivity.getCacheDir(), "home-apks"), sha256.concat(".apk"));
                     // The size is compared before hashing, so a partial or oversized file is
                     // rejected without reading it.
                     if (file.isFile() && file.length() == installInfo.getLong("size")) {
@@ -74,7 +74,7 @@ public final class ApkFileVerifyCoroutine extends x1.i_2 implements D1.e_2 {
                         byte[] digest = messageDigest.digest();
                         // The pattern above already forces lowercase hex, so the digest text must
                         // match it exactly, including case.
-                        if (!s1.k_2.c0(digest, new ActionHandler(3)).equals(string)) {
+                        if (!s1.k_2.c0(digest, new ActionHandler(3)).equals(sha256)) {
                             throw new IllegalArgumentException("安装文件校验失败，请返回首页重新下载".toString());
                         }
                         return file;
