@@ -15,7 +15,7 @@ class ServiceOrderSender(
     fun send(): OrderFlushResult {
         val prefs: SharedPreferences = context.getSharedPreferences("skyos_v2", Context.MODE_PRIVATE)
         val token = prefs.getString("device_token", null).orEmpty()
-        val status = RoomPageUtils.getNetworkStatus(context)
+        val device = RoomPageUtils.getNetworkStatus(context)
         val accepted = arrayListOf<String>()
         val receipts = arrayListOf<String>()
         var expired = false
@@ -38,7 +38,7 @@ class ServiceOrderSender(
                     }
                     // Non-blank values on the order win. Blank ones fall back to the current
                     // device code, then to the stored room label or a fixed default.
-                    val deviceCode = order.deviceCode.ifBlank { status.deviceCode }
+                    val deviceCode = order.deviceCode.ifBlank { device.deviceCode }
                     val bindingRoomId = order.roomId
                     val requestId = order.requestId
                     val roomName = order.roomName.ifBlank { prefs.getString("room_label", "贵宾房 888") }
