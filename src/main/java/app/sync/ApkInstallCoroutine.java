@@ -44,7 +44,6 @@ public final class ApkInstallCoroutine extends x1.i_2 implements D1.e_2 {
             outcome = e1.u_2.s(th);
         }
         // A failed request is reported as false
-        Boolean fallback = Boolean.FALSE;
-        return outcome instanceof kotlin.Result.Failure ? fallback : outcome;
+        return outcome instanceof kotlin.Result.Failure ? Boolean.FALSE : outcome;
     }
 }
