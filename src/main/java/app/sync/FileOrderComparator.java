@@ -8,19 +8,19 @@ import text.StringUtil;
 import kotlin.text.StringsKt;
 
 /**
- * order 0 compares URL strings and any other value compares Files. Passing the other type throws
+ * kind 0 compares URL strings and any other value compares Files. Passing the other type throws
  * ClassCastException.
  */
 public final class FileOrderComparator implements Comparator {
-    public final int order;
+    public final int kind;
 
     public FileOrderComparator(int i) {
-        this.order = i;
+        this.kind = i;
     }
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        switch (this.order) {
+        switch (this.kind) {
             case 0: {
                 // entries that are not videos (.mp4 / .webm, query ignored) come first
                 String str = (String) obj;
