@@ -52,17 +52,17 @@ public abstract class ServerConfig {
     }
 
     public static String getBaseUrl(Context context) {
-        String string;
+        String url;
         SharedPreferences sharedPreferences = context.getSharedPreferences("skyos_v2", Context.MODE_PRIVATE);
         // The default applies only when no URL is stored. Both stored and default values go
         // through normalizeBaseUrl, so a bad stored value throws from this call.
-        String string2 = sharedPreferences.getString("api_base_url", "https://203.0.113.10:8443/api/v1");
-        if (string2 != null) {
-            string = string2;
+        String stored = sharedPreferences.getString("api_base_url", "https://203.0.113.10:8443/api/v1");
+        if (stored != null) {
+            url = stored;
         } else {
-            string = "https://203.0.113.10:8443/api/v1";
+            url = "https://203.0.113.10:8443/api/v1";
         }
-        return normalizeBaseUrl(string);
+        return normalizeBaseUrl(url);
     }
 
     /**
