@@ -75,20 +75,20 @@ public final class ApkInstallContent implements D1.e_2 {
                     JSONObject installInfo = apkInstallActivity.installInfo;
                     // A missing label falls back to "APK". With no install info at all, the title
                     // shows only its prefix.
-                    String optString = installInfo != null ? installInfo.optString("label", "APK") : null;
-                    J0_2.b("安装应用 · ".concat(optString == null ? "" : optString), null, 0L, a.a_2.L(27), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    String label = installInfo != null ? installInfo.optString("label", "APK") : null;
+                    J0_2.b("安装应用 · ".concat(label == null ? "" : label), null, 0L, a.a_2.L(27), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     JSONObject installInfo2 = apkInstallActivity.installInfo;
                     // A missing package or version shows as empty text, but the two-space
                     // separator is still drawn.
-                    String optString2 = installInfo2 != null ? installInfo2.optString("package_name") : null;
-                    if (optString2 == null) {
-                        optString2 = "";
+                    String packageName = installInfo2 != null ? installInfo2.optString("package_name") : null;
+                    if (packageName == null) {
+                        packageName = "";
                     }
                     JSONObject installInfo3 = apkInstallActivity.installInfo;
-                    String optString3 = installInfo3 != null ? installInfo3.optString("version_name") : null;
-                    J0_2.b(optString2 + "  " + (optString3 == null ? "" : optString3), null, 0L, a.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                    J0_2.b("当前安装来源权限：".concat(((Boolean) apkInstallActivity.unknownSourceAllowed.getValue()).booleanValue() ? "已允许" : "待系统授权"), null, 0L, a.a_2.L(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                    J0_2.b((String) apkInstallActivity.state.getValue(), n.O_2.v(columnScope, modifier, 1.0f), 0L, a.a_2.L(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                    String versionName = installInfo3 != null ? installInfo3.optString("version_name") : null;
+                    J0_2.b(packageName + "  " + (versionName == null ? "" : versionName), null, 0L, a.a_2.L(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    J0_2.b("当前安装来源权限：".concat(apkInstallActivity.unknownSourceAllowed.getValue() ? "已允许" : "待系统授权"), null, 0L, a.a_2.L(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    J0_2.b(apkInstallActivity.state.getValue(), n.O_2.v(columnScope, modifier, 1.0f), 0L, a.a_2.L(19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                     composer.X(1990913297);
                     // The progress bar is drawn only while busy. It sits in its own group so the
                     // slots after it keep their positions either way.
@@ -139,7 +139,7 @@ public final class ApkInstallContent implements D1.e_2 {
                         composer.h0(remembered2);
                     }
                     composer.q(false);
-                    TabKt.DialogActionButton((D1.a_2) remembered2, null, !apkInstallActivity.isBusy(), null, null, null, StatusCodesA.statusA, composer, 1572864, 58);
+                    TabKt.DialogActionButton((D1.a_2) remembered2, null, !apkInstallActivity.isBusy(), null, null, null, StatusCodesA.installPermission, composer, 1572864, 58);
                     composer.X(1336513421);
                     boolean changed3 = composer.i(apkInstallActivity);
                     Object remembered3 = composer.N();
@@ -148,7 +148,7 @@ public final class ApkInstallContent implements D1.e_2 {
                         composer.h0(remembered3);
                     }
                     composer.q(false);
-                    TabKt.DialogActionButton((D1.a_2) remembered3, null, !apkInstallActivity.isBusy(), null, null, null, StatusCodesA.statusB, composer, 1572864, 58);
+                    TabKt.DialogActionButton((D1.a_2) remembered3, null, !apkInstallActivity.isBusy(), null, null, null, StatusCodesA.deviceSettings, composer, 1572864, 58);
                     composer.X(1336517506);
                     boolean changed4 = composer.i(apkInstallActivity);
                     Object remembered4 = composer.N();
@@ -157,7 +157,7 @@ public final class ApkInstallContent implements D1.e_2 {
                         composer.h0(remembered4);
                     }
                     composer.q(false);
-                    TabKt.DialogOutlinedButton((D1.a_2) remembered4, null, !apkInstallActivity.isBusy(), null, StatusCodesA.statusC, composer, 24576, 10);
+                    TabKt.DialogOutlinedButton((D1.a_2) remembered4, null, !apkInstallActivity.isBusy(), null, StatusCodesA.backHome, composer, 24576, 10);
                     // The first close ends the button row. The second close after the notice text
                     // ends the column, matching the two nodes opened above.
                     composer.q(true);
