@@ -56,7 +56,7 @@ public final class B_2 {
         int rounded = Math.round(line instanceof o0.HorizontalAlignmentLine ? Z.c_2.e(offset) : Z.c_2.d(offset));
         HashMap values = lines.i;
         if (values.containsKey(line)) {
-            int previous = ((Number) s1.w_2.M(line, values)).intValue();
+            int previous = ((Number) kotlin.collections.MapsKt.getValue(values, line)).intValue();
             o0.m_2 sharedLine = o0.c_2.a;
             // Merges the earlier value with the new one
             rounded = ((Number) line.a.i(previous, rounded)).intValue();
