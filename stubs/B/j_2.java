@@ -48,6 +48,6 @@ public class j_2 {
 
     /** androidx.compose.ui.input.pointer awaitPointerEvent$default(scope): no pointer here, the scope's current event. */
     public static Object l(Object scope) {
-        return ((k0.D_2) scope).a(k0.j_2.Main);
+        return ((k0.D_2) scope).a(androidx.compose.ui.input.pointer.PointerEventPass.Main);
     }
 }

@@ -19,6 +19,7 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import android.view.View
 import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.LocalContext
 import app.model.Brand
 import app.model.DiningItem
@@ -1343,7 +1344,7 @@ abstract class RoomPageUtils {
             }
             // keep reading final-pass events until no pointer is pressed
             do {
-                val event = scope.a(k0.j_2.Final) as k0.i_2
+                val event = scope.a(PointerEventPass.Final) as k0.i_2
             } while (event.a.any { (it as k0.s_2).d })
         }
 
