@@ -18,7 +18,9 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import android.view.View
+import android.view.autofill.AutofillManager
 import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.ui.autofill.AndroidAutofill
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.LocalContext
 import app.model.Brand
@@ -261,10 +263,10 @@ abstract class RoomPageUtils {
         }
 
         @JvmStatic
-        fun createAutofillInfo(view: View): L.e_2? {
+        fun createAutofillInfo(view: View): AndroidAutofill? {
             // Autofill exists only from API 26, so older devices get null.
             if (Build.VERSION.SDK_INT < 26) return null
-            return L.e_2(u0.e_2.a(view))
+            return AndroidAutofill(view.context.getSystemService(AutofillManager::class.java))
         }
 
         @JvmStatic
