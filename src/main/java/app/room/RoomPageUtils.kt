@@ -23,6 +23,10 @@ import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.ui.autofill.AndroidAutofill
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate
+import androidx.compose.ui.semantics.ScrollAxisRange
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.unit.IntRect
 import app.model.Brand
 import app.model.DiningItem
 import app.model.HomeCard
@@ -561,15 +565,15 @@ abstract class RoomPageUtils {
                             val top = Math.round(bounds.b)
                             val right = Math.round(bounds.c)
                             val bottom = Math.round(bounds.d)
-                            val rect = L0.i_2(left, top, right, bottom)
+                            val rect = IntRect(left, top, right, bottom)
                             // Bounds with zero width or height after rounding skip the node and
                             // everything below it.
                             if (left < right && top < bottom) {
-                                val scrollAction = u_2.A(config, x0.h_2.e) as D1.e_2?
-                                val scrollRange = props[x0.o_2.p] as x0.g_2?
-                                if (scrollAction != null && scrollRange != null && (scrollRange.b.a() as Number).toFloat() > 0.0f) {
+                                val scrollAction = u_2.A(config, SemanticsActions.ScrollBy) as D1.e_2?
+                                val scrollRange = props[x0.o_2.p] as ScrollAxisRange?
+                                if (scrollAction != null && scrollRange != null && scrollRange.maxValue() > 0.0f) {
                                     val nextDepth = depth + 1
-                                    collector.k(w0.k_2(child, nextDepth, rect, childCoordinator))
+                                    collector.k(ScrollCaptureCandidate(child, nextDepth, rect, childCoordinator))
                                     collectScrollableNodes(child, nextDepth, collector)
                                     // The recursive call has already handled this node's children,
                                     // so they are not pushed here.
