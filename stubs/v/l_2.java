@@ -2,6 +2,6 @@
 package v;
 
 public class l_2 implements modifiers.Modifier {
-    public l_2(m_2 state, k0.h_2 beyondBoundsInfo, boolean reverseLayout, Object layoutDirection, Object orientation) {
+    public l_2(androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState state, androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo beyondBoundsInfo, boolean reverseLayout, Object layoutDirection, Object orientation) {
     }
 }

@@ -20,6 +20,10 @@ import android.os.Build
 import android.view.View
 import android.view.autofill.AutofillManager
 import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.ui.autofill.AndroidAutofill
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.LocalContext
@@ -72,7 +76,6 @@ import app.flags.K_2
 import app.flags.k_2
 import app.flags.n0
 import r0.P0_2
-import v.E_2
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -380,8 +383,8 @@ abstract class RoomPageUtils {
         @JvmStatic
         fun lazyLayoutBeyondBounds(
             modifier: o_2,
-            state: v.m_2,
-            info: k0.h_2,
+            state: LazyLayoutBeyondBoundsState,
+            info: LazyLayoutBeyondBoundsInfo,
             reverseLayout: Boolean,
             layoutDirection: L0.k_2,
             orientation: N_2,
@@ -751,9 +754,9 @@ abstract class RoomPageUtils {
 
         @JvmStatic
         fun LazyLayout(
-            itemProvider: K1.c_2,
+            itemProvider: LazyLayoutItemProvider,
             modifier: o_2,
-            prefetchState: E_2,
+            prefetchState: LazyLayoutPrefetchState,
             measurePolicy: D1.e_2,
             composer: s_2,
             changed: Int,

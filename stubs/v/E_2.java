@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState (obfuscated name)
-package v;
-
-public class E_2 {
-}
