@@ -53,11 +53,11 @@ public final class B_2 {
                 offset = G1.a_2.f(linePosition, linePosition);
             }
         }
-        int rounded = Math.round(line instanceof o0.HorizontalAlignmentLine ? Z.c_2.e(offset) : Z.c_2.d(offset));
+        int rounded = Math.round(line instanceof androidx.compose.ui.layout.HorizontalAlignmentLine ? Z.c_2.e(offset) : Z.c_2.d(offset));
         HashMap values = lines.i;
         if (values.containsKey(line)) {
             int previous = ((Number) kotlin.collections.MapsKt.getValue(values, line)).intValue();
-            o0.m_2 sharedLine = o0.c_2.a;
+            o0.m_2 sharedLine = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
             // Merges the earlier value with the new one
             rounded = ((Number) line.a.i(previous, rounded)).intValue();
         }

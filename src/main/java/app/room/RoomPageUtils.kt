@@ -26,6 +26,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.ui.autofill.AndroidAutofill
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.layout.HorizontalAlignmentLine
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate
 import androidx.compose.ui.semantics.ScrollAxisRange
@@ -1339,7 +1340,7 @@ abstract class RoomPageUtils {
                     node.w0()
                     child.o = false
                     node.p = false
-                    result = position + (if (line is o0.HorizontalAlignmentLine) child.t0() and 0xFFFFFFFFL else child.t0() shr 32).toInt()
+                    result = position + (if (line is HorizontalAlignmentLine) child.t0() and 0xFFFFFFFFL else child.t0() shr 32).toInt()
                 }
             }
             return result
