@@ -25,12 +25,14 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.ui.autofill.AndroidAutofill
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.layout.HorizontalAlignmentLine
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate
 import androidx.compose.ui.semantics.ScrollAxisRange
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntRect
 import app.model.Brand
 import app.model.DiningItem
@@ -523,8 +525,8 @@ abstract class RoomPageUtils {
         fun shrinkSize(shrinkBy: Float, size: Long): Long {
             // Both packed components shrink by shrinkBy and are clamped at 0, e.g. components 10
             // and 4 with shrinkBy 6 give 4 and 0.
-            return a.a_2.c(max(0f, Z.a_2.b(size) - shrinkBy),
-                max(0f, Z.a_2.c(size) - shrinkBy))
+            return a.a_2.c(max(0f, Size(size).width - shrinkBy),
+                max(0f, Size(size).height - shrinkBy))
         }
 
         @JvmStatic
@@ -1374,11 +1376,11 @@ abstract class RoomPageUtils {
             // A maximum of Int.MAX_VALUE along the scroll axis fails here with
             // IllegalStateException; only the axis matching orientation is checked.
             if (orientation == N_2.Vertical) {
-                check(L0.a_2.g(density) != Int.MAX_VALUE) {
+                check(Constraints(density).maxHeight != Int.MAX_VALUE) {
                     "Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                 }
             } else {
-                check(L0.a_2.h(density) != Int.MAX_VALUE) {
+                check(Constraints(density).maxWidth != Int.MAX_VALUE) {
                     "Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                 }
             }
