@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.runtime's remember, effects (LaunchedEffect, DisposableEffect), rememberCoroutineScope, rememberUpdatedState and produceState
+// Stand-in for androidx.compose.runtime's remember, effects (LaunchedEffect, DisposableEffect), rememberCoroutineScope (CompositionScopedCoroutineScopeCanceller), rememberUpdatedState and produceState
 @file:JvmName("EffectsKt")
 
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import standin.compose.Compose
 import standin.compose.Remembered
@@ -112,7 +113,17 @@ fun disposableEffect(key1: Any?, effect: kotlin.jvm.functions.Function1<Any?, An
 /** A child scope of the composition, on the main thread, cancelled when it leaves the composition. */
 @Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { kotlin.coroutines.EmptyCoroutineContext }): CoroutineScope =
-    (Compose.remember(arrayOf()) { H.B_2(Compose.current().host.childScope()) } as H.B_2).i
+    (Compose.remember(arrayOf()) { CompositionScopedCoroutineScopeCanceller(Compose.current().host.childScope()) } as CompositionScopedCoroutineScopeCanceller).coroutineScope
+
+/** Holds a remembered coroutine scope and cancels it when it leaves the composition. */
+class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : Remembered {
+    override fun onRemembered() {
+    }
+
+    override fun onForgotten() {
+        coroutineScope.cancel()
+    }
+}
 
 /** A state holding the latest value passed in, without a new pass for it. */
 @Suppress("UNCHECKED_CAST")

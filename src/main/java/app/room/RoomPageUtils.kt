@@ -1,6 +1,5 @@
 package app.room
 
-import H.B_2
 import H.a0_2
 import H.g0_2
 import H.l0_2
@@ -11,6 +10,7 @@ import T.o_2
 import Y.p_2
 import a0.Q_2
 import a0.T_2
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.content.SharedPreferences
@@ -842,11 +842,11 @@ abstract class RoomPageUtils {
                 var rememberedScope = composer.N()
                 if (rememberedScope === empty) {
                     val compositionScope = H.d_2.z(composer)
-                    val holder = B_2(compositionScope)
+                    val holder = CompositionScopedCoroutineScopeCanceller(compositionScope)
                     composer.h0(holder)
                     rememberedScope = holder
                 }
-                val coroutineScope = (rememberedScope as B_2).i
+                val coroutineScope = (rememberedScope as CompositionScopedCoroutineScopeCanceller).coroutineScope
                 val prefs = context.getSharedPreferences("skyos_guest_dining", 0)
 
                 // remembered UI states, each in its own replace group
