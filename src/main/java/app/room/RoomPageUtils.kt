@@ -28,6 +28,7 @@ import androidx.compose.ui.autofill.AndroidAutofill
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.layout.HorizontalAlignmentLine
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate
 import androidx.compose.ui.semantics.ScrollAxisRange
@@ -70,7 +71,6 @@ import n.i0_2
 import n.j0_2
 import n.z_2
 import o0.V_2
-import o0.n_2
 import p.M_2
 import p.N_2
 import p.k0_2
@@ -280,7 +280,7 @@ abstract class RoomPageUtils {
         }
 
         @JvmStatic
-        fun getMeasuredChildren(scope: n_2): ArrayList<Any?> {
+        fun getMeasuredChildren(scope: MeasureScope): ArrayList<Any?> {
             // The parent's mode picks l() or m() for every child alike, and results keep the
             // children's order.
             val parentInfo = (scope as K_2).q0()
