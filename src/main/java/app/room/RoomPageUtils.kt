@@ -9,7 +9,6 @@ import N1.D_2
 import T.o_2
 import Y.p_2
 import a0.Q_2
-import a0.T_2
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.MutableState
 import android.content.Context
@@ -26,6 +25,8 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.ui.autofill.AndroidAutofill
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.layout.HorizontalAlignmentLine
 import androidx.compose.ui.layout.MeasureScope
@@ -1367,7 +1368,7 @@ abstract class RoomPageUtils {
 
         @JvmStatic
         fun withBorder(modifier: o_2, width: Float, color: Long, shape: Q_2): o_2 {
-            val brush = T_2(color)
+            val brush = SolidColor(Color(color.toULong()))
             return modifier.f(BorderModifierNodeElement(width, brush, shape))
         }
 
