@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap under the name compose.LocalsMap
 package compose;
 
-public interface LocalsMap extends P.d_2 {
+public interface LocalsMap extends androidx.compose.runtime.PersistentCompositionLocalMap {
 }

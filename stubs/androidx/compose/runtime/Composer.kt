@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (the interface end of the composer chain), Applier, CompositionLocalMap and @Composable
+// Stand-in for androidx.compose.runtime.Composer (the interface end of the composer chain), Applier, CompositionLocalMap, PersistentCompositionLocalMap and @Composable
 package androidx.compose.runtime
 
 /** A plain marker: there is no Compose compiler plugin, composables are plain calls. */
@@ -14,6 +14,8 @@ annotation class Composable
 interface Applier<N>
 
 interface CompositionLocalMap
+
+interface PersistentCompositionLocalMap : CompositionLocalMap
 
 /** Implemented by compose.UiComposer; the behaviour is in standin.compose.ComposerBase. */
 interface Composer {

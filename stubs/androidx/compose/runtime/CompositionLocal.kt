@@ -5,7 +5,7 @@ package androidx.compose.runtime
 
 import standin.compose.Compose
 
-abstract class CompositionLocal<T>(defaultFactory: () -> T) : H.u0_2 {
+abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     private val default by lazy(defaultFactory)
 
     /** The value seen where no provider gives one. */

@@ -2,9 +2,9 @@ package app.node;
 
 import e1.u_2;
 
-import app.flags.j_2;
+import androidx.compose.ui.node.DelegatableNode;
 
-public interface NodeProvider extends j_2 {
+public interface NodeProvider extends DelegatableNode {
     /**
      * visitSubtreeIf asks this node's r(key) whether to stop descending.
      */

@@ -4,13 +4,14 @@ import H.a0_2
 import H.g0_2
 import H.l0_2
 import H.s_2
-import H.u0_2
 import N1.D_2
 import T.o_2
 import Y.p_2
 import a0.Q_2
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.PersistentCompositionLocalMap
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
@@ -30,6 +31,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.layout.HorizontalAlignmentLine
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate
 import androidx.compose.ui.semantics.ScrollAxisRange
@@ -1388,14 +1390,14 @@ abstract class RoomPageUtils {
         }
 
         @JvmStatic
-        fun readCompositionLocal(node: q0.i_2, source: u0_2): Any? {
+        fun readCompositionLocal(node: CompositionLocalConsumerModifierNode, source: CompositionLocal<*>): Any? {
             val nodeImpl = node as T.n_2
             // The node must be attached, because the local map is read from its owning layout node
             // after this check.
             if (!nodeImpl.i.u) {
                 i0.c_2.U<Unit>("Cannot read CompositionLocal because the Modifier node is not currently attached.")
             }
-            val localMap = i0.c_2.P(node).C as P.d_2
+            val localMap = i0.c_2.P(node).C as PersistentCompositionLocalMap
             return H.d_2.P(localMap, source)
         }
 
