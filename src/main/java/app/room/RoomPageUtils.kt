@@ -19,7 +19,17 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import android.view.View
 import android.view.autofill.AutofillManager
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect
 import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.HorizontalScrollableClipModifier
+import androidx.compose.foundation.LocalOverscrollConfiguration
+import androidx.compose.foundation.NoOpOverscrollEffect
+import androidx.compose.foundation.OverscrollConfiguration
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.VerticalScrollableClipModifier
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
@@ -69,14 +79,9 @@ import k0.F_2
 import k1.f
 import k1.g_2
 import n.O_2
-import n.h0_2
-import n.i0_2
-import n.j0_2
-import n.z_2
 import o0.V_2
 import p.M_2
 import p.N_2
-import p.k0_2
 import app.flags.A_2
 import app.flags.K_2
 import app.flags.k_2
@@ -462,41 +467,41 @@ abstract class RoomPageUtils {
         @JvmStatic
         fun scrollableWithOverscroll(
             modifier: o_2,
-            state: k0_2,
+            state: ScrollableState,
             orientation: N_2,
             enabled: Boolean,
             reverseScrolling: Boolean,
-            flingBehavior: p.m_2,
-            interactionSource: r.j_2,
+            flingBehavior: FlingBehavior,
+            interactionSource: MutableInteractionSource,
             composer: s_2,
         ): o_2 {
             val context = composer.l(LocalContext) as Context
-            // With no config, n.g0_2.k is used directly and nothing is remembered. An empty group
+            // With no config, NoOpOverscrollEffect is used directly and nothing is remembered. An empty group
             // is still opened and closed so the group structure matches the other branch.
-            val config = composer.l(i0_2.a) as h0_2?
-            val overscroll: j0_2
+            val config = composer.l(LocalOverscrollConfiguration) as OverscrollConfiguration?
+            val overscroll: OverscrollEffect
             if (config != null) {
                 composer.X(1586021609)
                 val invalid = composer.g(context) or composer.g(config)
                 var remembered = composer.N()
                 // The overscroll object is rebuilt when either the context or the config changes.
                 if (invalid || remembered === H.m_2.a) {
-                    remembered = n.m_2(context, config)
+                    remembered = AndroidEdgeEffectOverscrollEffect(context, config)
                     composer.h0(remembered)
                 }
-                overscroll = remembered as n.m_2
+                overscroll = remembered as AndroidEdgeEffectOverscrollEffect
                 composer.q(false)
             } else {
                 composer.X(1586120933)
                 composer.q(false)
-                overscroll = n.g0_2.k
+                overscroll = NoOpOverscrollEffect
             }
             val vertical = N_2.Vertical
             // reverseScrolling is passed as given only for horizontal scrolling in RTL and is
             // inverted in every other case. For example, vertical with reverseScrolling = false
             // passes true.
             return androidx.compose.foundation.gestures.a_2.b(
-                modifier.f(if (orientation == vertical) z_2.c else z_2.b).f(overscroll.a()),
+                modifier.f(if (orientation == vertical) VerticalScrollableClipModifier else HorizontalScrollableClipModifier).f(overscroll.effectModifier),
                 state,
                 orientation,
                 overscroll,

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static modifiers.Modifier b(androidx.compose.ui.Modifier modifier, p.k0_2 state, p.N_2 orientation, n.j0_2 overscroll, boolean enabled, boolean reverseDirection, p.m_2 flingBehavior, r.j_2 interactionSource, Object bringIntoView) {
+    public static modifiers.Modifier b(androidx.compose.ui.Modifier modifier, ScrollableState state, p.N_2 orientation, androidx.compose.foundation.OverscrollEffect overscroll, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object bringIntoView) {
         return (modifiers.Modifier) modifier;
     }
 }
