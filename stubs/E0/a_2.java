@@ -6,15 +6,15 @@ import java.util.List;
 import kotlin.Pair;
 
 public class a_2 {
-    public static a0.o_2 w(List<?> colors, float end, int mask) {
+    public static androidx.compose.ui.graphics.Brush w(List<?> colors, float end, int mask) {
         return new a0.E_2(colors, null, 0L, 0L, 0);
     }
 
-    public static a0.o_2 p(List<?> colors) {
+    public static androidx.compose.ui.graphics.Brush p(List<?> colors) {
         return w(colors, Float.POSITIVE_INFINITY, 0);
     }
 
-    public static a0.o_2 r(Pair<?, ?>... colorStops) {
+    public static androidx.compose.ui.graphics.Brush r(Pair<?, ?>... colorStops) {
         List<Object> colors = new ArrayList<>();
         for (Pair<?, ?> stop : colorStops) {
             colors.add(stop.getSecond());

@@ -3,7 +3,7 @@ package a0;
 
 import java.util.List;
 
-public class E_2 extends o_2 {
+public class E_2 extends androidx.compose.ui.graphics.Brush {
     public final List<?> colors;
 
     public E_2(List<?> colors, List<?> stops, long start, long end, int tileMode) {

@@ -90,7 +90,7 @@ public class b_2 implements draw.DrawingScope {
     }
 
     @Override
-    public void J(a0.K_2 path, a0.o_2 brush, float alpha, f style, a0.l_2 colorFilter, int blendMode) {
+    public void J(androidx.compose.ui.graphics.Path path, androidx.compose.ui.graphics.Brush brush, float alpha, f style, a0.l_2 colorFilter, int blendMode) {
     }
 
     @Override
@@ -102,11 +102,11 @@ public class b_2 implements draw.DrawingScope {
     }
 
     @Override
-    public void Q(a0.o_2 brush, long start, long end, float width, int cap, float alpha, a0.l_2 colorFilter, int blendMode) {
+    public void Q(androidx.compose.ui.graphics.Brush brush, long start, long end, float width, int cap, float alpha, a0.l_2 colorFilter, int blendMode) {
     }
 
     @Override
-    public void S(a0.o_2 brush, long topLeft, long size, float alpha, f style, a0.l_2 colorFilter, int blendMode) {
+    public void S(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, f style, a0.l_2 colorFilter, int blendMode) {
     }
 
     @Override
@@ -122,7 +122,7 @@ public class b_2 implements draw.DrawingScope {
     }
 
     @Override
-    public void n(a0.K_2 path, long color, float alpha, f style, a0.l_2 colorFilter, int blendMode) {
+    public void n(androidx.compose.ui.graphics.Path path, long color, float alpha, f style, a0.l_2 colorFilter, int blendMode) {
     }
 
     @Override
@@ -130,7 +130,7 @@ public class b_2 implements draw.DrawingScope {
     }
 
     @Override
-    public void x(a0.o_2 brush, long topLeft, long size, long cornerRadius, float alpha, f style, a0.l_2 colorFilter, int blendMode) {
+    public void x(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius, float alpha, f style, a0.l_2 colorFilter, int blendMode) {
     }
 
     @Override

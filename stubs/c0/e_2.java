@@ -15,7 +15,7 @@ public interface e_2 extends L0.b_2 {
     float I(float value);
 
     /** drawPath(path, brush, ...) */
-    void J(a0.K_2 path, a0.o_2 brush, float alpha, f style, a0.l_2 colorFilter, int blendMode);
+    void J(androidx.compose.ui.graphics.Path path, androidx.compose.ui.graphics.Brush brush, float alpha, f style, a0.l_2 colorFilter, int blendMode);
 
     /** TextUnit.toPx */
     float K(long value);
@@ -27,10 +27,10 @@ public interface e_2 extends L0.b_2 {
     void O(long color, long topLeft, long size, float alpha, f style, a0.l_2 colorFilter, int blendMode);
 
     /** drawLine(brush, ...) */
-    void Q(a0.o_2 brush, long start, long end, float width, int cap, float alpha, a0.l_2 colorFilter, int blendMode);
+    void Q(androidx.compose.ui.graphics.Brush brush, long start, long end, float width, int cap, float alpha, a0.l_2 colorFilter, int blendMode);
 
     /** drawRect(brush, ...) */
-    void S(a0.o_2 brush, long topLeft, long size, float alpha, f style, a0.l_2 colorFilter, int blendMode);
+    void S(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, f style, a0.l_2 colorFilter, int blendMode);
 
     /** drawContext */
     F0.n_2 V();
@@ -65,7 +65,7 @@ public interface e_2 extends L0.b_2 {
     void k0(a0.g_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, f style, a0.l_2 colorFilter, int blendMode, int filterQuality);
 
     /** drawPath(path, color, ...) */
-    void n(a0.K_2 path, long color, float alpha, f style, a0.l_2 colorFilter, int blendMode);
+    void n(androidx.compose.ui.graphics.Path path, long color, float alpha, f style, a0.l_2 colorFilter, int blendMode);
 
     /** drawRect(color, ...) */
     void t(long color, long topLeft, long size, float alpha, f style, a0.l_2 colorFilter, int blendMode);
@@ -74,7 +74,7 @@ public interface e_2 extends L0.b_2 {
     long v();
 
     /** drawRoundRect(brush, ...) */
-    void x(a0.o_2 brush, long topLeft, long size, long cornerRadius, float alpha, f style, a0.l_2 colorFilter, int blendMode);
+    void x(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius, float alpha, f style, a0.l_2 colorFilter, int blendMode);
 
     /** drawImage(image, topLeft, ...) */
     void z(a0.g_2 image, long topLeft, float alpha, f style, a0.l_2 colorFilter, int blendMode);

@@ -9,7 +9,7 @@ public class DrawingScopes extends c0.d_2 {
         scope.i0(color, radius, center, 1.0f, style, null, DEFAULT_BLEND_MODE);
     }
 
-    public static void drawPath(c0.e_2 scope, a0.K_2 path, long color, c0.f style, int mask) {
+    public static void drawPath(c0.e_2 scope, androidx.compose.ui.graphics.Path path, long color, c0.f style, int mask) {
         scope.n(path, color, 1.0f, style, null, DEFAULT_BLEND_MODE);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Path (AndroidPath, invented name). Nothing is drawn: the path records nothing
 package paths;
 
-public class IconPath implements a0.K_2 {
+public class IconPath implements androidx.compose.ui.graphics.Path {
     public void moveTo(float x, float y) {
     }
 

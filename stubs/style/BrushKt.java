@@ -4,11 +4,11 @@ package style;
 import java.util.List;
 
 public class BrushKt extends E0.a_2 {
-    public static a0.o_2 horizontalGradient(List<?> colors, float endX, int mask) {
+    public static androidx.compose.ui.graphics.Brush horizontalGradient(List<?> colors, float endX, int mask) {
         return w(colors, endX, mask);
     }
 
-    public static a0.o_2 linearGradient(List<?> colors) {
+    public static androidx.compose.ui.graphics.Brush linearGradient(List<?> colors) {
         return w(colors, Float.POSITIVE_INFINITY, 0);
     }
 }

@@ -4,7 +4,7 @@ package style;
 import java.util.List;
 
 public class Brushes extends BrushKt {
-    public static a0.o_2 gradient(List<?> colors, float end, int mask) {
+    public static androidx.compose.ui.graphics.Brush gradient(List<?> colors, float end, int mask) {
         return w(colors, end, mask);
     }
 }

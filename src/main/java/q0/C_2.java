@@ -43,7 +43,7 @@ public final class C_2 implements c0.e_2 {
     }
 
     @Override
-    public final void J(a0.K_2 path, a0.o_2 brush, float alpha, c0.f style, a0.l_2 colorFilter, int blendMode) {
+    public final void J(androidx.compose.ui.graphics.Path path, androidx.compose.ui.graphics.Brush brush, float alpha, c0.f style, a0.l_2 colorFilter, int blendMode) {
         this.i.J(path, brush, alpha, style, colorFilter, blendMode);
     }
 
@@ -65,12 +65,12 @@ public final class C_2 implements c0.e_2 {
     }
 
     @Override
-    public final void Q(a0.o_2 brush, long start, long end, float width, int cap, float alpha, a0.l_2 colorFilter, int blendMode) {
+    public final void Q(androidx.compose.ui.graphics.Brush brush, long start, long end, float width, int cap, float alpha, a0.l_2 colorFilter, int blendMode) {
         this.i.Q(brush, start, end, width, cap, alpha, colorFilter, blendMode);
     }
 
     @Override
-    public final void S(a0.o_2 brush, long topLeft, long size, float alpha, c0.f style, a0.l_2 colorFilter, int blendMode) {
+    public final void S(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, c0.f style, a0.l_2 colorFilter, int blendMode) {
         this.i.S(brush, topLeft, size, alpha, style, colorFilter, blendMode);
     }
 
@@ -260,7 +260,7 @@ public final class C_2 implements c0.e_2 {
     }
 
     @Override
-    public final void n(a0.K_2 path, long color, float alpha, c0.f style, a0.l_2 colorFilter, int blendMode) {
+    public final void n(androidx.compose.ui.graphics.Path path, long color, float alpha, c0.f style, a0.l_2 colorFilter, int blendMode) {
         this.i.n(path, color, alpha, style, colorFilter, blendMode);
     }
 
@@ -280,7 +280,7 @@ public final class C_2 implements c0.e_2 {
     }
 
     @Override
-    public final void x(a0.o_2 brush, long topLeft, long size, long cornerRadius, float alpha, c0.f style, a0.l_2 colorFilter, int blendMode) {
+    public final void x(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius, float alpha, c0.f style, a0.l_2 colorFilter, int blendMode) {
         this.i.x(brush, topLeft, size, cornerRadius, alpha, style, colorFilter, blendMode);
     }
 
