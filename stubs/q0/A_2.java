@@ -2,7 +2,7 @@
 package q0;
 
 public class A_2 extends standin.compose.Node {
-    public g0_2 q;
+    public androidx.compose.ui.node.Owner q;
     /** The layout direction. */
     public L0.k_2 A = L0.k_2.Ltr;
 }

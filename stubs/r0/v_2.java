@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AndroidComposeView (obfuscated name): y0 = end-of-apply listeners, getSharedDrawScope (draws nothing)
 package r0;
 
-public class v_2 implements app.flags.g0_2 {
+public class v_2 implements androidx.compose.ui.node.Owner {
     /** The shared draw scope: draws nothing. */
     public interface SharedDrawScope {
         void b(Object canvas, long size, Object coordinator, Object node, Object layer);

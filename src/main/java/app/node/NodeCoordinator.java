@@ -1,25 +1,26 @@
 package app.node;
 
+import androidx.compose.ui.node.Owner;
+
 import A.z_2;
 
 import T.n_2;
 
 import app.flags.A_2;
 import app.flags.b_2;
-import app.flags.g0_2;
 import app.flags.k_2;
 
 import r0.v_2;
 
 public final class NodeCoordinator {
-    public final g0_2 owner;
+    public final Owner owner;
     public final J.d_2 pendingLayouts;
     public final J.d_2 pendingCallbacks;
     public final J.d_2 pendingFocus;
     public final J.d_2 pendingDraws;
     public boolean scheduled;
 
-    public NodeCoordinator(g0_2 owner) {
+    public NodeCoordinator(Owner owner) {
         this.owner = owner;
         this.pendingLayouts = new J.d_2(new b_2[16]);
         this.pendingCallbacks = new J.d_2(new NodeKey[16]);
