@@ -7,7 +7,7 @@ public abstract class Z_2 extends K_2 {
     public Z_2 v;
     public long k;
 
-    public L_2 I0() {
+    public androidx.compose.ui.node.LookaheadDelegate I0() {
         return null;
     }
 

@@ -3,6 +3,8 @@ package q0;
 import java.util.HashMap;
 import java.util.Map;
 
+import androidx.compose.ui.node.LookaheadDelegate;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,9 +79,9 @@ public final class B_2 {
                 }
             default:
                 {
-                    L_2 delegate = coordinator.I0();
+                    LookaheadDelegate delegate = coordinator.I0();
                     Intrinsics.checkNotNull(delegate);
-                    long packed = delegate.u;
+                    long packed = delegate.position;
                     // The mask keeps the low half from being sign-extended.
                     return Z.c_2.i(G1.a_2.f((int) (packed >> 32), (int) (packed & 0xffffffffL)), position);
                 }
@@ -92,7 +94,7 @@ public final class B_2 {
                 return coordinator.r0().i();
             default:
                 {
-                    L_2 delegate = coordinator.I0();
+                    LookaheadDelegate delegate = coordinator.I0();
                     Intrinsics.checkNotNull(delegate);
                     return delegate.r0().i();
                 }
