@@ -1,5 +1,7 @@
 package q0;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -118,7 +120,7 @@ public final class C_2 implements c0.e_2 {
             while (current != null) {
                 if (current instanceof l_2) {
                     l_2 drawNode = (l_2) current;
-                    d0.b_2 layer = (d0.b_2) scope.j.j_3;
+                    GraphicsLayer layer = (GraphicsLayer) scope.j.j_3;
                     Z_2 coordinator = i0.c_2.N(drawNode, 4);
                     long size = G1.a_2.e0(coordinator.k);
                     A_2 layoutNode = coordinator.t;
@@ -161,7 +163,7 @@ public final class C_2 implements c0.e_2 {
                 coordinator = coordinator.v;
                 Intrinsics.checkNotNull(coordinator);
             }
-            coordinator.W0(canvas, (d0.b_2) scope.j.j_3);
+            coordinator.W0(canvas, (GraphicsLayer) scope.j.j_3);
         }
     }
 
@@ -170,7 +172,7 @@ public final class C_2 implements c0.e_2 {
      * layer, draws the node, then restores the state. Nested calls therefore restore the outer
      * call's state.
      */
-    public final void b(a0.q canvas, long size, Z_2 coordinator, l_2 node, d0.b_2 layer) {
+    public final void b(a0.q canvas, long size, Z_2 coordinator, l_2 node, GraphicsLayer layer) {
         l_2 previousNode = this.j;
         this.j = node;
         L0.k_2 direction = coordinator.t.A;
@@ -180,7 +182,7 @@ public final class C_2 implements c0.e_2 {
         L0.k_2 previousDirection = context.i();
         a0.q previousCanvas = context.e();
         long previousSize = context.j();
-        d0.b_2 previousLayer = (d0.b_2) context.j_3;
+        GraphicsLayer previousLayer = (GraphicsLayer) context.j_3;
         // The coordinator goes in through p, the same setter that later receives previousDensity.
         context.p(coordinator);
         context.r(direction);
