@@ -1,5 +1,6 @@
 package app.node;
 
+import androidx.compose.ui.node.BackwardsCompatNode;
 import androidx.compose.ui.node.Owner;
 
 import A.z_2;
@@ -7,7 +8,6 @@ import A.z_2;
 import T.n_2;
 
 import app.flags.A_2;
-import app.flags.b_2;
 import app.flags.k_2;
 
 import r0.v_2;
@@ -22,7 +22,7 @@ public final class NodeCoordinator {
 
     public NodeCoordinator(Owner owner) {
         this.owner = owner;
-        this.pendingLayouts = new J.d_2(new b_2[16]);
+        this.pendingLayouts = new J.d_2(new BackwardsCompatNode[16]);
         this.pendingCallbacks = new J.d_2(new NodeKey[16]);
         this.pendingFocus = new J.d_2(new A_2[16]);
         this.pendingDraws = new J.d_2(new NodeKey[16]);
@@ -57,8 +57,8 @@ public final class NodeCoordinator {
                             while (current != null) {
                                 if (current instanceof NodeProvider) {
                                     NodeProvider provider = (NodeProvider) current;
-                                    if (provider instanceof b_2) {
-                                        b_2 providerNode = (b_2) provider;
+                                    if (provider instanceof BackwardsCompatNode) {
+                                        BackwardsCompatNode providerNode = (BackwardsCompatNode) provider;
                                     }
                                     if (provider.getNode().r(callback)) {
                                         // Skips the push at the loop end, so nothing below this
