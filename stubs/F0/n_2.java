@@ -6,11 +6,11 @@ public class n_2 extends drawing.CanvasState {
     private L0.k_2 layoutDirection = L0.k_2.Ltr;
     public Object j_3;
 
-    public a0.q e() {
+    public androidx.compose.ui.graphics.Canvas e() {
         return getCanvas();
     }
 
-    public void o(a0.q canvas) {
+    public void o(androidx.compose.ui.graphics.Canvas canvas) {
         setCanvas(canvas);
     }
 

@@ -2,15 +2,16 @@
 package drawing;
 
 public class CanvasState {
-    private a0.q canvas = new a0.q();
+    private androidx.compose.ui.graphics.Canvas canvas = new androidx.compose.ui.graphics.Canvas() {
+    };
     private long size;
     public final transforms.ScopeTransform transform = new transforms.ScopeTransform(this);
 
-    public a0.q getCanvas() {
+    public androidx.compose.ui.graphics.Canvas getCanvas() {
         return canvas;
     }
 
-    public void setCanvas(a0.q canvas) {
+    public void setCanvas(androidx.compose.ui.graphics.Canvas canvas) {
         this.canvas = canvas;
     }
 

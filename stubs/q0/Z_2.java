@@ -28,6 +28,6 @@ public abstract class Z_2 extends K_2 {
     public static final a0.N_2 O = new a0.N_2();
 
     /** Draws the coordinator: nothing is drawn. */
-    public void W0(a0.q canvas, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
+    public void W0(androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
     }
 }

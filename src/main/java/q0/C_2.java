@@ -1,5 +1,6 @@
 package q0;
 
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +93,7 @@ public final class C_2 implements c0.e_2 {
      */
     public final void a() {
         c0.b_2 scope = this.i;
-        a0.q canvas = scope.j.e();
+        Canvas canvas = scope.j.e();
         l_2 node = this.j;
         Intrinsics.checkNotNull(node);
         T.n_2 modifierNode = (T.n_2) node;
@@ -172,7 +173,7 @@ public final class C_2 implements c0.e_2 {
      * layer, draws the node, then restores the state. Nested calls therefore restore the outer
      * call's state.
      */
-    public final void b(a0.q canvas, long size, Z_2 coordinator, l_2 node, GraphicsLayer layer) {
+    public final void b(Canvas canvas, long size, Z_2 coordinator, l_2 node, GraphicsLayer layer) {
         l_2 previousNode = this.j;
         this.j = node;
         L0.k_2 direction = coordinator.t.A;
@@ -180,7 +181,7 @@ public final class C_2 implements c0.e_2 {
         L0.b_2 previousDensity = scope.j.f();
         F0.n_2 context = scope.j;
         L0.k_2 previousDirection = context.i();
-        a0.q previousCanvas = context.e();
+        Canvas previousCanvas = context.e();
         long previousSize = context.j();
         GraphicsLayer previousLayer = (GraphicsLayer) context.j_3;
         // The coordinator goes in through p, the same setter that later receives previousDensity.
@@ -189,14 +190,14 @@ public final class C_2 implements c0.e_2 {
         context.o(canvas);
         context.s(size);
         context.j_3 = layer;
-        // h() here is paired with b() in the finally block, so canvas saves and restores stay
+        // save() here is paired with restore() in the finally block, so canvas saves and restores stay
         // balanced.
-        canvas.h();
+        canvas.save();
         try {
             node.e(this);
         } finally {
             // The previous drawing state is restored even when drawing fails
-            canvas.b();
+            canvas.restore();
             context.p(previousDensity);
             context.r(previousDirection);
             context.o(previousCanvas);
