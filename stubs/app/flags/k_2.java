@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode under the name app.flags.k_2 (the q0 package under another name)
+// Stand-in for androidx.compose.ui.node.DelegatingNode under the name app.flags.k_2 (the androidx class under another name)
 package app.flags;
 
-public abstract class k_2 extends q0.k_2 {
+public abstract class k_2 extends androidx.compose.ui.node.DelegatingNode {
 }

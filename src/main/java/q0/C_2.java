@@ -2,6 +2,7 @@ package q0;
 
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.node.DelegatingNode;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -127,8 +128,8 @@ public final class C_2 implements c0.e_2 {
                     A_2 layoutNode = coordinator.t;
                     layoutNode.getClass();
                     ((r0.v_2) D_2.a(layoutNode)).getSharedDrawScope().b(canvas, size, coordinator, drawNode, layer);
-                } else if ((current.k & 4) != 0 && current instanceof k_2) {
-                    T.n_2 child = ((k_2) current).w;
+                } else if ((current.k & 4) != 0 && current instanceof DelegatingNode) {
+                    T.n_2 child = ((DelegatingNode) current).delegate;
                     int count = 0;
                     for (; child != null; child = child.n_3) {
                         if ((child.k & 4) != 0) {

@@ -66,7 +66,7 @@ public final class NodeCoordinator {
                                         continue branches;
                                     }
                                 } else if ((current.k & 32) != 0 && current instanceof k_2) {
-                                    n_2 delegate = ((k_2) current).w;
+                                    n_2 delegate = ((k_2) current).delegate;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.n_3) {
                                         if ((delegate.k & 32) != 0) {

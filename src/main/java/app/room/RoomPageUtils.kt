@@ -331,7 +331,7 @@ abstract class RoomPageUtils {
                                 // From the second match on, the pending candidate and each further
                                 // match are pushed onto branchStack, which is allocated only then
                                 // with room for 16.
-                                var child = candidate.w
+                                var child = candidate.delegate
                                 var branchCount = 0
                                 while (child != null) {
                                     if ((child.k and mask) != 0) {
@@ -1268,7 +1268,7 @@ abstract class RoomPageUtils {
                                 break@traverse
                             }
                             if ((candidate.k and mask) != 0 && candidate is k_2) {
-                                var child = candidate.w
+                                var child = candidate.delegate
                                 var branchCount = 0
                                 while (child != null) {
                                     if ((child.k and mask) != 0) {
