@@ -67,7 +67,7 @@ public final class B_2 {
     }
 
     /**
-     * For j other than 0, the delegate's packed position u is added. Example: u = (3L << 32) | 5
+     * For j other than 0, the delegate's packed position is added. Example: position = (3L << 32) | 5
      * gives 3 and 5.
      */
     public final long b(Z_2 coordinator, long position) {
