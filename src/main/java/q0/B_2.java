@@ -3,6 +3,8 @@ package q0;
 import java.util.HashMap;
 import java.util.Map;
 
+import androidx.compose.ui.node.LookaheadDelegate;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,11 +55,11 @@ public final class B_2 {
                 offset = G1.a_2.f(linePosition, linePosition);
             }
         }
-        int rounded = Math.round(line instanceof o0.HorizontalAlignmentLine ? Z.c_2.e(offset) : Z.c_2.d(offset));
+        int rounded = Math.round(line instanceof androidx.compose.ui.layout.HorizontalAlignmentLine ? Z.c_2.e(offset) : Z.c_2.d(offset));
         HashMap values = lines.i;
         if (values.containsKey(line)) {
-            int previous = ((Number) s1.w_2.M(line, values)).intValue();
-            o0.m_2 sharedLine = o0.c_2.a;
+            int previous = ((Number) kotlin.collections.MapsKt.getValue(values, line)).intValue();
+            o0.m_2 sharedLine = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
             // Merges the earlier value with the new one
             rounded = ((Number) line.a.i(previous, rounded)).intValue();
         }
@@ -65,7 +67,7 @@ public final class B_2 {
     }
 
     /**
-     * For j other than 0, the delegate's packed position u is added. Example: u = (3L << 32) | 5
+     * For j other than 0, the delegate's packed position is added. Example: position = (3L << 32) | 5
      * gives 3 and 5.
      */
     public final long b(Z_2 coordinator, long position) {
@@ -77,9 +79,9 @@ public final class B_2 {
                 }
             default:
                 {
-                    L_2 delegate = coordinator.I0();
+                    LookaheadDelegate delegate = coordinator.I0();
                     Intrinsics.checkNotNull(delegate);
-                    long packed = delegate.u;
+                    long packed = delegate.position;
                     // The mask keeps the low half from being sign-extended.
                     return Z.c_2.i(G1.a_2.f((int) (packed >> 32), (int) (packed & 0xffffffffL)), position);
                 }
@@ -92,7 +94,7 @@ public final class B_2 {
                 return coordinator.r0().i();
             default:
                 {
-                    L_2 delegate = coordinator.I0();
+                    LookaheadDelegate delegate = coordinator.I0();
                     Intrinsics.checkNotNull(delegate);
                     return delegate.r0().i();
                 }

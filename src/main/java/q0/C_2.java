@@ -1,5 +1,9 @@
 package q0;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.node.DelegatingNode;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +47,7 @@ public final class C_2 implements c0.e_2 {
     }
 
     @Override
-    public final void J(a0.K_2 path, a0.o_2 brush, float alpha, c0.f style, a0.l_2 colorFilter, int blendMode) {
+    public final void J(androidx.compose.ui.graphics.Path path, androidx.compose.ui.graphics.Brush brush, float alpha, c0.f style, a0.l_2 colorFilter, int blendMode) {
         this.i.J(path, brush, alpha, style, colorFilter, blendMode);
     }
 
@@ -65,12 +69,12 @@ public final class C_2 implements c0.e_2 {
     }
 
     @Override
-    public final void Q(a0.o_2 brush, long start, long end, float width, int cap, float alpha, a0.l_2 colorFilter, int blendMode) {
+    public final void Q(androidx.compose.ui.graphics.Brush brush, long start, long end, float width, int cap, float alpha, a0.l_2 colorFilter, int blendMode) {
         this.i.Q(brush, start, end, width, cap, alpha, colorFilter, blendMode);
     }
 
     @Override
-    public final void S(a0.o_2 brush, long topLeft, long size, float alpha, c0.f style, a0.l_2 colorFilter, int blendMode) {
+    public final void S(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, c0.f style, a0.l_2 colorFilter, int blendMode) {
         this.i.S(brush, topLeft, size, alpha, style, colorFilter, blendMode);
     }
 
@@ -90,7 +94,7 @@ public final class C_2 implements c0.e_2 {
      */
     public final void a() {
         c0.b_2 scope = this.i;
-        a0.q canvas = scope.j.e();
+        Canvas canvas = scope.j.e();
         l_2 node = this.j;
         Intrinsics.checkNotNull(node);
         T.n_2 modifierNode = (T.n_2) node;
@@ -118,14 +122,14 @@ public final class C_2 implements c0.e_2 {
             while (current != null) {
                 if (current instanceof l_2) {
                     l_2 drawNode = (l_2) current;
-                    d0.b_2 layer = (d0.b_2) scope.j.j_3;
+                    GraphicsLayer layer = (GraphicsLayer) scope.j.j_3;
                     Z_2 coordinator = i0.c_2.N(drawNode, 4);
                     long size = G1.a_2.e0(coordinator.k);
                     A_2 layoutNode = coordinator.t;
                     layoutNode.getClass();
                     ((r0.v_2) D_2.a(layoutNode)).getSharedDrawScope().b(canvas, size, coordinator, drawNode, layer);
-                } else if ((current.k & 4) != 0 && current instanceof k_2) {
-                    T.n_2 child = ((k_2) current).w;
+                } else if ((current.k & 4) != 0 && current instanceof DelegatingNode) {
+                    T.n_2 child = ((DelegatingNode) current).delegate;
                     int count = 0;
                     for (; child != null; child = child.n_3) {
                         if ((child.k & 4) != 0) {
@@ -161,7 +165,7 @@ public final class C_2 implements c0.e_2 {
                 coordinator = coordinator.v;
                 Intrinsics.checkNotNull(coordinator);
             }
-            coordinator.W0(canvas, (d0.b_2) scope.j.j_3);
+            coordinator.W0(canvas, (GraphicsLayer) scope.j.j_3);
         }
     }
 
@@ -170,7 +174,7 @@ public final class C_2 implements c0.e_2 {
      * layer, draws the node, then restores the state. Nested calls therefore restore the outer
      * call's state.
      */
-    public final void b(a0.q canvas, long size, Z_2 coordinator, l_2 node, d0.b_2 layer) {
+    public final void b(Canvas canvas, long size, Z_2 coordinator, l_2 node, GraphicsLayer layer) {
         l_2 previousNode = this.j;
         this.j = node;
         L0.k_2 direction = coordinator.t.A;
@@ -178,23 +182,23 @@ public final class C_2 implements c0.e_2 {
         L0.b_2 previousDensity = scope.j.f();
         F0.n_2 context = scope.j;
         L0.k_2 previousDirection = context.i();
-        a0.q previousCanvas = context.e();
+        Canvas previousCanvas = context.e();
         long previousSize = context.j();
-        d0.b_2 previousLayer = (d0.b_2) context.j_3;
+        GraphicsLayer previousLayer = (GraphicsLayer) context.j_3;
         // The coordinator goes in through p, the same setter that later receives previousDensity.
         context.p(coordinator);
         context.r(direction);
         context.o(canvas);
         context.s(size);
         context.j_3 = layer;
-        // h() here is paired with b() in the finally block, so canvas saves and restores stay
+        // save() here is paired with restore() in the finally block, so canvas saves and restores stay
         // balanced.
-        canvas.h();
+        canvas.save();
         try {
             node.e(this);
         } finally {
             // The previous drawing state is restored even when drawing fails
-            canvas.b();
+            canvas.restore();
             context.p(previousDensity);
             context.r(previousDirection);
             context.o(previousCanvas);
@@ -260,7 +264,7 @@ public final class C_2 implements c0.e_2 {
     }
 
     @Override
-    public final void n(a0.K_2 path, long color, float alpha, c0.f style, a0.l_2 colorFilter, int blendMode) {
+    public final void n(androidx.compose.ui.graphics.Path path, long color, float alpha, c0.f style, a0.l_2 colorFilter, int blendMode) {
         this.i.n(path, color, alpha, style, colorFilter, blendMode);
     }
 
@@ -280,7 +284,7 @@ public final class C_2 implements c0.e_2 {
     }
 
     @Override
-    public final void x(a0.o_2 brush, long topLeft, long size, long cornerRadius, float alpha, c0.f style, a0.l_2 colorFilter, int blendMode) {
+    public final void x(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius, float alpha, c0.f style, a0.l_2 colorFilter, int blendMode) {
         this.i.x(brush, topLeft, size, cornerRadius, alpha, style, colorFilter, blendMode);
     }
 

@@ -1,27 +1,28 @@
 package app.node;
 
+import androidx.compose.ui.node.BackwardsCompatNode;
+import androidx.compose.ui.node.Owner;
+
 import A.z_2;
 
 import T.n_2;
 
 import app.flags.A_2;
-import app.flags.b_2;
-import app.flags.g0_2;
 import app.flags.k_2;
 
 import r0.v_2;
 
 public final class NodeCoordinator {
-    public final g0_2 owner;
+    public final Owner owner;
     public final J.d_2 pendingLayouts;
     public final J.d_2 pendingCallbacks;
     public final J.d_2 pendingFocus;
     public final J.d_2 pendingDraws;
     public boolean scheduled;
 
-    public NodeCoordinator(g0_2 owner) {
+    public NodeCoordinator(Owner owner) {
         this.owner = owner;
-        this.pendingLayouts = new J.d_2(new b_2[16]);
+        this.pendingLayouts = new J.d_2(new BackwardsCompatNode[16]);
         this.pendingCallbacks = new J.d_2(new NodeKey[16]);
         this.pendingFocus = new J.d_2(new A_2[16]);
         this.pendingDraws = new J.d_2(new NodeKey[16]);
@@ -62,7 +63,7 @@ public final class NodeCoordinator {
                                         continue branches;
                                     }
                                 } else if ((current.k & 32) != 0 && current instanceof k_2) {
-                                    n_2 delegate = ((k_2) current).w;
+                                    n_2 delegate = ((k_2) current).delegate;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.n_3) {
                                         if ((delegate.k & 32) != 0) {

@@ -1,25 +1,53 @@
 package app.room
 
-import H.B_2
 import H.a0_2
 import H.g0_2
 import H.l0_2
 import H.s_2
-import H.u0_2
 import N1.D_2
 import T.o_2
 import Y.p_2
 import a0.Q_2
-import a0.T_2
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.PersistentCompositionLocalMap
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import android.view.View
+import android.view.autofill.AutofillManager
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect
 import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.HorizontalScrollableClipModifier
+import androidx.compose.foundation.LocalOverscrollConfiguration
+import androidx.compose.foundation.NoOpOverscrollEffect
+import androidx.compose.foundation.OverscrollConfiguration
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.VerticalScrollableClipModifier
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.ui.autofill.AndroidAutofill
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.layout.HorizontalAlignmentLine
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate
+import androidx.compose.ui.semantics.ScrollAxisRange
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntRect
 import app.model.Brand
 import app.model.DiningItem
 import app.model.HomeCard
@@ -51,21 +79,14 @@ import k0.F_2
 import k1.f
 import k1.g_2
 import n.O_2
-import n.h0_2
-import n.i0_2
-import n.j0_2
-import n.z_2
 import o0.V_2
-import o0.n_2
 import p.M_2
 import p.N_2
-import p.k0_2
 import app.flags.A_2
 import app.flags.K_2
 import app.flags.k_2
 import app.flags.n0
 import r0.P0_2
-import v.E_2
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -260,14 +281,14 @@ abstract class RoomPageUtils {
         }
 
         @JvmStatic
-        fun createAutofillInfo(view: View): L.e_2? {
+        fun createAutofillInfo(view: View): AndroidAutofill? {
             // Autofill exists only from API 26, so older devices get null.
             if (Build.VERSION.SDK_INT < 26) return null
-            return L.e_2(u0.e_2.a(view))
+            return AndroidAutofill(view.context.getSystemService(AutofillManager::class.java))
         }
 
         @JvmStatic
-        fun getMeasuredChildren(scope: n_2): ArrayList<Any?> {
+        fun getMeasuredChildren(scope: MeasureScope): ArrayList<Any?> {
             // The parent's mode picks l() or m() for every child alike, and results keep the
             // children's order.
             val parentInfo = (scope as K_2).q0()
@@ -310,7 +331,7 @@ abstract class RoomPageUtils {
                                 // From the second match on, the pending candidate and each further
                                 // match are pushed onto branchStack, which is allocated only then
                                 // with room for 16.
-                                var child = candidate.w
+                                var child = candidate.delegate
                                 var branchCount = 0
                                 while (child != null) {
                                     if ((child.k and mask) != 0) {
@@ -373,8 +394,8 @@ abstract class RoomPageUtils {
         @JvmStatic
         fun lazyLayoutBeyondBounds(
             modifier: o_2,
-            state: v.m_2,
-            info: k0.h_2,
+            state: LazyLayoutBeyondBoundsState,
+            info: LazyLayoutBeyondBoundsInfo,
             reverseLayout: Boolean,
             layoutDirection: L0.k_2,
             orientation: N_2,
@@ -446,41 +467,41 @@ abstract class RoomPageUtils {
         @JvmStatic
         fun scrollableWithOverscroll(
             modifier: o_2,
-            state: k0_2,
+            state: ScrollableState,
             orientation: N_2,
             enabled: Boolean,
             reverseScrolling: Boolean,
-            flingBehavior: p.m_2,
-            interactionSource: r.j_2,
+            flingBehavior: FlingBehavior,
+            interactionSource: MutableInteractionSource,
             composer: s_2,
         ): o_2 {
             val context = composer.l(LocalContext) as Context
-            // With no config, n.g0_2.k is used directly and nothing is remembered. An empty group
+            // With no config, NoOpOverscrollEffect is used directly and nothing is remembered. An empty group
             // is still opened and closed so the group structure matches the other branch.
-            val config = composer.l(i0_2.a) as h0_2?
-            val overscroll: j0_2
+            val config = composer.l(LocalOverscrollConfiguration) as OverscrollConfiguration?
+            val overscroll: OverscrollEffect
             if (config != null) {
                 composer.X(1586021609)
                 val invalid = composer.g(context) or composer.g(config)
                 var remembered = composer.N()
                 // The overscroll object is rebuilt when either the context or the config changes.
                 if (invalid || remembered === H.m_2.a) {
-                    remembered = n.m_2(context, config)
+                    remembered = AndroidEdgeEffectOverscrollEffect(context, config)
                     composer.h0(remembered)
                 }
-                overscroll = remembered as n.m_2
+                overscroll = remembered as AndroidEdgeEffectOverscrollEffect
                 composer.q(false)
             } else {
                 composer.X(1586120933)
                 composer.q(false)
-                overscroll = n.g0_2.k
+                overscroll = NoOpOverscrollEffect
             }
             val vertical = N_2.Vertical
             // reverseScrolling is passed as given only for horizontal scrolling in RTL and is
             // inverted in every other case. For example, vertical with reverseScrolling = false
             // passes true.
             return androidx.compose.foundation.gestures.a_2.b(
-                modifier.f(if (orientation == vertical) z_2.c else z_2.b).f(overscroll.a()),
+                modifier.f(if (orientation == vertical) VerticalScrollableClipModifier else HorizontalScrollableClipModifier).f(overscroll.effectModifier),
                 state,
                 orientation,
                 overscroll,
@@ -512,8 +533,8 @@ abstract class RoomPageUtils {
         fun shrinkSize(shrinkBy: Float, size: Long): Long {
             // Both packed components shrink by shrinkBy and are clamped at 0, e.g. components 10
             // and 4 with shrinkBy 6 give 4 and 0.
-            return a.a_2.c(max(0f, Z.a_2.b(size) - shrinkBy),
-                max(0f, Z.a_2.c(size) - shrinkBy))
+            return a.a_2.c(max(0f, Size(size).width - shrinkBy),
+                max(0f, Size(size).height - shrinkBy))
         }
 
         @JvmStatic
@@ -558,15 +579,15 @@ abstract class RoomPageUtils {
                             val top = Math.round(bounds.b)
                             val right = Math.round(bounds.c)
                             val bottom = Math.round(bounds.d)
-                            val rect = L0.i_2(left, top, right, bottom)
+                            val rect = IntRect(left, top, right, bottom)
                             // Bounds with zero width or height after rounding skip the node and
                             // everything below it.
                             if (left < right && top < bottom) {
-                                val scrollAction = u_2.A(config, x0.h_2.e) as D1.e_2?
-                                val scrollRange = props[x0.o_2.p] as x0.g_2?
-                                if (scrollAction != null && scrollRange != null && (scrollRange.b.a() as Number).toFloat() > 0.0f) {
+                                val scrollAction = u_2.A(config, SemanticsActions.ScrollBy) as D1.e_2?
+                                val scrollRange = props[x0.o_2.p] as ScrollAxisRange?
+                                if (scrollAction != null && scrollRange != null && scrollRange.maxValue() > 0.0f) {
                                     val nextDepth = depth + 1
-                                    collector.k(w0.k_2(child, nextDepth, rect, childCoordinator))
+                                    collector.k(ScrollCaptureCandidate(child, nextDepth, rect, childCoordinator))
                                     collectScrollableNodes(child, nextDepth, collector)
                                     // The recursive call has already handled this node's children,
                                     // so they are not pushed here.
@@ -744,9 +765,9 @@ abstract class RoomPageUtils {
 
         @JvmStatic
         fun LazyLayout(
-            itemProvider: K1.c_2,
+            itemProvider: LazyLayoutItemProvider,
             modifier: o_2,
-            prefetchState: E_2,
+            prefetchState: LazyLayoutPrefetchState,
             measurePolicy: D1.e_2,
             composer: s_2,
             changed: Int,
@@ -829,11 +850,11 @@ abstract class RoomPageUtils {
                 var rememberedScope = composer.N()
                 if (rememberedScope === empty) {
                     val compositionScope = H.d_2.z(composer)
-                    val holder = B_2(compositionScope)
+                    val holder = CompositionScopedCoroutineScopeCanceller(compositionScope)
                     composer.h0(holder)
                     rememberedScope = holder
                 }
-                val coroutineScope = (rememberedScope as B_2).i
+                val coroutineScope = (rememberedScope as CompositionScopedCoroutineScopeCanceller).coroutineScope
                 val prefs = context.getSharedPreferences("skyos_guest_dining", 0)
 
                 // remembered UI states, each in its own replace group
@@ -1247,7 +1268,7 @@ abstract class RoomPageUtils {
                                 break@traverse
                             }
                             if ((candidate.k and mask) != 0 && candidate is k_2) {
-                                var child = candidate.w
+                                var child = candidate.delegate
                                 var branchCount = 0
                                 while (child != null) {
                                     if ((child.k and mask) != 0) {
@@ -1329,7 +1350,7 @@ abstract class RoomPageUtils {
                     node.w0()
                     child.o = false
                     node.p = false
-                    result = position + (if (line is o0.HorizontalAlignmentLine) child.t0() and 0xFFFFFFFFL else child.t0() shr 32).toInt()
+                    result = position + (if (line is HorizontalAlignmentLine) child.t0() and 0xFFFFFFFFL else child.t0() shr 32).toInt()
                 }
             }
             return result
@@ -1343,7 +1364,7 @@ abstract class RoomPageUtils {
             }
             // keep reading final-pass events until no pointer is pressed
             do {
-                val event = scope.a(k0.j_2.Final) as k0.i_2
+                val event = scope.a(PointerEventPass.Final) as k0.i_2
             } while (event.a.any { (it as k0.s_2).d })
         }
 
@@ -1354,7 +1375,7 @@ abstract class RoomPageUtils {
 
         @JvmStatic
         fun withBorder(modifier: o_2, width: Float, color: Long, shape: Q_2): o_2 {
-            val brush = T_2(color)
+            val brush = SolidColor(Color(color.toULong()))
             return modifier.f(BorderModifierNodeElement(width, brush, shape))
         }
 
@@ -1363,25 +1384,25 @@ abstract class RoomPageUtils {
             // A maximum of Int.MAX_VALUE along the scroll axis fails here with
             // IllegalStateException; only the axis matching orientation is checked.
             if (orientation == N_2.Vertical) {
-                check(L0.a_2.g(constraints) != Int.MAX_VALUE) {
+                check(Constraints(constraints).maxHeight != Int.MAX_VALUE) {
                     "Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                 }
             } else {
-                check(L0.a_2.h(constraints) != Int.MAX_VALUE) {
+                check(Constraints(constraints).maxWidth != Int.MAX_VALUE) {
                     "Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                 }
             }
         }
 
         @JvmStatic
-        fun readCompositionLocal(node: q0.i_2, source: u0_2): Any? {
+        fun readCompositionLocal(node: CompositionLocalConsumerModifierNode, source: CompositionLocal<*>): Any? {
             val nodeImpl = node as T.n_2
             // The node must be attached, because the local map is read from its owning layout node
             // after this check.
             if (!nodeImpl.i.u) {
                 i0.c_2.U<Unit>("Cannot read CompositionLocal because the Modifier node is not currently attached.")
             }
-            val localMap = i0.c_2.P(node).C as P.d_2
+            val localMap = i0.c_2.P(node).C as PersistentCompositionLocalMap
             return H.d_2.P(localMap, source)
         }
 
