@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import corners.Corners;
 import draw.DrawingScope;
@@ -36,7 +36,7 @@ public final class IconPainter implements Function1 {
         DrawingScope scope = (DrawingScope) scopeArg;
         // An argument that is not a DrawingScope fails the cast above before anything is saved.
         // Either way, the canvas is untouched when this throws.
-        Preconditions.checkParameterNotNull(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         CanvasState state = scope.getCanvasState();
         // The size is read before save so it can be written back on both exits. A null name makes
         // the string switch throw NullPointerException inside the try, so that path also restores
@@ -175,7 +175,7 @@ public final class IconPainter implements Function1 {
             default: {
                 String name = this.$name;
                 DrawingScope scope = (DrawingScope) scopeArg;
-                Preconditions.checkParameterNotNull(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 CanvasState state = scope.getCanvasState();
                 // The size is read before save so it can be written back on both exits. A null
                 // name makes the string switch throw NullPointerException inside the try, so that
