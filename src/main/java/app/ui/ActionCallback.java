@@ -24,11 +24,11 @@ public final class ActionCallback implements D1.c_2 {
         try {
             switch (mode) {
                 case 0: {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((input.KeyboardActionScope) param, "$this$KeyboardActions");
-                    platform.KeyboardController job = (platform.KeyboardController) payload;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) param, "$this$KeyboardActions");
+                    androidx.compose.ui.platform.SoftwareKeyboardController job = (androidx.compose.ui.platform.SoftwareKeyboardController) payload;
                     // With a null controller nothing is hidden and the call still returns Unit.
                     if (job != null) {
-                        ((platform.KeyboardControllerImpl) job).hide();
+                        job.hide();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
