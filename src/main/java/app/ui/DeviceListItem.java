@@ -68,7 +68,7 @@ public final class DeviceListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        t.c_2 itemScope = (t.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         H.s_2 composer = (H.s_2) composerArg;
         int dirty = ((Number) changedArg).intValue();

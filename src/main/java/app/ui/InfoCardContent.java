@@ -30,7 +30,7 @@ public final class InfoCardContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.D()) {
             T.l_2 modifier = T.l_2.b;
             T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c, 18);
-            s.c_2 verticalArrangement = s.h_2.f;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = s.h_2.f;
             T.e_2 horizontalAlignment = T.b_2.u;
             s.u_2 outerPolicy = s.s_2.a(verticalArrangement, horizontalAlignment, composer, 6);
             int outerHash = composer.P_3;

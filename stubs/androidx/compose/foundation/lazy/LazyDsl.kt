@@ -18,7 +18,7 @@ interface LazyItemScope {
     fun Modifier.animateItem(): Modifier = this
 }
 
-object LazyItemScopeInstance : t.c_2
+object LazyItemScopeInstance : LazyItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
