@@ -55,7 +55,7 @@ public final class BrandHeaderContent implements D1.Function4 {
             // A null brandInfo is never a video, so jSONObject is non-null inside the video
             // branch.
             boolean isVideo = E1.Intrinsics.a(jSONObject != null ? jSONObject.optString("type") : null, "video");
-            T.Modifier modifier = T.Modifier.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             H.CounterState counterState = this.pageIndexState;
             List list = this.promoItems;
             if (isVideo) {
@@ -176,7 +176,7 @@ public final class BrandHeaderContent implements D1.Function4 {
                 T.ModifierChain modifierChainI = (T.ModifierChain) app.room.RoomPageUtils.withBorder(androidx.compose.foundation.BackgroundKt.b(buttonTop, buttonBackground, x.RoundedCornerShapeKt.a(pillSize)), 1, SpaScreens.borderColor, x.RoundedCornerShapeKt.a(pillSize));
                 float pillPadding = 6;
                 T.ModifierChain modifierChainI2 = androidx.compose.foundation.layout.PaddingKt.i(modifierChainI, pillPadding, pillPadding);
-                T.Vertical vertical = T.Alignment.s;
+                androidx.compose.ui.Alignment.Vertical vertical = T.Alignment.s;
                 s.RowMeasurePolicy rowMeasurePolicy = s.RowKt.b(s.Arrangement.a, vertical, composer, 48);
                 int keyHash2 = composer.P_3;
                 H.ComposerGroup group2 = composer.n();
