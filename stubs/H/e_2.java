@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Applier (obfuscated name)
 package H;
 
-public interface e_2 extends ComposerApplier {
+public interface e_2 extends runtime.ComposerApplier {
 }

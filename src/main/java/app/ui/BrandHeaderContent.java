@@ -104,7 +104,7 @@ public final class BrandHeaderContent implements D1.Function4 {
                 composer.q(false);
             }
             composer.X(71332181);
-            H.ComposerApplier composerApplier = composer.a;
+            androidx.compose.runtime.Applier composerApplier = composer.a;
             // The text overlay is drawn only when brandInfo is null. With brandInfo set, the
             // header shows just the media and the dots.
             if (jSONObject == null) {
@@ -125,7 +125,7 @@ public final class BrandHeaderContent implements D1.Function4 {
                 app.flags.LayoutNodeSetter layoutNodeSetter = app.flags.ComposeUiNodeCompanion.b;
                 // Checked once and reused for the row and box below. Each node setup stops with a
                 // throw when it is false.
-                boolean validApplier = composerApplier instanceof H.ComposerApplier;
+                boolean validApplier = composerApplier instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     H.ComposeKt.I();
                     throw null;
@@ -255,7 +255,7 @@ public final class BrandHeaderContent implements D1.Function4 {
             T.ModifierChain modifierChainD4 = T.LayoutKt.d(composer, indicatorModifier);
             app.flags.ComposeUiNode.f.getClass();
             app.flags.LayoutNodeSetter layoutNodeSetter2 = app.flags.ComposeUiNodeCompanion.b;
-            if (!(composerApplier instanceof H.ComposerApplier)) {
+            if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
                 H.ComposeKt.I();
                 throw null;
             }
