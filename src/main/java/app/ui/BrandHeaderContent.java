@@ -119,7 +119,7 @@ public final class BrandHeaderContent implements D1.Function4 {
                 T.ModifierChain columnModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.l(modifierChainA, headerInset, 0.0f, 0.0f, 0.0f, 14), 0.6f);
                 s.ColumnMeasurePolicy columnMeasurePolicy = s.ColumnKt.a(s.Arrangement.c, T.Alignment.u, composer, 0);
                 int keyHash = composer.P_3;
-                H.ComposerGroup group = composer.n();
+                androidx.compose.runtime.CompositionLocalMap group = composer.n();
                 T.ModifierChain modifierChainD = T.LayoutKt.d(composer, columnModifier);
                 app.flags.ComposeUiNode.f.getClass();
                 app.flags.LayoutNodeSetter layoutNodeSetter = app.flags.ComposeUiNodeCompanion.b;
@@ -179,7 +179,7 @@ public final class BrandHeaderContent implements D1.Function4 {
                 androidx.compose.ui.Alignment.Vertical vertical = T.Alignment.s;
                 s.RowMeasurePolicy rowMeasurePolicy = s.RowKt.b(s.Arrangement.a, vertical, composer, 48);
                 int keyHash2 = composer.P_3;
-                H.ComposerGroup group2 = composer.n();
+                androidx.compose.runtime.CompositionLocalMap group2 = composer.n();
                 T.ModifierChain modifierChainD2 = T.LayoutKt.d(composer, modifierChainI2);
                 if (!validApplier) {
                     H.ComposeKt.I();
@@ -200,7 +200,7 @@ public final class BrandHeaderContent implements D1.Function4 {
                 T.ModifierChain modifierChainA2 = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.j(modifier, pillSize), a0.ColorKt.c(3724541951L), x.RoundedCornerShapeKt.a);
                 o0.BoxMeasurePolicy boxMeasurePolicy2 = s.BoxLayout.e(T.Alignment.m, false);
                 int keyHash3 = composer.P_3;
-                H.ComposerGroup group3 = composer.n();
+                androidx.compose.runtime.CompositionLocalMap group3 = composer.n();
                 T.ModifierChain modifierChainD3 = T.LayoutKt.d(composer, modifierChainA2);
                 if (!validApplier) {
                     H.ComposeKt.I();
@@ -251,7 +251,7 @@ public final class BrandHeaderContent implements D1.Function4 {
             float dotSize = 8;
             s.RowMeasurePolicy indicatorMeasurePolicy = s.RowKt.b(s.Arrangement.g(dotSize), T.Alignment.r, composer, 6);
             int keyHash4 = composer.P_3;
-            H.ComposerGroup group4 = composer.n();
+            androidx.compose.runtime.CompositionLocalMap group4 = composer.n();
             T.ModifierChain modifierChainD4 = T.LayoutKt.d(composer, indicatorModifier);
             app.flags.ComposeUiNode.f.getClass();
             app.flags.LayoutNodeSetter layoutNodeSetter2 = app.flags.ComposeUiNodeCompanion.b;
