@@ -120,7 +120,7 @@ public final class BrandHeaderContent implements D1.Function4 {
                 s.ColumnMeasurePolicy columnMeasurePolicy = s.ColumnKt.a(s.Arrangement.c, T.Alignment.u, composer, 0);
                 int keyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap group = composer.n();
-                T.ModifierChain modifierChainD = T.LayoutKt.d(composer, columnModifier);
+                androidx.compose.ui.Modifier modifierChainD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                 app.flags.ComposeUiNode.f.getClass();
                 app.flags.LayoutNodeSetter layoutNodeSetter = app.flags.ComposeUiNodeCompanion.b;
                 // Checked once and reused for the row and box below. Each node setup stops with a
@@ -180,7 +180,7 @@ public final class BrandHeaderContent implements D1.Function4 {
                 s.RowMeasurePolicy rowMeasurePolicy = s.RowKt.b(s.Arrangement.a, vertical, composer, 48);
                 int keyHash2 = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap group2 = composer.n();
-                T.ModifierChain modifierChainD2 = T.LayoutKt.d(composer, modifierChainI2);
+                androidx.compose.ui.Modifier modifierChainD2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierChainI2);
                 if (!validApplier) {
                     H.ComposeKt.I();
                     throw null;
@@ -201,7 +201,7 @@ public final class BrandHeaderContent implements D1.Function4 {
                 o0.BoxMeasurePolicy boxMeasurePolicy2 = s.BoxLayout.e(T.Alignment.m, false);
                 int keyHash3 = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap group3 = composer.n();
-                T.ModifierChain modifierChainD3 = T.LayoutKt.d(composer, modifierChainA2);
+                androidx.compose.ui.Modifier modifierChainD3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierChainA2);
                 if (!validApplier) {
                     H.ComposeKt.I();
                     throw null;
@@ -252,7 +252,7 @@ public final class BrandHeaderContent implements D1.Function4 {
             s.RowMeasurePolicy indicatorMeasurePolicy = s.RowKt.b(s.Arrangement.g(dotSize), T.Alignment.r, composer, 6);
             int keyHash4 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap group4 = composer.n();
-            T.ModifierChain modifierChainD4 = T.LayoutKt.d(composer, indicatorModifier);
+            androidx.compose.ui.Modifier modifierChainD4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, indicatorModifier);
             app.flags.ComposeUiNode.f.getClass();
             app.flags.LayoutNodeSetter layoutNodeSetter2 = app.flags.ComposeUiNodeCompanion.b;
             if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
