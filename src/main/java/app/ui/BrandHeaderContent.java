@@ -24,13 +24,13 @@ public final class BrandHeaderContent implements D1.Function4 {
 
     public final H.CounterState pageIndexState;
 
-    public final a0.Painter brandLogo;
+    public final androidx.compose.ui.graphics.ImageBitmap brandLogo;
 
     public final JSONObject brandDetails;
 
     public final List storeVideos;
 
-    public BrandHeaderContent(JSONObject jSONObject, Context context, List list, H.CounterState counterState, a0.Painter painter, JSONObject jSONObject2, List list2) {
+    public BrandHeaderContent(JSONObject jSONObject, Context context, List list, H.CounterState counterState, androidx.compose.ui.graphics.ImageBitmap painter, JSONObject jSONObject2, List list2) {
         this.brandInfo = jSONObject;
         this.hostContext = context;
         this.promoItems = list;
@@ -95,7 +95,7 @@ public final class BrandHeaderContent implements D1.Function4 {
                 composer.q(false);
             } else {
                 composer.X(-2083838819);
-                a0.Painter painter = this.brandLogo;
+                androidx.compose.ui.graphics.ImageBitmap painter = this.brandLogo;
                 if (painter != null) {
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
                     o0.ContentScale contentScale = o0.ContentScales.a;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import functions.Function4;
 import graphics.Color;
 import graphics.ColorKt;
-import graphics.Painter;
+import androidx.compose.ui.graphics.ImageBitmap;
 import image.ImageKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -47,8 +47,8 @@ import util.Closeables;
 
 /**
  * One Function4 body serves three box contents. The index picks the layout and also fixes what
- * item must be: a ThemeColors for 0 and 1, and a Painter or null for any other value. A mismatched
- * item throws ClassCastException once that branch renders.
+ * item must be: a ThemeColors for 0 and 1, and an ImageBitmap or null for any other value. A
+ * mismatched item throws ClassCastException once that branch renders.
  */
 public final class HomeContentBlock implements Function4 {
     public final int index;
@@ -77,7 +77,7 @@ public final class HomeContentBlock implements Function4 {
                 if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(boxScope) ? 4 : 2) : iIntValue) & 0x83) != 130 || !composer.getSkipping()) {
                     // The background asset can come back null, and then only the gradient layer is
                     // drawn.
-                    Painter imageFrom = SpaScreens.rememberAssetImage("asset://v5-spa-bg.jpg", 0, composer, 6, 2);
+                    ImageBitmap imageFrom = SpaScreens.rememberAssetImage("asset://v5-spa-bg.jpg", 0, composer, 6, 2);
                     // The replaceable group holds the optional image in its own slot, so whether
                     // it shows or not does not shift the groups after it.
                     composer.startReplaceableGroup(-1512303087);
@@ -268,7 +268,7 @@ public final class HomeContentBlock implements Function4 {
                 if ((iIntValue3 & 0x81) != 128 || !composer3.getSkipping()) {
                     // A null painter leaves this box empty. Otherwise the image fills the box,
                     // cropped and clipped to a rectangle.
-                    Painter painter = (Painter) this.item;
+                    ImageBitmap painter = (ImageBitmap) this.item;
                     if (painter != null) {
                         ImageKt.Image(painter, null, Closeables.clip(SizeKt.FillWholeSize, RoundedCornerShapeKt.RectangleShape), null, ContentScale.Crop, 0.0f, composer3, 24624, 232);
                     }
