@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.sync.MediaCache;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function2;
-import graphics.BitmapImage;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
