@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import common.Helpers;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.sync.MediaCache;
@@ -40,7 +40,7 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Helpers.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         Mutex coroutineContext = MediaCache.defaultContext;
         Bitmap bitmap = MediaCache.loadBitmap(context, path);
         // A missing bitmap yields null, not an empty image.

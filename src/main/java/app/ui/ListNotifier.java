@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import common.Helpers;
+import kotlin.ResultKt;
 import content.ContentFunction;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +38,7 @@ public final class ListNotifier extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Helpers.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         // An empty list is a no-op, and emptiness is checked when the block runs.
         if (!items.isEmpty()) {
             notifier.trigger();
