@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * when brandInfo is null does it add the gradient, brand text and play pill. The page-dot row is
  * always drawn.
  */
-public final class BrandHeaderContent implements D1.Function4 {
+public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 {
 
     public final JSONObject brandInfo;
 
@@ -41,7 +41,7 @@ public final class BrandHeaderContent implements D1.Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object comparable, Object obj3, Object obj4) {
         s.BoxScope SkyFocusable = (s.BoxScope) obj;
         ((Boolean) comparable).getClass();
         H.Composer composer = (H.Composer) obj3;
