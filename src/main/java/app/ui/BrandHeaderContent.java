@@ -42,7 +42,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
 
     @Override
     public final Object invoke(Object obj, Object comparable, Object obj3, Object obj4) {
-        s.BoxScope SkyFocusable = (s.BoxScope) obj;
+        androidx.compose.foundation.layout.BoxScope SkyFocusable = (androidx.compose.foundation.layout.BoxScope) obj;
         ((Boolean) comparable).getClass();
         H.Composer composer = (H.Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
@@ -113,7 +113,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 kotlin.Pair middleStop = new kotlin.Pair(Float.valueOf(0.45f), new a0.Color(a0.ColorKt.c(2567377446L)));
                 kotlin.Pair bottomStop = new kotlin.Pair(Float.valueOf(0.7f), new a0.Color(a0.Color.g));
                 s.BoxLayout.a(androidx.compose.foundation.BackgroundKt.a(fillElement2, E0.GradientBrushes.r(new kotlin.Pair[]{topStop, middleStop, bottomStop}), null, 6), composer, 6);
-                T.ModifierChain modifierChainA = SkyFocusable.a(modifier, T.Alignment.l);
+                androidx.compose.ui.Modifier modifierChainA = SkyFocusable.align(modifier, T.Alignment.l);
                 // Also used as the tagline's end padding, so both edges keep the same inset.
                 float headerInset = 34;
                 T.ModifierChain columnModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.l(modifierChainA, headerInset, 0.0f, 0.0f, 0.0f, 14), 0.6f);
@@ -243,10 +243,10 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 E0.FontFamily taglineFont = E0.FontFamilies.d;
                 // Anchored through SkyFocusable.a to T.Alignment.q, with bottom padding 36 and end
                 // padding headerInset.
-                E.TextKt.b("好生活  从放松开始", i0.TextStreams.L(androidx.compose.foundation.layout.PaddingKt.l(SkyFocusable.a(modifier, T.Alignment.q), 0.0f, 0.0f, headerInset, 36, 3), -8.0f), taglineColor, taglineSize, null, null, taglineFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130992);
+                E.TextKt.b("好生活  从放松开始", i0.TextStreams.L(androidx.compose.foundation.layout.PaddingKt.l(SkyFocusable.align(modifier, T.Alignment.q), 0.0f, 0.0f, headerInset, 36, 3), -8.0f), taglineColor, taglineSize, null, null, taglineFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130992);
             }
             composer.q(false);
-            T.ModifierChain indicatorModifier = androidx.compose.foundation.layout.PaddingKt.l(SkyFocusable.a(modifier, T.Alignment.p), 0.0f, 0.0f, 0.0f, 16, 7);
+            T.ModifierChain indicatorModifier = androidx.compose.foundation.layout.PaddingKt.l(SkyFocusable.align(modifier, T.Alignment.p), 0.0f, 0.0f, 0.0f, 16, 7);
             int indicatorCount = 8;
             float dotSize = 8;
             s.RowMeasurePolicy indicatorMeasurePolicy = s.RowKt.b(s.Arrangement.g(dotSize), T.Alignment.r, composer, 6);
