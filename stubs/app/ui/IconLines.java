@@ -3,6 +3,6 @@ package app.ui;
 
 public final class IconLines extends lines.LineHelper {
     public static void drawFallback(c0.e_2 scope, long color) {
-        drawCircle(scope, color, 9.0f, Packing.offset(12.0f, 12.0f), new draw.StrokeStyle(1.5f, 1, 1, 18), 104);
+        drawCircle(scope, color, 9.0f, Packing.offset(12.0f, 12.0f), new androidx.compose.ui.graphics.drawscope.Stroke(1.5f, 1, 1, 18), 104);
     }
 }

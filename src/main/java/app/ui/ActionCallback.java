@@ -36,7 +36,7 @@ public final class ActionCallback implements D1.c_2 {
                     drawing.DrawScope canvasScope = (drawing.DrawScope) param;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                     ArcStyle state = (ArcStyle) payload;
-                    drawing.Stroke drawStyle = new drawing.Stroke(canvasScope.toPx(3), 1, 0, 26);
+                    androidx.compose.ui.graphics.drawscope.Stroke drawStyle = new androidx.compose.ui.graphics.drawscope.Stroke(canvasScope.toPx(3), 1, 0, 26);
                     // Draws an arc from 0 to 270 degrees with a 3-unit stroke converted to pixels.
                     drawing.DrawScopeKt.drawArc(canvasScope, state.color, 0.0f, 270.0f, 0L, 0L, drawStyle, 880);
                     return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import corners.Corners;
 import draw.DrawingScope;
 import draw.DrawingScopes;
-import draw.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import drawing.CanvasState;
 import kotlin.jvm.functions.Function1;
 import geometry.PointBox;
@@ -50,7 +50,7 @@ public final class IconPainter implements Function1 {
             // separately, so a non-square canvas stretches the icon.
             transform.scale(Sizes.width(((CanvasState) transform.owner).getSize()) / 24.0f,
                     Sizes.height(((CanvasState) transform.owner).getSize()) / 24.0f, 0L);
-            StrokeStyle stroke = new StrokeStyle(1.5f, 1, 1, 18);
+            Stroke stroke = new Stroke(1.5f, 1, 1, 18);
             long color = this.$color;
             switch (name) {
                 case "movies": {
@@ -188,7 +188,7 @@ public final class IconPainter implements Function1 {
                     // on both axes.
                     transform.scale(Sizes.width(((CanvasState) transform.owner).getSize()) / 24.0f,
                             Sizes.height(((CanvasState) transform.owner).getSize()) / 24.0f, 0L);
-                    StrokeStyle stroke = new StrokeStyle(1.6f, 1, 1, 18);
+                    Stroke stroke = new Stroke(1.6f, 1, 1, 18);
                     long color = this.$color;
                     switch (name) {
                         case "technician": {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope and ContentDrawScope: every draw call is empty (nothing is drawn)
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope, ContentDrawScope and Stroke: every draw call is empty (nothing is drawn)
 package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.geometry.Offset
@@ -25,3 +25,6 @@ interface DrawScope : Density {
 interface ContentDrawScope : DrawScope {
     fun drawContent() {}
 }
+
+/** A stroke style: width, cap and join kept (Java: `new Stroke(width, cap, join, mask)`; the mask of the defaults is not read). */
+class Stroke(@JvmField val width: Float, @JvmField val cap: Int, @JvmField val join: Int, @Suppress("UNUSED_PARAMETER") mask: Int) : c0.f()
