@@ -54,6 +54,23 @@ fun Image(
     Compose.leaf("Image", contentDescription, modifier)
 }
 
+/** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha) as the decompiled Java calls it (composer, changed, defaults last): an "Image" node, its content description in the props. */
+@JvmName("Image")
+@Suppress("UNUSED_PARAMETER")
+fun imageJava(
+    image: ImageBitmap,
+    contentDescription: String?,
+    modifier: Modifier,
+    alignment: Any?,
+    contentScale: Any?,
+    alpha: Float,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int
+) {
+    i0.c_2.c(image, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults)
+}
+
 /** A canvas node; onDraw is not called (nothing is drawn). */
 @Composable
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {

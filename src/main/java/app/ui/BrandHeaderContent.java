@@ -99,7 +99,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 if (painter != null) {
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
                     o0.ContentScale contentScale = o0.ContentScales.a;
-                    i0.ImageKt.c(painter, null, fillElement, T.Alignment.n, contentScale, 0.0f, composer, 28080, 224);
+                    androidx.compose.foundation.ImageKt.Image(painter, null, fillElement, T.Alignment.n, contentScale, 0.0f, composer, 28080, 224);
                 }
                 composer.q(false);
             }

@@ -12,7 +12,7 @@ import functions.Function4;
 import graphics.Color;
 import graphics.ColorKt;
 import androidx.compose.ui.graphics.ImageBitmap;
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxScope;
