@@ -2,14 +2,14 @@
 package o0;
 
 public final class j_2 {
-    public static final scale.ContentScale a = named("Crop");
-    public static final scale.ContentScale b = named("Fit");
+    public static final K_2 a = named("Crop");
+    public static final K_2 b = named("Fit");
 
     private j_2() {
     }
 
-    static scale.ContentScale named(String name) {
-        return new scale.ContentScale() {
+    static K_2 named(String name) {
+        return new K_2() {
             @Override
             public String toString() {
                 return name;

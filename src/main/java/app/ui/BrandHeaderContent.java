@@ -98,7 +98,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 androidx.compose.ui.graphics.ImageBitmap painter = this.brandLogo;
                 if (painter != null) {
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-                    o0.ContentScale contentScale = o0.ContentScales.a;
+                    androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Crop;
                     androidx.compose.foundation.ImageKt.Image(painter, null, fillElement, T.Alignment.n, contentScale, 0.0f, composer, 28080, 224);
                 }
                 composer.q(false);

@@ -36,7 +36,7 @@ import runtime.ComposeKt;
 import runtime.Composer;
 import runtime.ComposerApplier;
 import runtime.ComposerGroup;
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 import style.BrushKt;

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale under the name o0.ContentScale
-package o0;
-
-public interface ContentScale extends K_2 {
-}
