@@ -5,7 +5,7 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static o0.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return s.m_2.e(alignment, propagateMinConstraints);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (obfuscated name)
 package s;
 
-public interface W_2 extends o0.BoxMeasurePolicy {
+public interface W_2 extends androidx.compose.foundation.layout.RowMeasurePolicy {
 }

@@ -112,12 +112,12 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 kotlin.Pair topStop = new kotlin.Pair(Float.valueOf(0.0f), new a0.Color(a0.ColorKt.c(4026995238L)));
                 kotlin.Pair middleStop = new kotlin.Pair(Float.valueOf(0.45f), new a0.Color(a0.ColorKt.c(2567377446L)));
                 kotlin.Pair bottomStop = new kotlin.Pair(Float.valueOf(0.7f), new a0.Color(a0.Color.g));
-                s.BoxLayout.a(androidx.compose.foundation.BackgroundKt.a(fillElement2, E0.GradientBrushes.r(new kotlin.Pair[]{topStop, middleStop, bottomStop}), null, 6), composer, 6);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.a(fillElement2, E0.GradientBrushes.r(new kotlin.Pair[]{topStop, middleStop, bottomStop}), null, 6), composer, 6);
                 androidx.compose.ui.Modifier modifierChainA = SkyFocusable.align(modifier, T.Alignment.l);
                 // Also used as the tagline's end padding, so both edges keep the same inset.
                 float headerInset = 34;
                 T.ModifierChain columnModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.l(modifierChainA, headerInset, 0.0f, 0.0f, 0.0f, 14), 0.6f);
-                s.ColumnMeasurePolicy columnMeasurePolicy = s.ColumnKt.a(s.Arrangement.c, T.Alignment.u, composer, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.Alignment.u, composer, 0);
                 int keyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap group = composer.n();
                 androidx.compose.ui.Modifier modifierChainD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -177,7 +177,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 float pillPadding = 6;
                 T.ModifierChain modifierChainI2 = androidx.compose.foundation.layout.PaddingKt.i(modifierChainI, pillPadding, pillPadding);
                 androidx.compose.ui.Alignment.Vertical vertical = T.Alignment.s;
-                s.RowMeasurePolicy rowMeasurePolicy = s.RowKt.b(s.Arrangement.a, vertical, composer, 48);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, composer, 48);
                 int keyHash2 = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap group2 = composer.n();
                 androidx.compose.ui.Modifier modifierChainD2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierChainI2);
@@ -198,7 +198,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 }
                 H.ComposeKt.V(nodeMeasure4, composer, modifierChainD2);
                 T.ModifierChain modifierChainA2 = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.j(modifier, pillSize), a0.ColorKt.c(3724541951L), x.RoundedCornerShapeKt.a);
-                o0.BoxMeasurePolicy boxMeasurePolicy2 = s.BoxLayout.e(T.Alignment.m, false);
+                androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(T.Alignment.m, false);
                 int keyHash3 = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap group3 = composer.n();
                 androidx.compose.ui.Modifier modifierChainD3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierChainA2);
@@ -249,7 +249,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
             T.ModifierChain indicatorModifier = androidx.compose.foundation.layout.PaddingKt.l(SkyFocusable.align(modifier, T.Alignment.p), 0.0f, 0.0f, 0.0f, 16, 7);
             int indicatorCount = 8;
             float dotSize = 8;
-            s.RowMeasurePolicy indicatorMeasurePolicy = s.RowKt.b(s.Arrangement.g(dotSize), T.Alignment.r, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy indicatorMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(dotSize), T.Alignment.r, composer, 6);
             int keyHash4 = composer.P_3;
             androidx.compose.runtime.CompositionLocalMap group4 = composer.n();
             androidx.compose.ui.Modifier modifierChainD4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, indicatorModifier);
@@ -285,7 +285,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 // the others are 8 wide in the 0.4 variant, and all are 7 high. For example, with
                 // 4 items and g() at 1, dot 1 is both wide and full colour.
                 T.ModifierChain modifierChainB = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.k(modifier, index == counterState.g() % indicatorCount ? 26 : dotSize, 7), index == counterState.g() % indicatorCount ? a0.Color.d : a0.Color.c(0.4f, a0.Color.d), x.RoundedCornerShapeKt.a(4));
-                s.BoxLayout.a(modifierChainB, composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(modifierChainB, composer, 0);
             }
             composer.q(false);
             // Matches the b0 that opened the indicator row.

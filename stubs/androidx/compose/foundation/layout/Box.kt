@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt's Java-called members and BoxMeasurePolicy: the policy names its node "Box" (nothing is measured)
+@file:JvmName("BoxKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/** A box's measure policy; a MeasurePolicy under each Java name (measure.LayoutPolicy is the last). */
+interface BoxMeasurePolicy : measure.LayoutPolicy
+
+/** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the policy of a "Box" node. */
+fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxMeasurePolicy =
+    s.m_2.e(alignment, propagateMinConstraints)
+
+/** Box(modifier) as the decompiled Java calls it (composer, changed last): an empty "Box" node. */
+@JvmName("Box")
+fun boxJava(modifier: Modifier, composer: Any?, changed: Int) {
+    s.m_2.a(modifier, composer, changed)
+}

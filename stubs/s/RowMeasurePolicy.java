@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name s.RowMeasurePolicy
-package s;
-
-public interface RowMeasurePolicy extends W_2 {
-}
