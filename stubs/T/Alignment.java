@@ -11,12 +11,12 @@ public final class Alignment {
     public static final T.g_2 o = b_2.o;
     public static final T.g_2 p = b_2.p;
     public static final T.g_2 q = b_2.q;
-    public static final modifiers.AlignmentVertical r = b_2.r;
-    public static final modifiers.AlignmentVertical s = b_2.s;
-    public static final modifiers.AlignmentVertical t = b_2.t;
-    public static final modifiers.AlignmentHorizontal u = b_2.u;
-    public static final modifiers.AlignmentHorizontal v = b_2.v;
-    public static final modifiers.AlignmentHorizontal w = b_2.w;
+    public static final ui.VerticalAlign r = b_2.r;
+    public static final ui.VerticalAlign s = b_2.s;
+    public static final ui.VerticalAlign t = b_2.t;
+    public static final T.e_2 u = b_2.u;
+    public static final T.e_2 v = b_2.v;
+    public static final T.e_2 w = b_2.w;
 
     private Alignment() {
     }

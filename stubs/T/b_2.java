@@ -13,12 +13,12 @@ public final class b_2 {
     public static final T.g_2 o = (T.g_2) (Object) Alignment.BottomStart;
     public static final T.g_2 p = (T.g_2) (Object) Alignment.BottomCenter;
     public static final T.g_2 q = (T.g_2) (Object) Alignment.BottomEnd;
-    public static final modifiers.AlignmentVertical r = (modifiers.AlignmentVertical) (Object) Alignment.Top;
-    public static final modifiers.AlignmentVertical s = (modifiers.AlignmentVertical) (Object) Alignment.CenterVertically;
-    public static final modifiers.AlignmentVertical t = (modifiers.AlignmentVertical) (Object) Alignment.Bottom;
-    public static final modifiers.AlignmentHorizontal u = (modifiers.AlignmentHorizontal) (Object) Alignment.Start;
-    public static final modifiers.AlignmentHorizontal v = (modifiers.AlignmentHorizontal) (Object) Alignment.CenterHorizontally;
-    public static final modifiers.AlignmentHorizontal w = (modifiers.AlignmentHorizontal) (Object) Alignment.End;
+    public static final ui.VerticalAlign r = (ui.VerticalAlign) (Object) Alignment.Top;
+    public static final ui.VerticalAlign s = (ui.VerticalAlign) (Object) Alignment.CenterVertically;
+    public static final ui.VerticalAlign t = (ui.VerticalAlign) (Object) Alignment.Bottom;
+    public static final T.e_2 u = (T.e_2) (Object) Alignment.Start;
+    public static final T.e_2 v = (T.e_2) (Object) Alignment.CenterHorizontally;
+    public static final T.e_2 w = (T.e_2) (Object) Alignment.End;
 
     private b_2() {
     }

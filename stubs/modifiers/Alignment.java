@@ -11,12 +11,12 @@ public final class Alignment {
     public static final T.g_2 BottomStart = T.b_2.o;
     public static final T.g_2 BottomCenter = T.b_2.p;
     public static final T.g_2 BottomEnd = T.b_2.q;
-    public static final AlignmentVertical Top = T.b_2.r;
-    public static final AlignmentVertical CenterVertically = T.b_2.s;
-    public static final AlignmentVertical Bottom = T.b_2.t;
-    public static final AlignmentHorizontal Start = T.b_2.u;
-    public static final AlignmentHorizontal CenterHorizontally = T.b_2.v;
-    public static final AlignmentHorizontal End = T.b_2.w;
+    public static final ui.VerticalAlign Top = T.b_2.r;
+    public static final ui.VerticalAlign CenterVertically = T.b_2.s;
+    public static final ui.VerticalAlign Bottom = T.b_2.t;
+    public static final T.e_2 Start = T.b_2.u;
+    public static final T.e_2 CenterHorizontally = T.b_2.v;
+    public static final T.e_2 End = T.b_2.w;
 
     private Alignment() {
     }

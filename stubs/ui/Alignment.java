@@ -3,8 +3,8 @@ package ui;
 
 public final class Alignment {
     public static final T.g_2 boxAlignment = T.b_2.i;
-    public static final modifiers.AlignmentHorizontal columnAlignment = T.b_2.u;
-    public static final modifiers.AlignmentVertical rowAlignment = T.b_2.r;
+    public static final T.e_2 columnAlignment = T.b_2.u;
+    public static final ui.VerticalAlign rowAlignment = T.b_2.r;
 
     private Alignment() {
     }

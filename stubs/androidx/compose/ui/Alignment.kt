@@ -26,8 +26,8 @@ interface Alignment {
     }
 }
 
-/** An alignment by bias; also each Java name of Alignment (T.g_2, modifiers.AlignmentHorizontal/Vertical). */
+/** An alignment by bias; also each Java name of Alignment (T.g_2, T.e_2, ui.VerticalAlign). */
 open class BiasAlignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : T.g_2 {
-    open class Horizontal(@JvmField val bias: Float) : modifiers.AlignmentHorizontal
-    open class Vertical(@JvmField val bias: Float) : modifiers.AlignmentVertical
+    open class Horizontal(@JvmField val bias: Float) : T.e_2
+    open class Vertical(@JvmField val bias: Float) : ui.VerticalAlign
 }

@@ -23,8 +23,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacerKt;
 import material.TextKt;
 import modifiers.Alignment;
-import modifiers.AlignmentHorizontal;
-import modifiers.AlignmentVertical;
 import modifiers.LayoutKt;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -174,7 +172,7 @@ public final class HomeContentBlock implements Function4 {
                     // The background comes before the padding, so the rounded gradient covers the
                     // 22 by 10 padded area around the icon and label.
                     Modifier modifierPadding3 = PaddingKt.paddingSymmetric(BackgroundKt.background(companion, BrushKt.horizontalGradient(CollectionsKt.listOf(new Color[]{color, new Color(jColor2)}), 0.0f, 14), RoundedCornerShapeKt.getRoundedCornerShape(f4), 4), f4, 10);
-                    AlignmentVertical centerVertically = Alignment.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicyRow2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash3 = composer.compoundKeyHash;
                     ComposerGroup composerGroupCurrentGroup3 = composer.currentGroup();
@@ -223,7 +221,7 @@ public final class HomeContentBlock implements Function4 {
                 if ((iIntValue2 & 0x81) != 128 || !composer2.getSkipping()) {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     FillElement modifierFillMaxSize = SizeKt.FillWholeSize;
-                    AlignmentHorizontal horizontal = Alignment.CenterHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
                     // The icon and two labels stack in a column centered both ways in the full
                     // box.
                     ColumnMeasurePolicy measurePolicyColumn2 = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontal, composer2, 54);
