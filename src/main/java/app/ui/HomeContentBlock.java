@@ -35,8 +35,9 @@ import runtime.Composer;
 import runtime.ComposerApplier;
 import runtime.ComposerGroup;
 import androidx.compose.ui.layout.ContentScale;
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import style.BrushKt;
 import style.FontFamily;
 import style.FontWeight;
@@ -126,7 +127,7 @@ public final class HomeContentBlock implements Function4 {
                     ThemeColors skyPalette = (ThemeColors) this.item;
                     long accent = skyPalette.accent;
                     long tagTextSize = Closeables.sp(14);
-                    RoundedCornerShape tagShape = RoundedCornerShapeKt.RoundedCornerShape(14);
+                    RoundedCornerShape tagShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
                     Modifier modifierBorder = BorderKt.border(companion, 1, skyPalette.accent, tagShape);
                     // 12 is reused as the tag's horizontal padding, the subtitle's top gap and the
                     // button row's spacing.
@@ -171,7 +172,7 @@ public final class HomeContentBlock implements Function4 {
                     long jColor2 = ColorKt.Color(4291335743L);
                     // The background comes before the padding, so the rounded gradient covers the
                     // 22 by 10 padded area around the icon and label.
-                    Modifier modifierPadding3 = PaddingKt.paddingSymmetric(BackgroundKt.background(companion, BrushKt.horizontalGradient(CollectionsKt.listOf(new Color[]{color, new Color(jColor2)}), 0.0f, 14), RoundedCornerShapeKt.getRoundedCornerShape(f4), 4), f4, 10);
+                    Modifier modifierPadding3 = PaddingKt.paddingSymmetric(BackgroundKt.background(companion, BrushKt.horizontalGradient(CollectionsKt.listOf(new Color[]{color, new Color(jColor2)}), 0.0f, 14), RoundedCornerShapeKt.RoundedCornerShape(f4), 4), f4, 10);
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicyRow2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash3 = composer.compoundKeyHash;
@@ -268,7 +269,7 @@ public final class HomeContentBlock implements Function4 {
                     // cropped and clipped to a rectangle.
                     ImageBitmap painter = (ImageBitmap) this.item;
                     if (painter != null) {
-                        ImageKt.Image(painter, null, Closeables.clip(SizeKt.FillWholeSize, RoundedCornerShapeKt.RectangleShape), null, ContentScale.Crop, 0.0f, composer3, 24624, 232);
+                        ImageKt.Image(painter, null, Closeables.clip(SizeKt.FillWholeSize, RectangleShapeKt.getRectangleShape()), null, ContentScale.Crop, 0.0f, composer3, 24624, 232);
                     }
                 } else {
                     composer3.skipToGroupEnd();

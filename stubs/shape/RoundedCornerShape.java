@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (invented name): as x.d_2
-package shape;
-
-public class RoundedCornerShape extends x.RoundedCornerShape {
-    public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, int percent) {
-        super(topStart, topEnd, bottomEnd, bottomStart, percent);
-    }
-}
