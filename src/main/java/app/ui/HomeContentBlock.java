@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import border.BorderKt;
+import androidx.compose.foundation.BorderKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import functions.Function4;
