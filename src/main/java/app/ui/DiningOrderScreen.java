@@ -304,7 +304,7 @@ public final class DiningOrderScreen implements D1.e_2 {
                                     androidx.compose.foundation.layout.d_2.e(modifierCompanion), "dining_note");
                             boolean noteEnabled = !RoomPageUtils.getBooleanState(busyState)
                                     && !RoomPageUtils.getBooleanValue(confirmState);
-                            y.P_2 keyboardOptions = new y.P_2(0, 7, 119);
+                            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 119);
                             composer.X(1700147981);
                             r0.P0_2 keyboardHost = this.sessionContext;
                             boolean hostChanged = composer.g(keyboardHost);
@@ -317,7 +317,7 @@ public final class DiningOrderScreen implements D1.e_2 {
                             }
                             D1.c_2 onDone = (D1.c_2) rememberedDone;
                             composer.t();
-                            y.O_2 keyboardActions = new y.O_2(62, onDone);
+                            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(62, onDone);
                             composer.X(1700137134);
                             Object rememberedSetter = composer.N();
                             // The note setter is stored once and never rebuilt. It keeps the
