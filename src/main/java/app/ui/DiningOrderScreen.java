@@ -330,7 +330,7 @@ public final class DiningOrderScreen implements D1.e_2 {
                             composer.t();
                             P.a_2 noteLabel = ComposableLambdas2.lambda2;
                             noteView = noteHolder;
-                            E.X_2.a(noteText, onNoteChange, noteModifier, noteEnabled, false, null, noteLabel, null, null,
+                            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(noteText, onNoteChange, noteModifier, noteEnabled, false, null, noteLabel, null, null,
                                     null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 2, 0,
                                     null, null, null, composer, 1573296, 100859904, 0);
                             composer.X(1700149338);
