@@ -71,7 +71,7 @@ public final class DiningTabsContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer2.end(false);
-                    TabKt.DialogContentButton(function0, testTag, false, lambdas.LambdaFactory.rememberLambda(622156673, new OptionContent(key, label, outOfStock, 0), composer2), (H.s_2) composer2, 3072, 4);
+                    TabKt.DialogContentButton(function0, testTag, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(622156673, new OptionContent(key, label, outOfStock, 0), composer2), (H.s_2) composer2, 3072, 4);
                 }
                 // This closes the replace group opened before the loop; end(true) then closes the
                 // row node.
