@@ -164,7 +164,7 @@ public final class DetailContent implements Function2 {
                     E.J0_2.b(detail, e1.u_2.L(androidx.compose.foundation.layout.d_2.d(n.O_2.v(columnScope, companion, 1.0f), 1.0f), e1.u_2.F(composer)), 0L, textSize3, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130036);
                     // VideoSection's first button (返回) gets onDismiss, its second (咨询服务员)
                     // onCall and its intro button onPlay.
-                    s.C_2.a(null, s.h_2.g(12), s.h_2.g(10), 2, 0, null, P.f.b(1430899800, new VideoSection(this.onDismiss, this.focusRequester, this.onCall, product, this.onPlay), composer), composer, 1576368);
+                    androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, s.h_2.g(12), s.h_2.g(10), 2, 0, null, P.f.b(1430899800, new VideoSection(this.onDismiss, this.focusRequester, this.onCall, product, this.onPlay), composer), composer, 1576368);
                     // The first endNode closes the column and the second closes the row. The order
                     // must mirror the startReusableNode calls.
                     composer.endNode();
