@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * when brandInfo is null does it add the gradient, brand text and play pill. The page-dot row is
  * always drawn.
  */
-public final class BrandHeaderContent implements D1.Function4 {
+public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 {
 
     public final JSONObject brandInfo;
 
@@ -24,13 +24,13 @@ public final class BrandHeaderContent implements D1.Function4 {
 
     public final H.CounterState pageIndexState;
 
-    public final a0.Painter brandLogo;
+    public final androidx.compose.ui.graphics.ImageBitmap brandLogo;
 
     public final JSONObject brandDetails;
 
     public final List storeVideos;
 
-    public BrandHeaderContent(JSONObject jSONObject, Context context, List list, H.CounterState counterState, a0.Painter painter, JSONObject jSONObject2, List list2) {
+    public BrandHeaderContent(JSONObject jSONObject, Context context, List list, H.CounterState counterState, androidx.compose.ui.graphics.ImageBitmap painter, JSONObject jSONObject2, List list2) {
         this.brandInfo = jSONObject;
         this.hostContext = context;
         this.promoItems = list;
@@ -41,8 +41,8 @@ public final class BrandHeaderContent implements D1.Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj3, Object obj4) {
-        s.BoxScope SkyFocusable = (s.BoxScope) obj;
+    public final Object invoke(Object obj, Object comparable, Object obj3, Object obj4) {
+        androidx.compose.foundation.layout.BoxScope SkyFocusable = (androidx.compose.foundation.layout.BoxScope) obj;
         ((Boolean) comparable).getClass();
         H.Composer composer = (H.Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
@@ -55,7 +55,7 @@ public final class BrandHeaderContent implements D1.Function4 {
             // A null brandInfo is never a video, so jSONObject is non-null inside the video
             // branch.
             boolean isVideo = E1.Intrinsics.a(jSONObject != null ? jSONObject.optString("type") : null, "video");
-            T.Modifier modifier = T.Modifier.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             H.CounterState counterState = this.pageIndexState;
             List list = this.promoItems;
             if (isVideo) {
@@ -95,16 +95,16 @@ public final class BrandHeaderContent implements D1.Function4 {
                 composer.q(false);
             } else {
                 composer.X(-2083838819);
-                a0.Painter painter = this.brandLogo;
+                androidx.compose.ui.graphics.ImageBitmap painter = this.brandLogo;
                 if (painter != null) {
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-                    o0.ContentScale contentScale = o0.ContentScales.a;
-                    i0.ImageKt.c(painter, null, fillElement, T.Alignment.n, contentScale, 0.0f, composer, 28080, 224);
+                    androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Crop;
+                    androidx.compose.foundation.ImageKt.Image(painter, null, fillElement, T.Alignment.n, contentScale, 0.0f, composer, 28080, 224);
                 }
                 composer.q(false);
             }
             composer.X(71332181);
-            H.ComposerApplier composerApplier = composer.a;
+            androidx.compose.runtime.Applier composerApplier = composer.a;
             // The text overlay is drawn only when brandInfo is null. With brandInfo set, the
             // header shows just the media and the dots.
             if (jSONObject == null) {
@@ -112,20 +112,20 @@ public final class BrandHeaderContent implements D1.Function4 {
                 kotlin.Pair topStop = new kotlin.Pair(Float.valueOf(0.0f), new a0.Color(a0.ColorKt.c(4026995238L)));
                 kotlin.Pair middleStop = new kotlin.Pair(Float.valueOf(0.45f), new a0.Color(a0.ColorKt.c(2567377446L)));
                 kotlin.Pair bottomStop = new kotlin.Pair(Float.valueOf(0.7f), new a0.Color(a0.Color.g));
-                s.BoxLayout.a(androidx.compose.foundation.BackgroundKt.a(fillElement2, E0.GradientBrushes.r(new kotlin.Pair[]{topStop, middleStop, bottomStop}), null, 6), composer, 6);
-                T.ModifierChain modifierChainA = SkyFocusable.a(modifier, T.Alignment.l);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.a(fillElement2, E0.GradientBrushes.r(new kotlin.Pair[]{topStop, middleStop, bottomStop}), null, 6), composer, 6);
+                androidx.compose.ui.Modifier modifierChainA = SkyFocusable.align(modifier, T.Alignment.l);
                 // Also used as the tagline's end padding, so both edges keep the same inset.
                 float headerInset = 34;
                 T.ModifierChain columnModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.l(modifierChainA, headerInset, 0.0f, 0.0f, 0.0f, 14), 0.6f);
-                s.ColumnMeasurePolicy columnMeasurePolicy = s.ColumnKt.a(s.Arrangement.c, T.Alignment.u, composer, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.Alignment.u, composer, 0);
                 int keyHash = composer.P_3;
-                H.ComposerGroup group = composer.n();
-                T.ModifierChain modifierChainD = T.LayoutKt.d(composer, columnModifier);
+                androidx.compose.runtime.CompositionLocalMap group = composer.n();
+                androidx.compose.ui.Modifier modifierChainD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                 app.flags.ComposeUiNode.f.getClass();
                 app.flags.LayoutNodeSetter layoutNodeSetter = app.flags.ComposeUiNodeCompanion.b;
                 // Checked once and reused for the row and box below. Each node setup stops with a
                 // throw when it is false.
-                boolean validApplier = composerApplier instanceof H.ComposerApplier;
+                boolean validApplier = composerApplier instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     H.ComposeKt.I();
                     throw null;
@@ -176,11 +176,11 @@ public final class BrandHeaderContent implements D1.Function4 {
                 T.ModifierChain modifierChainI = (T.ModifierChain) app.room.RoomPageUtils.withBorder(androidx.compose.foundation.BackgroundKt.b(buttonTop, buttonBackground, x.RoundedCornerShapeKt.a(pillSize)), 1, SpaScreens.borderColor, x.RoundedCornerShapeKt.a(pillSize));
                 float pillPadding = 6;
                 T.ModifierChain modifierChainI2 = androidx.compose.foundation.layout.PaddingKt.i(modifierChainI, pillPadding, pillPadding);
-                T.Vertical vertical = T.Alignment.s;
-                s.RowMeasurePolicy rowMeasurePolicy = s.RowKt.b(s.Arrangement.a, vertical, composer, 48);
+                androidx.compose.ui.Alignment.Vertical vertical = T.Alignment.s;
+                androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, composer, 48);
                 int keyHash2 = composer.P_3;
-                H.ComposerGroup group2 = composer.n();
-                T.ModifierChain modifierChainD2 = T.LayoutKt.d(composer, modifierChainI2);
+                androidx.compose.runtime.CompositionLocalMap group2 = composer.n();
+                androidx.compose.ui.Modifier modifierChainD2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierChainI2);
                 if (!validApplier) {
                     H.ComposeKt.I();
                     throw null;
@@ -198,10 +198,10 @@ public final class BrandHeaderContent implements D1.Function4 {
                 }
                 H.ComposeKt.V(nodeMeasure4, composer, modifierChainD2);
                 T.ModifierChain modifierChainA2 = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.j(modifier, pillSize), a0.ColorKt.c(3724541951L), x.RoundedCornerShapeKt.a);
-                o0.BoxMeasurePolicy boxMeasurePolicy2 = s.BoxLayout.e(T.Alignment.m, false);
+                androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(T.Alignment.m, false);
                 int keyHash3 = composer.P_3;
-                H.ComposerGroup group3 = composer.n();
-                T.ModifierChain modifierChainD3 = T.LayoutKt.d(composer, modifierChainA2);
+                androidx.compose.runtime.CompositionLocalMap group3 = composer.n();
+                androidx.compose.ui.Modifier modifierChainD3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierChainA2);
                 if (!validApplier) {
                     H.ComposeKt.I();
                     throw null;
@@ -243,19 +243,19 @@ public final class BrandHeaderContent implements D1.Function4 {
                 E0.FontFamily taglineFont = E0.FontFamilies.d;
                 // Anchored through SkyFocusable.a to T.Alignment.q, with bottom padding 36 and end
                 // padding headerInset.
-                E.TextKt.b("好生活  从放松开始", i0.TextStreams.L(androidx.compose.foundation.layout.PaddingKt.l(SkyFocusable.a(modifier, T.Alignment.q), 0.0f, 0.0f, headerInset, 36, 3), -8.0f), taglineColor, taglineSize, null, null, taglineFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130992);
+                E.TextKt.b("好生活  从放松开始", i0.TextStreams.L(androidx.compose.foundation.layout.PaddingKt.l(SkyFocusable.align(modifier, T.Alignment.q), 0.0f, 0.0f, headerInset, 36, 3), -8.0f), taglineColor, taglineSize, null, null, taglineFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130992);
             }
             composer.q(false);
-            T.ModifierChain indicatorModifier = androidx.compose.foundation.layout.PaddingKt.l(SkyFocusable.a(modifier, T.Alignment.p), 0.0f, 0.0f, 0.0f, 16, 7);
+            T.ModifierChain indicatorModifier = androidx.compose.foundation.layout.PaddingKt.l(SkyFocusable.align(modifier, T.Alignment.p), 0.0f, 0.0f, 0.0f, 16, 7);
             int indicatorCount = 8;
             float dotSize = 8;
-            s.RowMeasurePolicy indicatorMeasurePolicy = s.RowKt.b(s.Arrangement.g(dotSize), T.Alignment.r, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy indicatorMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(dotSize), T.Alignment.r, composer, 6);
             int keyHash4 = composer.P_3;
-            H.ComposerGroup group4 = composer.n();
-            T.ModifierChain modifierChainD4 = T.LayoutKt.d(composer, indicatorModifier);
+            androidx.compose.runtime.CompositionLocalMap group4 = composer.n();
+            androidx.compose.ui.Modifier modifierChainD4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, indicatorModifier);
             app.flags.ComposeUiNode.f.getClass();
             app.flags.LayoutNodeSetter layoutNodeSetter2 = app.flags.ComposeUiNodeCompanion.b;
-            if (!(composerApplier instanceof H.ComposerApplier)) {
+            if (!(composerApplier instanceof androidx.compose.runtime.Applier)) {
                 H.ComposeKt.I();
                 throw null;
             }
@@ -285,7 +285,7 @@ public final class BrandHeaderContent implements D1.Function4 {
                 // the others are 8 wide in the 0.4 variant, and all are 7 high. For example, with
                 // 4 items and g() at 1, dot 1 is both wide and full colour.
                 T.ModifierChain modifierChainB = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.k(modifier, index == counterState.g() % indicatorCount ? 26 : dotSize, 7), index == counterState.g() % indicatorCount ? a0.Color.d : a0.Color.c(0.4f, a0.Color.d), x.RoundedCornerShapeKt.a(4));
-                s.BoxLayout.a(modifierChainB, composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(modifierChainB, composer, 0);
             }
             composer.q(false);
             // Matches the b0 that opened the indicator row.

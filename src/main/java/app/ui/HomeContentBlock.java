@@ -5,26 +5,24 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import border.BorderKt;
+import androidx.compose.foundation.BorderKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import functions.Function4;
 import graphics.Color;
 import graphics.ColorKt;
-import graphics.Painter;
-import image.ImageKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.foundation.ImageKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacerKt;
 import material.TextKt;
 import modifiers.Alignment;
-import modifiers.AlignmentHorizontal;
-import modifiers.AlignmentVertical;
 import modifiers.LayoutKt;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -36,9 +34,10 @@ import runtime.ComposeKt;
 import runtime.Composer;
 import runtime.ComposerApplier;
 import runtime.ComposerGroup;
-import scale.ContentScale;
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import style.BrushKt;
 import style.FontFamily;
 import style.FontWeight;
@@ -47,8 +46,8 @@ import util.Closeables;
 
 /**
  * One Function4 body serves three box contents. The index picks the layout and also fixes what
- * item must be: a ThemeColors for 0 and 1, and a Painter or null for any other value. A mismatched
- * item throws ClassCastException once that branch renders.
+ * item must be: a ThemeColors for 0 and 1, and an ImageBitmap or null for any other value. A
+ * mismatched item throws ClassCastException once that branch renders.
  */
 public final class HomeContentBlock implements Function4 {
     public final int index;
@@ -77,7 +76,7 @@ public final class HomeContentBlock implements Function4 {
                 if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(boxScope) ? 4 : 2) : iIntValue) & 0x83) != 130 || !composer.getSkipping()) {
                     // The background asset can come back null, and then only the gradient layer is
                     // drawn.
-                    Painter imageFrom = SpaScreens.rememberAssetImage("asset://v5-spa-bg.jpg", 0, composer, 6, 2);
+                    ImageBitmap imageFrom = SpaScreens.rememberAssetImage("asset://v5-spa-bg.jpg", 0, composer, 6, 2);
                     // The replaceable group holds the optional image in its own slot, so whether
                     // it shows or not does not shift the groups after it.
                     composer.startReplaceableGroup(-1512303087);
@@ -128,7 +127,7 @@ public final class HomeContentBlock implements Function4 {
                     ThemeColors skyPalette = (ThemeColors) this.item;
                     long accent = skyPalette.accent;
                     long tagTextSize = Closeables.sp(14);
-                    RoundedCornerShape tagShape = RoundedCornerShapeKt.RoundedCornerShape(14);
+                    RoundedCornerShape tagShape = RoundedCornerShapeKt.RoundedCornerShape(14.0f);
                     Modifier modifierBorder = BorderKt.border(companion, 1, skyPalette.accent, tagShape);
                     // 12 is reused as the tag's horizontal padding, the subtitle's top gap and the
                     // button row's spacing.
@@ -173,8 +172,8 @@ public final class HomeContentBlock implements Function4 {
                     long jColor2 = ColorKt.Color(4291335743L);
                     // The background comes before the padding, so the rounded gradient covers the
                     // 22 by 10 padded area around the icon and label.
-                    Modifier modifierPadding3 = PaddingKt.paddingSymmetric(BackgroundKt.background(companion, BrushKt.horizontalGradient(CollectionsKt.listOf(new Color[]{color, new Color(jColor2)}), 0.0f, 14), RoundedCornerShapeKt.getRoundedCornerShape(f4), 4), f4, 10);
-                    AlignmentVertical centerVertically = Alignment.CenterVertically;
+                    Modifier modifierPadding3 = PaddingKt.paddingSymmetric(BackgroundKt.background(companion, BrushKt.horizontalGradient(CollectionsKt.listOf(new Color[]{color, new Color(jColor2)}), 0.0f, 14), RoundedCornerShapeKt.RoundedCornerShape(f4), 4), f4, 10);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy measurePolicyRow2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash3 = composer.compoundKeyHash;
                     ComposerGroup composerGroupCurrentGroup3 = composer.currentGroup();
@@ -223,7 +222,7 @@ public final class HomeContentBlock implements Function4 {
                 if ((iIntValue2 & 0x81) != 128 || !composer2.getSkipping()) {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     FillElement modifierFillMaxSize = SizeKt.FillWholeSize;
-                    AlignmentHorizontal horizontal = Alignment.CenterHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
                     // The icon and two labels stack in a column centered both ways in the full
                     // box.
                     ColumnMeasurePolicy measurePolicyColumn2 = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontal, composer2, 54);
@@ -268,9 +267,9 @@ public final class HomeContentBlock implements Function4 {
                 if ((iIntValue3 & 0x81) != 128 || !composer3.getSkipping()) {
                     // A null painter leaves this box empty. Otherwise the image fills the box,
                     // cropped and clipped to a rectangle.
-                    Painter painter = (Painter) this.item;
+                    ImageBitmap painter = (ImageBitmap) this.item;
                     if (painter != null) {
-                        ImageKt.Image(painter, null, Closeables.clip(SizeKt.FillWholeSize, RoundedCornerShapeKt.RectangleShape), null, ContentScale.Crop, 0.0f, composer3, 24624, 232);
+                        ImageKt.Image(painter, null, Closeables.clip(SizeKt.FillWholeSize, RectangleShapeKt.getRectangleShape()), null, ContentScale.Crop, 0.0f, composer3, 24624, 232);
                     }
                 } else {
                     composer3.skipToGroupEnd();

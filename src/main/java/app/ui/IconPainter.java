@@ -1,11 +1,11 @@
 package app.ui;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import corners.Corners;
 import draw.DrawingScope;
 import draw.DrawingScopes;
-import draw.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import drawing.CanvasState;
 import kotlin.jvm.functions.Function1;
 import geometry.PointBox;
@@ -36,7 +36,7 @@ public final class IconPainter implements Function1 {
         DrawingScope scope = (DrawingScope) scopeArg;
         // An argument that is not a DrawingScope fails the cast above before anything is saved.
         // Either way, the canvas is untouched when this throws.
-        Preconditions.checkParameterNotNull(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         CanvasState state = scope.getCanvasState();
         // The size is read before save so it can be written back on both exits. A null name makes
         // the string switch throw NullPointerException inside the try, so that path also restores
@@ -50,7 +50,7 @@ public final class IconPainter implements Function1 {
             // separately, so a non-square canvas stretches the icon.
             transform.scale(Sizes.width(((CanvasState) transform.owner).getSize()) / 24.0f,
                     Sizes.height(((CanvasState) transform.owner).getSize()) / 24.0f, 0L);
-            StrokeStyle stroke = new StrokeStyle(1.5f, 1, 1, 18);
+            Stroke stroke = new Stroke(1.5f, 1, 1, 18);
             long color = this.$color;
             switch (name) {
                 case "movies": {
@@ -175,7 +175,7 @@ public final class IconPainter implements Function1 {
             default: {
                 String name = this.$name;
                 DrawingScope scope = (DrawingScope) scopeArg;
-                Preconditions.checkParameterNotNull(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 CanvasState state = scope.getCanvasState();
                 // The size is read before save so it can be written back on both exits. A null
                 // name makes the string switch throw NullPointerException inside the try, so that
@@ -188,7 +188,7 @@ public final class IconPainter implements Function1 {
                     // on both axes.
                     transform.scale(Sizes.width(((CanvasState) transform.owner).getSize()) / 24.0f,
                             Sizes.height(((CanvasState) transform.owner).getSize()) / 24.0f, 0L);
-                    StrokeStyle stroke = new StrokeStyle(1.6f, 1, 1, 18);
+                    Stroke stroke = new Stroke(1.6f, 1, 1, 18);
                     long color = this.$color;
                     switch (name) {
                         case "technician": {
