@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Item content for one entry of $items. The first item also carries $focusRequester.
  */
-public final class PreviewItemsContent extends E1.k_2 implements D1.g_2 {
+public final class PreviewItemsContent extends kotlin.jvm.internal.Lambda<Object> implements D1.g_2 {
     public final List $items;
     public final D1.c_2 $onSelect;
     public final Y.p_2 $focusRequester;
