@@ -45,7 +45,7 @@ public final class OrderStore {
             String roomId = sharedPreferences.getString("binding_room_id", "");
             String identity = baseUrlPart + "|" + tokenPart + "|" + (roomId != null ? roomId : "");
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = identity.getBytes(M1.a_2.a);
+            byte[] bytes = identity.getBytes(kotlin.text.Charsets.UTF_8);
             byte[] digest = instance.digest(bytes);
             String key = "orders_".concat(k_2.c0(digest, new ActionHandler(2)));
             SharedPreferences prefs = this.prefs;

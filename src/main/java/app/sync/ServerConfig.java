@@ -23,7 +23,7 @@ public abstract class ServerConfig {
             String trimmed = M1.d_2.x0(str).toString();
             URL url = new URL(trimmed);
             String protocol = url.getProtocol();
-            if (M1.k_2.i0(protocol, "https")) {
+            if (kotlin.text.StringsKt.equals(protocol, "https", true)) {
                 String host = url.getHost();
                 if (M1.d_2.r0(host) || url.getUserInfo() != null || url.getQuery() != null || url.getRef() != null) {
                     throw new IllegalArgumentException("后台地址格式不正确，请填写 HTTPS 后台地址".toString());
@@ -79,7 +79,7 @@ public abstract class ServerConfig {
         // The URL and token are joined with no separator before hashing, so the archive name
         // follows the pair.
         string = string.concat(string2 != null ? string2 : "");
-        byte[] bytes = string.getBytes(M1.a_2.a);
+        byte[] bytes = string.getBytes(kotlin.text.Charsets.UTF_8);
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
         // The archive is keyed by a hash of the server address and device token
         SharedPreferences archivePrefs = context.getSharedPreferences("skyos_binding_archive_"
