@@ -12,7 +12,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import collections.IterableUtil;
 import kotlin.collections.CollectionsKt;
 import common.CommonUtil;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +65,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
                     matching.add(next);
                 }
             }
-            ArrayList idList = new ArrayList<>(IterableUtil.sizeOf(matching));
+            ArrayList idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matching, 10));
             ids = idList;
             for (JSONObject jSONObject : (ArrayList<JSONObject>) matching) {
                 idList.add(jSONObject.optString("id"));
