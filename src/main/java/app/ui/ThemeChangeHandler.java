@@ -11,7 +11,7 @@ import compose.StateHolder;
 import app.sync.SkyApi;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -43,7 +43,7 @@ public final class ThemeChangeHandler implements Function1 {
             optString = "";
         }
         // Choosing the default theme ("gold" when none is set) clears the override
-        String override = !themeKey.equals(Strings.isBlank(optString) ? "gold" : optString) ? themeKey : "";
+        String override = !themeKey.equals(StringsKt.isBlank(optString) ? "gold" : optString) ? themeKey : "";
         // Example: with theme "blue", picking "blue" stores "" and picking "gold" stores "gold".
         // With a blank theme, picking "gold" stores "".
         Map map = HomeScreen2.pageRoutes;
@@ -58,7 +58,7 @@ public final class ThemeChangeHandler implements Function1 {
             if (Intrinsics.areEqual(serviceItem.theme, themeKey)) {
                 String str = "本机主题切换为 " + serviceItem.label;
                 // The log text is cut to 430 characters.
-                SkyApi.appendLog(context, Strings.truncate(str, 430), "远程运维", "INFO");
+                SkyApi.appendLog(context, StringsKt.take(str, 430), "远程运维", "INFO");
                 for (ThemeColors serviceItem2 : BadgeKt.themes) {
                     if (Intrinsics.areEqual(serviceItem2.theme, themeKey)) {
                         messageState.setValue("已应用主题：" + serviceItem2.label);
