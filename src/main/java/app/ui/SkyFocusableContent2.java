@@ -8,7 +8,7 @@ import compose.ComposeOps;
 import compose.LocalsMap;
 import compose.NodeApplier;
 import compose.UiComposer;
-import function.Action4;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorValue;
 import graphics.Colors;
 import keys.CompositeKeys;
@@ -37,7 +37,7 @@ import units.Units;
  * box, kind 1 a gradient fill with a check icon and label, and any other kind an eye icon with a
  * label. ComposeCache reuses the shared instances.
  */
-public final class SkyFocusableContent2 implements Action4 {
+public final class SkyFocusableContent2 implements Function4 {
     public final int kind;
     public static final SkyFocusableContent2 movies = new SkyFocusableContent2(0);
     public static final SkyFocusableContent2 music = new SkyFocusableContent2(1);
@@ -48,7 +48,7 @@ public final class SkyFocusableContent2 implements Action4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
