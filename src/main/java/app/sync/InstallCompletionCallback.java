@@ -6,7 +6,9 @@ import org.json.JSONObject;
 
 import callbacks.ActivityResultData;
 import kotlin.Unit;
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class InstallCompletionCallback implements Function1 {
             apkInstallActivity.setStatus("\u5b89\u88c5\u5b8c\u6210\uff0c\u6b63\u5728\u6253\u5f00 " + (label == null ? "" : label) + "\u2026");
             JSONObject appJson = apkInstallActivity.installInfo;
             if (appJson != null) {
-                Coroutines.launch(apkInstallActivity.scope, null, 0, (Function2) (scope, continuation) -> new InstallCheckJob(apkInstallActivity, appJson).run((Continuation) continuation), 3);
+                BuildersKt.launch(apkInstallActivity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new InstallCheckJob(apkInstallActivity, appJson).run((Continuation) continuation));
             }
         } else {
             // installStage 1 marks a failed attempt. The status ends with the result code and

@@ -7,7 +7,9 @@ import com.skyos.launcher.v2.device.ApkInstallActivity;
 
 import callbacks.ActivityResultData;
 import callbacks.ActivityResultHandler;
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +45,7 @@ public final class InstallResultCallback implements ActivityResultHandler {
                 // Busy is set before the waiter starts. The waiter later hands completionCallback
                 // its success flag.
                 this.activity.setBusy(true);
-                Coroutines.launch(this.activity.scope, null, 0, (Function2) (scope, continuation) -> InstallResultWaiterKt.waitForInstallResult(this.activity, completionCallback, (Continuation) continuation), 3);
+                BuildersKt.launch(this.activity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> InstallResultWaiterKt.waitForInstallResult(this.activity, completionCallback, (Continuation) continuation));
                 return;
             }
             default: {
