@@ -6,7 +6,7 @@ import com.skyos.launcher.v2.device.ScreenShareService;
  * Keeps runSession's working values in fields so they survive between resumptions of the same
  * session.
  */
-public final class ScreenShareContinuation extends x1.c_2 {
+public final class ScreenShareContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScreenShareService shareService;
     public String sessionId;
     public String peerId;
@@ -29,7 +29,7 @@ public final class ScreenShareContinuation extends x1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is set before re-entering, so runSession sees this object marked and
         // resumes from its stored step, not from the arguments.
