@@ -13,7 +13,7 @@ public final class ScreenShareContinuation extends kotlin.coroutines.jvm.interna
     public String token;
     public String host;
     public String label;
-    public E1.u_2 payloadRef;
+    public kotlin.jvm.internal.Ref.ObjectRef payloadRef;
     public int step;
     public int retries;
     public int count;

@@ -9,9 +9,9 @@ import com.skyos.launcher.v2.device.ScreenShareService;
 public final class ScreenShareSendCoroutine extends x1.i_2 implements D1.e_2 {
     public final ScreenShareService service;
     public final String payload;
-    public final E1.u_2 state;
+    public final kotlin.jvm.internal.Ref.ObjectRef state;
 
-    public ScreenShareSendCoroutine(ScreenShareService screenShareService, String str, E1.u_2 ref, v1.d_2 continuation) {
+    public ScreenShareSendCoroutine(ScreenShareService screenShareService, String str, kotlin.jvm.internal.Ref.ObjectRef ref, v1.d_2 continuation) {
         super(2, continuation);
         this.service = screenShareService;
         this.payload = str;
@@ -21,7 +21,7 @@ public final class ScreenShareSendCoroutine extends x1.i_2 implements D1.e_2 {
     @Override
     public final v1.d_2 f(Object value, v1.d_2 continuation) {
         String str = this.payload;
-        E1.u_2 ref = this.state;
+        kotlin.jvm.internal.Ref.ObjectRef ref = this.state;
         return new ScreenShareSendCoroutine(this.service, str, ref, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class ScreenShareSendCoroutine extends x1.i_2 implements D1.e_2 {
     @Override
     public final Object m(Object result) {
         e1.u_2.I(result);
-        String payloadName = (String) this.state.i;
+        String payloadName = (String) this.state.element;
         ScreenShareService service = this.service;
         service.sendMessage(this.payload, payloadName);
         return r1.m_2.a;
