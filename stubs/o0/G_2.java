@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (obfuscated name; first Java name): a policy names the node it is set on (Node.Setup)
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (obfuscated name; first Java name below the real interface)
 package o0;
 
-public interface G_2 extends standin.compose.Node.Setup {
+public interface G_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -15,11 +15,11 @@ import keys.CompositeKeys;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxArea;
-import layout.Boxes;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowPolicy;
 import layout.Rows;
 import material.Texts;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -59,7 +59,7 @@ public final class SkyFocusableContent2 implements Function4 {
                 if ((intValue & 129) != 128 || !composer.isSkipping()) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    LayoutPolicy measurePolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int n = composer.compositeKey;
                     LocalsMap persistentCompositionLocalMap = composer.currentLocals();
                     UiModifier d = Modifiers.materialize(composer, fillElement);
@@ -118,7 +118,7 @@ public final class SkyFocusableContent2 implements Function4 {
                     ColorValue color = new ColorValue(startColor);
                     long endColor = Colors.fromArgb(4291335743L);
                     // Gradient background filling the whole focusable area
-                    Boxes.box(androidx.compose.foundation.a_2.a(fillElement2,
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(fillElement2,
                             Brushes.gradient(CollectionsKt.listOf(new ColorValue[]{color, new ColorValue(endColor)}), 0.0f, 14), null, 6), composer2, 6);
                     // The row is emitted after the gradient box, as a later sibling aligned within
                     // the focusable area.
