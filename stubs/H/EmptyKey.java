@@ -1,5 +1,9 @@
 // Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name H.EmptyKey
 package H;
 
-public class EmptyKey extends runtime.EmptyValue {
+public class EmptyKey {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposerEmpty {
-    public static final EmptyValue INSTANCE = H.m_2.a;
+    public static final Object INSTANCE = H.m_2.a;
 
     private ComposerEmpty() {
     }

@@ -90,7 +90,7 @@ public final class SettingsContent implements D1.e_2 {
                     // and keeps the address or bindCode state it first captured.
                     composer.startReplaceGroup(-1671708770);
                     Object remembered = composer.rememberedValue();
-                    runtime.EmptyValue empty = runtime.ComposerEmpty.INSTANCE;
+                    Object empty = runtime.ComposerEmpty.INSTANCE;
                     if (remembered == empty) {
                         remembered = new StateInputAction(address, 7);
                         composer.updateRememberedValue(remembered);
