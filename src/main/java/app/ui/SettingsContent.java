@@ -85,7 +85,7 @@ public final class SettingsContent implements D1.e_2 {
                     // In mode 1, third is the device id string shown after the label. The text
                     // names the 6-digit code that mode 0 checks.
                     String deviceId = (String) third;
-                    material.TextKt.Text(text.StringsKt.concat(new StringBuilder("设备编号："), deviceId, "\n在天幕 OS 管理后台 → 投影联动中心选择门店与房间，生成 6 位绑定码。旧绑定内容会保留备份，旧房间呼叫不会提交到新房间。"), null, AppColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    material.TextKt.Text(new StringBuilder("设备编号：").append(deviceId).append("\n在天幕 OS 管理后台 → 投影联动中心选择门店与房间，生成 6 位绑定码。旧绑定内容会保留备份，旧房间呼叫不会提交到新房间。").toString(), null, AppColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     // The callbacks below are remembered with no key. Each is built once per group
                     // and keeps the address or bindCode state it first captured.
                     composer.startReplaceGroup(-1671708770);
