@@ -161,7 +161,7 @@ public final class SettingsContent implements D1.e_2 {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1550160394);
-                    focus.FocusRequester focusRequester = (focus.FocusRequester) first;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) first;
                     kotlin.jvm.functions.Function2 restoreFocus = (kotlin.jvm.functions.Function2) third;
                     // When third is null, an effect keyed on Unit starts once while the group
                     // stays composed, and the focus requester is attached to the box. A non-null
