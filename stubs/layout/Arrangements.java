@@ -2,14 +2,14 @@
 package layout;
 
 public final class Arrangements {
-    public static final layout.SpacedArrangement horizontalDefault = (layout.SpacedArrangement) (Object) androidx.compose.foundation.layout.Arrangement.Start;
-    public static final layout.SpacedArrangement verticalDefault = (layout.SpacedArrangement) (Object) androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalDefault = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) (Object) androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalDefault = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) (Object) androidx.compose.foundation.layout.Arrangement.Top;
 
     private Arrangements() {
     }
 
     /** spacedBy(space in dp). */
-    public static layout.SpacedArrangement spacedBy(float space) {
-        return (layout.SpacedArrangement) (Object) androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(space);
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) (Object) androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(space);
     }
 }

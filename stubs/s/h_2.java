@@ -2,25 +2,25 @@
 package s;
 
 public class h_2 {
-    public static final layout.SpacedArrangement a = (layout.SpacedArrangement) (Object) androidx.compose.foundation.layout.Arrangement.Start;
-    public static final layout.SpacedArrangement b = (layout.SpacedArrangement) (Object) androidx.compose.foundation.layout.Arrangement.End;
-    public static final layout.SpacedArrangement c = (layout.SpacedArrangement) (Object) androidx.compose.foundation.layout.Arrangement.Top;
-    public static final layout.SpacedArrangement d = (layout.SpacedArrangement) (Object) androidx.compose.foundation.layout.Arrangement.Bottom;
-    public static final layout.SpacedArrangement e = (layout.SpacedArrangement) (Object) androidx.compose.foundation.layout.Arrangement.Center;
-    public static final layout.SpacedArrangement f = (layout.SpacedArrangement) (Object) androidx.compose.foundation.layout.Arrangement.SpaceEvenly;
-    public static final layout.SpacedArrangement g = (layout.SpacedArrangement) (Object) androidx.compose.foundation.layout.Arrangement.SpaceBetween;
-    public static final layout.SpacedArrangement h = (layout.SpacedArrangement) (Object) androidx.compose.foundation.layout.Arrangement.SpaceAround;
+    public static final e_2 a = (e_2) (Object) androidx.compose.foundation.layout.Arrangement.Start;
+    public static final e_2 b = (e_2) (Object) androidx.compose.foundation.layout.Arrangement.End;
+    public static final e_2 c = (e_2) (Object) androidx.compose.foundation.layout.Arrangement.Top;
+    public static final e_2 d = (e_2) (Object) androidx.compose.foundation.layout.Arrangement.Bottom;
+    public static final e_2 e = (e_2) (Object) androidx.compose.foundation.layout.Arrangement.Center;
+    public static final e_2 f = (e_2) (Object) androidx.compose.foundation.layout.Arrangement.SpaceEvenly;
+    public static final e_2 g = (e_2) (Object) androidx.compose.foundation.layout.Arrangement.SpaceBetween;
+    public static final e_2 h = (e_2) (Object) androidx.compose.foundation.layout.Arrangement.SpaceAround;
 
     protected h_2() {
     }
 
     /** spacedBy with a whole dp value */
-    public static layout.SpacedArrangement g(int space) {
+    public static e_2 g(int space) {
         return g((float) space);
     }
 
     /** spacedBy(space in dp). */
-    public static layout.SpacedArrangement g(float space) {
-        return (layout.SpacedArrangement) (Object) androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(space);
+    public static e_2 g(float space) {
+        return (e_2) (Object) androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(space);
     }
 }

@@ -8,8 +8,8 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    /** An arrangement by name and spacing (dp); also each Java name of it (layout.SpacedArrangement is the last). */
-    open class Named(@JvmField val name: String, @JvmField val spacing: Float) : layout.SpacedArrangement {
+    /** An arrangement by name and spacing (dp); also each Java name of it (s.e_2 is the last). */
+    open class Named(@JvmField val name: String, @JvmField val spacing: Float) : s.e_2 {
         override fun toString() = if (spacing != 0f) "$name($spacing.dp)" else name
     }
 
