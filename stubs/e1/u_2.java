@@ -28,7 +28,7 @@ public abstract class u_2 {
 
     /** Compose foundation rememberScrollState(composer): a remembered state (nothing scrolls). */
     public static Object F(Object composer) {
-        return scroll.ResultKt.rememberScrollState(composer);
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
     }
 
     /** Compose foundation verticalScroll(modifier, state): passes through. */
