@@ -107,9 +107,9 @@ public final class TextStyleLambda implements D1.e_2 {
                     app.rules.TextStyle labelStyle = new app.rules.TextStyle(0L, labelSize, medium, fontFamily, 0L, 0, labelLineHeight, 16646105);
                     E.Typography typography = new E.Typography(displayStyle, headlineStyle, bodyStyle, bodySmallStyle, labelStyle, 27039);
                     // Corner radii grow from 8 to 12 to 18 for the small, medium and large shapes.
-                    x.RoundedCornerShape smallShape = x.RoundedCornerShapeKt.a(8);
-                    x.RoundedCornerShape mediumShape = x.RoundedCornerShapeKt.a(12);
-                    x.RoundedCornerShape largeShape = x.RoundedCornerShapeKt.a(18);
+                    androidx.compose.foundation.shape.RoundedCornerShape smallShape = x.RoundedCornerShapeKt.a(8);
+                    androidx.compose.foundation.shape.RoundedCornerShape mediumShape = x.RoundedCornerShapeKt.a(12);
+                    androidx.compose.foundation.shape.RoundedCornerShape largeShape = x.RoundedCornerShapeKt.a(18);
                     // The payload must be a P.ComposableLambda. It is drawn inside this theme, so
                     // everything it emits sees these colours, shapes and fonts.
                     E.MaterialThemeKt.a(colorScheme, new E.Shapes(smallShape, mediumShape, largeShape, 17), typography, (P.ComposableLambda) (kotlin.jvm.functions.Function2) obj3, composer3, 0);

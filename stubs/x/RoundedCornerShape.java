@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (invented name): as x.d_2
-package x;
-
-public class RoundedCornerShape extends d_2 {
-    public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, int percent) {
-        super(topStart, topEnd, bottomEnd, bottomStart, percent);
-    }
-}
