@@ -13,12 +13,12 @@ public class p_2 {
     }
 
     /** buttonColors of a colour scheme: primary and onPrimary */
-    public static o_2 b(x_2 colorScheme) {
-        return new o_2(colorScheme.a, colorScheme.b);
+    public static o_2 b(androidx.compose.material3.ColorScheme colorScheme) {
+        return new o_2(colorScheme.colors[0], colorScheme.colors[1]);
     }
 
     /** buttonColors() of the current colour scheme */
     public static o_2 c(Composer composer) {
-        return b((x_2) standin.compose.Compose.of(composer).l(z_2.a));
+        return b((androidx.compose.material3.ColorScheme) standin.compose.Compose.of(composer).l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
     }
 }

@@ -3,8 +3,8 @@ package H;
 
 import kotlin.jvm.functions.Function0;
 
-public class Y0_2 extends ProvidableCompositionLocal {
-    @SuppressWarnings("rawtypes")
+public class Y0_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Y0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

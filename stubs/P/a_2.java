@@ -13,7 +13,7 @@ import standin.compose.Compose;
  * where Kotlin expects a @Composable () -> Unit.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements ComposableLambda, D1.e_2, D1.f, D1.g_2, Function0<Object> {
+public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, D1.e_2, D1.f, D1.g_2, Function0<Object> {
     public final int key;
     public final boolean tracked;
     private Object block;

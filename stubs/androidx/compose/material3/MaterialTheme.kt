@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.material3's theme: MaterialTheme, ColorScheme (+ light/darkColorScheme), Typography, Shapes and their locals
+// Stand-in for androidx.compose.material3's theme: MaterialTheme, ColorScheme (+ light/darkColorScheme), Typography, Shapes, LocalShapes (LocalColorScheme is in ColorScheme.kt, LocalTypography in Typography.kt)
 @file:JvmName("MaterialThemeKt")
 
 package androidx.compose.material3
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -12,6 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import standin.compose.Compose
 
 /**
  * The 36 theme colours as ARGB longs, in the order of Compose's ColorScheme constructor (primary, onPrimary,
@@ -23,6 +25,25 @@ import androidx.compose.ui.unit.dp
  * open so that the Java names can extend it (Java: `new ColorScheme(new long[]{...})`).
  */
 open class ColorScheme(@JvmField val colors: LongArray) {
+    /** The 36 colours as ARGB longs, in the order above (Java: `new ColorScheme(primary, onPrimary, ..., surfaceDim)`). */
+    constructor(
+        primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long, secondary: Long,
+        onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long, onTertiary: Long, tertiaryContainer: Long,
+        onTertiaryContainer: Long, background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long,
+        onSurfaceVariant: Long, surfaceTint: Long, inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long,
+        errorContainer: Long, onErrorContainer: Long, outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long,
+        surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long,
+        surfaceContainerLowest: Long, surfaceDim: Long
+    ) : this(
+        longArrayOf(
+            primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+            secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background,
+            onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error,
+            onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer,
+            surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim
+        )
+    )
+
     private fun at(index: Int) = Color(colors[index].toULong())
     val primary get() = at(0)
     val onPrimary get() = at(1)
@@ -106,7 +127,11 @@ open class Typography(
     @JvmField val labelLarge: TextStyle = TextStyle.Default,
     @JvmField val labelMedium: TextStyle = TextStyle.Default,
     @JvmField val labelSmall: TextStyle = TextStyle.Default
-)
+) {
+    /** The five styles the Java callers set, with the defaults mask of the fifteen (27039: the others default). */
+    constructor(headlineSmall: TextStyle, titleLarge: TextStyle, bodyLarge: TextStyle, bodyMedium: TextStyle, labelLarge: TextStyle, @Suppress("UNUSED_PARAMETER") defaults: Int) :
+        this(headlineSmall = headlineSmall, titleLarge = titleLarge, bodyLarge = bodyLarge, bodyMedium = bodyMedium, labelLarge = labelLarge)
+}
 
 /** The five corner sizes; open so that the Java names can extend it. */
 open class Shapes(
@@ -115,10 +140,12 @@ open class Shapes(
     @JvmField val medium: Shape = RoundedCornerShape(12.dp),
     @JvmField val large: Shape = RoundedCornerShape(16.dp),
     @JvmField val extraLarge: Shape = RoundedCornerShape(28.dp)
-)
+) {
+    /** The small, medium and large shapes the Java callers set, with the defaults mask of the five (17: extraSmall and extraLarge default). */
+    constructor(small: Shape, medium: Shape, large: Shape, @Suppress("UNUSED_PARAMETER") defaults: Int) :
+        this(small = small, medium = medium, large = large)
+}
 
-val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { lightColorScheme() }
-val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { Typography() }
 val LocalShapes: ProvidableCompositionLocal<Shapes> = staticCompositionLocalOf { Shapes() }
 val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = staticCompositionLocalOf { TextStyle.Default }
 val LocalContentColor: ProvidableCompositionLocal<Color> = staticCompositionLocalOf { Color.Black }
@@ -146,4 +173,21 @@ fun MaterialTheme(
         LocalTypography provides typography,
         content = content
     )
+}
+
+/**
+ * MaterialTheme as the Java callers call it: the scheme, shapes and typography provided, then the content
+ * invoked with (composer, changed).
+ */
+fun MaterialTheme(
+    colorScheme: ColorScheme,
+    shapes: Shapes,
+    typography: Typography,
+    content: Function2<Any?, Any?, Any?>,
+    composer: Composer,
+    changed: Int
+) {
+    Compose.of(composer).provide(
+        arrayOf(LocalColorScheme provides colorScheme, LocalShapes provides shapes, LocalTypography provides typography)
+    ) { content.invoke(composer, changed and 14) }
 }

@@ -305,7 +305,7 @@ public abstract class TabKt {
                 }
                 if ((defaults & 8) != 0) {
                     float defaultValue = E.p_2.a;
-                    buttonColors2 = E.p_2.b((E.x_2) composer.l(E.z_2.a));
+                    buttonColors2 = E.p_2.b((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     changedInstance2 &= -7169;
                 }
                 // In this branch, shape becomes a 10 corner and the border becomes null, whatever
@@ -421,7 +421,7 @@ public abstract class TabKt {
                     0,
                     0,
                     null,
-                    ((E.K0_2) composer.l(E.L0_2.a)).j,
+                    ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyLarge,
                     composer,
                     (changedInstance & 14) | 384,
                     0,

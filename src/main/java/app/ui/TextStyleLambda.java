@@ -3,7 +3,7 @@ package app.ui;
 /**
  * contentKind decides the payload type. With 0 the payload is a String drawn in HomeScreen2.subtitleColor. With 1 it
  * is a ApiRequest whose label is drawn in bannerColor. Any other value expects a composable
- * lambda, wrapped in E.MaterialThemeKt.a with the scheme, shapes and typography built below. A
+ * lambda, wrapped in MaterialThemeKt.MaterialTheme with the scheme, shapes and typography built below. A
  * payload of the wrong type throws ClassCastException.
  */
 public final class TextStyleLambda implements D1.e_2 {
@@ -56,7 +56,7 @@ public final class TextStyleLambda implements D1.e_2 {
                     long textSecondary = AppColors.textSecondary;
                     long outline = AppColors.outline;
                     long error = AppColors.error;
-                    H.ProvidableCompositionLocal colorSchemeLocal = E.ColorSchemeKt.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long primaryContainer = G.ColorDarkTokens.k;
                     long onPrimaryContainer = G.ColorDarkTokens.f;
                     long inversePrimary = G.ColorDarkTokens.c;
@@ -82,7 +82,7 @@ public final class TextStyleLambda implements D1.e_2 {
                     // The arguments are positional, so reordering them silently reassigns roles.
                     // amber fills two slots, skyDark four and textPrimary two, so those roles
                     // share a colour. The G.ColorDarkTokens constants fill every remaining slot.
-                    E.ColorScheme colorScheme = new E.ColorScheme(amber, skyDark, primaryContainer, onPrimaryContainer, inversePrimary, accent, skyDark, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, skyDark, textPrimary, surface, textPrimary, surfaceVariant, textSecondary, amber, inverseSurface, inverseOnSurface, error, skyDark, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
+                    androidx.compose.material3.ColorScheme colorScheme = new androidx.compose.material3.ColorScheme(amber, skyDark, primaryContainer, onPrimaryContainer, inversePrimary, accent, skyDark, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, skyDark, textPrimary, surface, textPrimary, surfaceVariant, textSecondary, amber, inverseSurface, inverseOnSurface, error, skyDark, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
                     E0.FontFamily fontFamily = E0.FontFamilies.b;
                     E0.FontWeight bold = E0.FontWeight.n;
                     long displaySize = a.SpUnits.L(28);
@@ -105,14 +105,14 @@ public final class TextStyleLambda implements D1.e_2 {
                     long labelSize = a.SpUnits.L(20);
                     long labelLineHeight = a.SpUnits.L(28);
                     app.rules.TextStyle labelStyle = new app.rules.TextStyle(0L, labelSize, medium, fontFamily, 0L, 0, labelLineHeight, 16646105);
-                    E.Typography typography = new E.Typography(displayStyle, headlineStyle, bodyStyle, bodySmallStyle, labelStyle, 27039);
+                    androidx.compose.material3.Typography typography = new androidx.compose.material3.Typography(displayStyle, headlineStyle, bodyStyle, bodySmallStyle, labelStyle, 27039);
                     // Corner radii grow from 8 to 12 to 18 for the small, medium and large shapes.
                     androidx.compose.foundation.shape.RoundedCornerShape smallShape = x.RoundedCornerShapeKt.a(8);
                     androidx.compose.foundation.shape.RoundedCornerShape mediumShape = x.RoundedCornerShapeKt.a(12);
                     androidx.compose.foundation.shape.RoundedCornerShape largeShape = x.RoundedCornerShapeKt.a(18);
-                    // The payload must be a P.ComposableLambda. It is drawn inside this theme, so
+                    // The payload must be a ComposableLambda. It is drawn inside this theme, so
                     // everything it emits sees these colours, shapes and fonts.
-                    E.MaterialThemeKt.a(colorScheme, new E.Shapes(smallShape, mediumShape, largeShape, 17), typography, (P.ComposableLambda) (kotlin.jvm.functions.Function2) obj3, composer3, 0);
+                    androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, new androidx.compose.material3.Shapes(smallShape, mediumShape, largeShape, 17), typography, (androidx.compose.runtime.internal.ComposableLambda) (kotlin.jvm.functions.Function2) obj3, composer3, 0);
                 } else {
                     composer3.S();
                 }
