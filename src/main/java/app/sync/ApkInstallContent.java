@@ -93,7 +93,7 @@ public final class ApkInstallContent implements D1.e_2 {
                     // The progress bar is drawn only while busy. It sits in its own group so the
                     // slots after it keep their positions either way.
                     if (apkInstallActivity.isBusy()) {
-                        E.i0_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6, 30);
+                        androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6, 30);
                     }
                     composer.q(false);
                     s.W_2 rowPolicy = s.V_2.b(s.h_2.g(12), T.b_2.r, composer, 6);

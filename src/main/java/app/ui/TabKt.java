@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class TabKt {
     /**
-     * DialogTitle reads this as a Boolean. When it reads false, the title draws the extra E.i0_2
+     * DialogTitle reads this as a Boolean. When it reads false, the title draws the extra CircularProgressIndicator
      * element before the text.
      */
     public static final H.Y0_2 defaultLambda;
@@ -346,7 +346,7 @@ public abstract class TabKt {
     }
 
     /**
-     * Title row: an optional E.i0_2 element followed by str in sand.
+     * Title row: an optional CircularProgressIndicator element followed by str in sand.
      */
     public static final void DialogTitle(String str, H.s_2 composer, int changed) {
         int changedInstance;
@@ -391,7 +391,7 @@ public abstract class TabKt {
                 H.d_2.V(q0.g_2.d, composer, materialize);
                 composer.X(1579326578);
                 if (!((Boolean) composer.l(defaultLambda)).booleanValue()) {
-                    E.i0_2.a(
+                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(
                         androidx.compose.foundation.layout.d_2.j(companion, 26),
                         AppColors.mist,
                         2,
