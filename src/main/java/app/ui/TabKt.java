@@ -190,7 +190,7 @@ public abstract class TabKt {
             long cream = AppColors.cream;
             long sand = AppColors.sand;
             x.d_2 roundedCorner = x.e_2.a(18);
-            P0.t_2 dialogProperties = new P0.t_2(3);
+            androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties();
             // Shifting by 3 moves each slot up one position. function22 goes from slot 4 to slot 5
             // (mask 458752), and function23 goes from slot 5 to slot 6 (mask 3670016), matching
             // their positions in E.k0_2.a.
