@@ -319,7 +319,7 @@ public abstract class TabKt {
                 androidx.compose.foundation.layout.d_2.h(modifier, AppColors.cardHeight, 0.0f, 2));
             float horizontal = 22;
             float vertical = 10;
-            s.Q_2 paddingValues = new s.Q_2(horizontal, vertical, horizontal, vertical);
+            androidx.compose.foundation.layout.PaddingValuesImpl paddingValues = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
             // << 3 moves colors from slot 3 to slot 4 and the border from slot 5 to slot 6. << 9
             // moves composableLambda from slot 6 to slot 9. 12582912 forces slot 7, the padding.
             int shifted = dirty << 3;
@@ -508,7 +508,7 @@ public abstract class TabKt {
                 colors,
                 null,
                 borderStroke,
-                new s.Q_2(horizontal, vertical, horizontal, vertical),
+                new androidx.compose.foundation.layout.PaddingValuesImpl(horizontal, vertical, horizontal, vertical),
                 null,
                 composableLambda,
                 composer,
@@ -573,7 +573,7 @@ public abstract class TabKt {
                 null,
                 null,
                 null,
-                new s.Q_2(horizontal, vertical, horizontal, vertical),
+                new androidx.compose.foundation.layout.PaddingValuesImpl(horizontal, vertical, horizontal, vertical),
                 null,
                 function3,
                 composer,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt and PaddingValues: padding passes through (nothing is measured)
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, PaddingValues and PaddingValuesImpl: padding passes through (nothing is measured)
 @file:JvmName("PaddingKt")
 
 package androidx.compose.foundation.layout
@@ -16,6 +16,9 @@ open class PaddingValues(
     fun calculateTopPadding(): Dp = Dp(top)
     fun calculateBottomPadding(): Dp = Dp(bottom)
 }
+
+/** The padding values a Java caller makes (start, top, end, bottom in dp). */
+class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues(start, top, end, bottom)
 
 @JvmName("PaddingValues")
 fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all.value, all.value, all.value, all.value)
