@@ -85,11 +85,11 @@ open class DisposableEffectScope {
 }
 
 /** Runs the effect when it enters the composition; its result is disposed when it leaves or its key changes. */
-private class DisposableEffectImpl(private val effect: (H.M_2) -> Any?) : Remembered {
+private class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Any?) : Remembered {
     private var result: Any? = null
 
     override fun onRemembered() {
-        result = effect(H.M_2())
+        result = effect(DisposableEffectScope())
     }
 
     override fun onForgotten() {

@@ -111,7 +111,7 @@ public final class MediaViewFactory implements D1.c_2 {
                     return videoView;
                 }
                 case 2: {
-                    E1.j_2.e((H.M_2) obj, "$this$DisposableEffect");
+                    E1.j_2.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                     // The main-looper Handler delivers onChange on the main thread.
                     AnimatorScaleObserver animatorScaleObserver = new AnimatorScaleObserver((Context) this.$queue, (H.g0_2) this.$onReady, new Handler(Looper.getMainLooper()));
                     ((Context) this.$queue).getContentResolver().registerContentObserver(Settings.Global.getUriFor("animator_duration_scale"), false, animatorScaleObserver);
