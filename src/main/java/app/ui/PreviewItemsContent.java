@@ -19,7 +19,7 @@ public final class PreviewItemsContent extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public final Object g(Object scope, Comparable index, Object composer, Object changed) {
-        u.i_2 lazyItemScope = (u.i_2) scope;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
         int intValue = ((Number) index).intValue();
         H.s_2 composer2 = (H.s_2) composer;
         int changedFlags = ((Number) changed).intValue();
