@@ -43,7 +43,7 @@ public final class PreviewStateHolder implements Function1 {
                 ((H.g0_2) thirdArg).setValue("\u6b63\u5728\u9884\u89c8\uff0c\u6309\u8fd4\u56de\u952e\u56de\u5230\u4e3b\u9898\u5207\u6362");
                 return unit;
             case 1:
-                u.g_2 gridScope = (u.g_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridIntervalContent gridScope = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) obj;
                 Intrinsics.e(gridScope, "$this$LazyVerticalGrid");
                 List list = (List) firstArg;
                 // The item count comes from the list length, so an empty list adds no items.
@@ -52,7 +52,7 @@ public final class PreviewStateHolder implements Function1 {
                 PreviewItemsContent previewItemsContent = new PreviewItemsContent(list, (D1.c_2) secondArg, (Y.p_2) thirdArg);
                 P.a_2 content = new P.a_2(1229287273, true, previewItemsContent);
                 u.e_2 interval = new u.e_2(u.f.k, keyFactory, content);
-                gridScope.e.a(size, interval);
+                gridScope.getIntervals().addInterval(size, interval);
                 return unit;
             default:
                 a0.N_2 layerScope = (a0.N_2) obj;

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy.grid (LazyVerticalGrid, GridCells, LazyGridScope, LazyGridItemScope): every item is composed at once
+// Stand-in for androidx.compose.foundation.lazy.grid (LazyVerticalGrid, GridCells, LazyGridScope, LazyGridItemScope, LazyGridIntervalContent): every item is composed at once
 @file:JvmName("LazyGridDslKt")
 
 package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.layout.MutableIntervalList
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -49,6 +50,11 @@ open class LazyGridScopeImpl : LazyGridScope {
 }
 
 private data class GridKey(val key: Any)
+
+/** The grid content as the Java callers fill it: intervals.addInterval(count, interval) (nothing composes them). */
+open class LazyGridIntervalContent {
+    val intervals: MutableIntervalList<Any?> = MutableIntervalList()
+}
 
 inline fun <T> LazyGridScope.items(
     items: List<T>,
