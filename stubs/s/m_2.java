@@ -2,12 +2,12 @@
 package s;
 
 public final class m_2 {
-    static final o0.BoxMeasurePolicy BOX = node -> node.kind = "Box";
+    static final androidx.compose.foundation.layout.BoxMeasurePolicy BOX = node -> node.kind = "Box";
 
     private m_2() {
     }
 
-    public static o0.BoxMeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy e(Object alignment, boolean propagateMinConstraints) {
         return BOX;
     }
 

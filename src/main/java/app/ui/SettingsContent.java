@@ -184,7 +184,7 @@ public final class SettingsContent implements D1.e_2 {
                     if (restoreFocus == null) {
                         contentModifier = androidx.compose.ui.focus.a_2.a(contentModifier, focusRequester);
                     }
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(ui.Alignment.boxAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.boxAlignment, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     runtime.ComposerGroup localMap = composer.currentCompositionLocalMap();
                     ui.ModifierChain materialized = ui.LayoutKt.materializeModifier(composer, contentModifier);

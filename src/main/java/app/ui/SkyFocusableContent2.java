@@ -59,7 +59,7 @@ public final class SkyFocusableContent2 implements Function4 {
                 if ((intValue & 129) != 128 || !composer.isSkipping()) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
                     int n = composer.compositeKey;
                     LocalsMap persistentCompositionLocalMap = composer.currentLocals();
                     UiModifier d = Modifiers.materialize(composer, fillElement);

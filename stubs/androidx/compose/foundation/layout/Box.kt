@@ -1,16 +1,20 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt as the Java callers call it: boxMeasurePolicy and Box(modifier)
+// Stand-in for androidx.compose.foundation.layout.BoxKt's Java-called members and BoxMeasurePolicy: the policy names its node "Box" (nothing is measured)
+@file:JvmName("BoxKt")
+
 package androidx.compose.foundation.layout
 
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.MeasurePolicy
 
-/** The policy of a Box: it names the node "Box" (the alignment is not used, nothing is measured). */
-fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+/** A box's measure policy; a MeasurePolicy under each Java name (o0.BoxMeasurePolicy is the last). */
+interface BoxMeasurePolicy : o0.BoxMeasurePolicy
+
+/** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the policy of a "Box" node. */
+fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxMeasurePolicy =
     s.m_2.e(alignment, propagateMinConstraints)
 
-/** Box(modifier) with the composer and changed flags: an empty "Box" node. */
-fun Box(modifier: Modifier, composer: Composer, changed: Int) {
+/** Box(modifier) as the decompiled Java calls it (composer, changed last): an empty "Box" node. */
+@JvmName("Box")
+fun boxJava(modifier: Modifier, composer: Any?, changed: Int) {
     s.m_2.a(modifier, composer, changed)
 }
