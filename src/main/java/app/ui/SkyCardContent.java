@@ -316,7 +316,7 @@ public final class SkyCardContent implements D1.g_2 {
                         a0.g_2 painter = this.painter;
                         if (painter != null) {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                            o0.K_2 contentScale = o0.j_2.a;
+                            androidx.compose.ui.layout.ContentScale contentScale = o0.j_2.a;
                             i0.c_2.c(painter, null, fillMaxSize, T.b_2.n, contentScale, 0.0F, composer, 28080, 224);
                         }
                         composer.q(false);
@@ -642,7 +642,7 @@ public final class SkyCardContent implements D1.g_2 {
                         a0.g_2 painter = this.painter;
                         if (painter != null) {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                            o0.K_2 contentScale = o0.j_2.a;
+                            androidx.compose.ui.layout.ContentScale contentScale = o0.j_2.a;
                             i0.c_2.c(painter, null, fillMaxSize, T.b_2.n, contentScale, 0.0F, composer, 28080, 224);
                         }
                         composer.q(false);

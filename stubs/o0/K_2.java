@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale (obfuscated name; first Java name)
-package o0;
-
-public interface K_2 {
-}
