@@ -16,7 +16,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
      * This constructor sets mode 0. Here modifier holds a String and data a Painter; mode 1 puts a
      * List and a Function1 in the same Object slots.
      */
-    public SectionContent(String deviceId, String label, String modifier, painting.Painter data, ui.ModifierChain changed, int extra) {
+    public SectionContent(String deviceId, String label, String modifier, androidx.compose.ui.graphics.ImageBitmap data, ui.ModifierChain changed, int extra) {
         this.mode = 0;
         this.deviceId = deviceId;
         this.label = label;
@@ -44,7 +44,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
             case 0: {
                 // Bit 0 is set on the stored flags so the call counts as forced instead of being
                 // skipped.
-                ScreenComponents.sectionWithIcon(deviceId, label, (String) modifier, (painting.Painter) data, changed, (runtime.Composer) a, runtime.ComposeKt.updateChangedFlags(extra | 1));
+                ScreenComponents.sectionWithIcon(deviceId, label, (String) modifier, (androidx.compose.ui.graphics.ImageBitmap) data, changed, (runtime.Composer) a, runtime.ComposeKt.updateChangedFlags(extra | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
