@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static layout.ColumnPolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static layout.ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (obfuscated name)
 package s;
 
-public interface u_2 extends o0.BoxMeasurePolicy {
+public interface u_2 extends androidx.compose.foundation.layout.ColumnMeasurePolicy {
 }

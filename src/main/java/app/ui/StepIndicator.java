@@ -13,8 +13,8 @@ import graphics.Colors;
 import keys.CompositeKeys;
 import kotlin.Unit;
 import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.RowPolicy;
 import layout.Rows;
 import material.Texts;
@@ -86,7 +86,7 @@ public final class StepIndicator implements Function2 {
             long stepSize = Units.sp(26);
             Texts.text(formattedStep, null, Colors.fromArgb(4292195453L), stepSize, null, Weights.numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // The spacing of 13 passed to the row separates the number from this column.
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.verticalDefault, Alignments.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalDefault, Alignments.columnAlignment, composer, 0);
             int compositeKey2 = composer.compositeKey;
             LocalsMap locals2 = composer.currentLocals();
             UiModifier materialized2 = Modifiers.materialize(composer, companion);

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt's columnMeasurePolicy and ColumnMeasurePolicy: the policy names its node "Column" (nothing is measured)
+@file:JvmName("ColumnKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+
+/** A column's measure policy; a MeasurePolicy under each Java name (o0.BoxMeasurePolicy is the last). */
+interface ColumnMeasurePolicy : o0.BoxMeasurePolicy
+
+/** columnMeasurePolicy(verticalArrangement, horizontalAlignment) as the decompiled Java calls it (composer, changed last). */
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): ColumnMeasurePolicy =
+    s.s_2.a(verticalArrangement, horizontalAlignment, composer, changed)
