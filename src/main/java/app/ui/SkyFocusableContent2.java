@@ -24,7 +24,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import style.Brushes;
-import style.Weights;
+import androidx.compose.ui.text.font.FontWeight;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
@@ -156,7 +156,7 @@ public final class SkyFocusableContent2 implements Function4 {
                     {
                         long textColor = Colors.fromArgb(4280949252L);
                         long textSize = Units.sp(21);
-                        Texts.text("应用此主题", androidx.compose.foundation.layout.a_2.l(companion2, 10, 0.0f, 0.0f, 0.0f, 14), textColor, textSize, null, Weights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200118, 0, 131024);
+                        Texts.text("应用此主题", androidx.compose.foundation.layout.a_2.l(companion2, 10, 0.0f, 0.0f, 0.0f, 14), textColor, textSize, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200118, 0, 131024);
                     }
                     // Closes the row node opened above.
                     composer2.endNode(true);

@@ -21,7 +21,7 @@ import material.Texts;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import style.Weights;
+import androidx.compose.ui.text.font.FontWeight;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
@@ -84,7 +84,7 @@ public final class StepIndicator implements Function2 {
             // device.
             String formattedStep = String.format(Locale.ROOT, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
             long stepSize = Units.sp(26);
-            Texts.text(formattedStep, null, Colors.fromArgb(4292195453L), stepSize, null, Weights.numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            Texts.text(formattedStep, null, Colors.fromArgb(4292195453L), stepSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // The spacing of 13 passed to the row separates the number from this column.
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalDefault, Alignments.columnAlignment, composer, 0);
             int compositeKey2 = composer.compositeKey;
