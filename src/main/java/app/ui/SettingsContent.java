@@ -113,7 +113,7 @@ public final class SettingsContent implements D1.e_2 {
                     String bindCodeText = (String) bindCode.getValue();
                     // Only the second field gets these keyboard options; the first keeps the
                     // default.
-                    input.KeyboardOptions keyboardOptions = new input.KeyboardOptions(8, 0, 123);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(8, 0, 123);
                     ui.ModifierChain bindCodeModifier = (ui.ModifierChain) TabKt.dialogButtonModifier(androidx.compose.foundation.layout.d_2.d(companion, 1.0f));
                     composer.startReplaceGroup(-1671692752);
                     Object rememberedBindCode = composer.rememberedValue();

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name input.KeyboardOptions
-package input;
-
-public class KeyboardOptions extends y.P_2 {
-    public KeyboardOptions(int capitalization, int imeAction, int mask) {
-        super(capitalization, imeAction, mask);
-    }
-}
