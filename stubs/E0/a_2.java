@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush.Companion (obfuscated name): w = horizontal/linear gradient, p = verticalGradient(colors), r = verticalGradient(colorStops); each a0.E_2 over the colours
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion (obfuscated name): w = horizontal/linear gradient, p = verticalGradient(colors), r = verticalGradient(colorStops); each a LinearGradient over the colours
 package E0;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import kotlin.Pair;
 
 public class a_2 {
     public static a0.o_2 w(List<?> colors, float end, int mask) {
-        return new a0.E_2(colors, null, 0L, 0L, 0);
+        return new androidx.compose.ui.graphics.LinearGradient(colors, null, 0L, 0L, 0);
     }
 
     public static a0.o_2 p(List<?> colors) {

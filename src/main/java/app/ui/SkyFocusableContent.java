@@ -58,7 +58,7 @@ public final class SkyFocusableContent implements D1.g_2 {
                 } else {
                     T.l_2 modifier = T.l_2.b;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    a0.E_2 background;
+                    androidx.compose.ui.graphics.LinearGradient background;
                     // Both gradients use the same geometry; only the color pair depends on
                     // highlighted.
                     if (highlighted) {
@@ -66,13 +66,13 @@ public final class SkyFocusableContent implements D1.g_2 {
                         a0.t_2 startColor = new a0.t_2(start);
                         long end = a0.L_2.c(4279052118L);
                         List colors = s1.m_2.Y(new a0.t_2[]{startColor, new a0.t_2(end)});
-                        background = new a0.E_2(colors, null, 0L, 9187343241974906880L, 0);
+                        background = new androidx.compose.ui.graphics.LinearGradient(colors, null, 0L, 9187343241974906880L, 0);
                     } else {
                         long start = a0.L_2.c(4287261244L);
                         a0.t_2 startColor = new a0.t_2(start);
                         long end = a0.L_2.c(4282002456L);
                         List colors = s1.m_2.Y(new a0.t_2[]{startColor, new a0.t_2(end)});
-                        background = new a0.E_2(colors, null, 0L, 9187343241974906880L, 0);
+                        background = new androidx.compose.ui.graphics.LinearGradient(colors, null, 0L, 9187343241974906880L, 0);
                     }
                     s.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, background, null, 6), composer, 0);
                     // This group must be closed by the q(false) below even when no painter is

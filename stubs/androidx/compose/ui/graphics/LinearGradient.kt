@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.LinearGradient as the decompiled Java makes it: LinearGradient(colors, stops, start, end, tileMode), the offsets packed in longs; the colours are kept, nothing is painted
+package androidx.compose.ui.graphics
+
+/** A linear gradient over the colours; also an a0.o_2, the Java name of Brush the callers hold. */
+open class LinearGradient(
+    @JvmField val colors: List<*>,
+    @Suppress("UNUSED_PARAMETER") stops: List<*>?,
+    @Suppress("UNUSED_PARAMETER") start: Long,
+    @Suppress("UNUSED_PARAMETER") end: Long,
+    @Suppress("UNUSED_PARAMETER") tileMode: Int
+) : a0.o_2() {
+    override fun toString() = "Gradient$colors"
+}
