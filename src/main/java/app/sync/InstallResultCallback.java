@@ -6,7 +6,8 @@ import com.skyos.launcher.v2.R;
 import com.skyos.launcher.v2.device.ApkInstallActivity;
 
 import callbacks.ActivityResultData;
-import callbacks.ActivityResultHandler;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 handles the return from the system install page. Any other kind handles the return from
  * the install-permission settings.
  */
-public final class InstallResultCallback implements ActivityResultHandler {
+public final class InstallResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int kind;
     public final ApkInstallActivity activity;
 
@@ -28,7 +29,7 @@ public final class InstallResultCallback implements ActivityResultHandler {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         ActivityResultData result = (ActivityResultData) obj;
         switch (this.kind) {
             case 0: {
