@@ -108,7 +108,7 @@ public final class SettingsContent implements D1.e_2 {
                     }
                     kotlin.jvm.functions.Function1 onAddressChange = (kotlin.jvm.functions.Function1) rememberedAddress;
                     composer.end(false);
-                    material.TextFieldKt.textField(addressText, onAddressChange, addressModifier, false, false, null, ComposableLambdas.lambda11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(addressText, onAddressChange, addressModifier, false, false, null, ComposableLambdas.lambda11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0);
                     runtime.MutableState bindCode = (runtime.MutableState) second;
                     String bindCodeText = (String) bindCode.getValue();
                     // Only the second field gets these keyboard options; the first keeps the
@@ -123,7 +123,7 @@ public final class SettingsContent implements D1.e_2 {
                     }
                     kotlin.jvm.functions.Function1 onBindCodeChange = (kotlin.jvm.functions.Function1) rememberedBindCode;
                     composer.end(false);
-                    material.TextFieldKt.textField(bindCodeText, onBindCodeChange, bindCodeModifier, false, false, null, ComposableLambdas.lambda12, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(bindCodeText, onBindCodeChange, bindCodeModifier, false, false, null, ComposableLambdas.lambda12, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0);
                     // This closes the column node opened above.
                     composer.end(true);
                     return unit;
