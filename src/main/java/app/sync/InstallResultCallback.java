@@ -6,8 +6,11 @@ import com.skyos.launcher.v2.R;
 import com.skyos.launcher.v2.device.ApkInstallActivity;
 
 import callbacks.ActivityResultData;
-import callbacks.ActivityResultHandler;
-import coroutines.Coroutines;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 handles the return from the system install page. Any other kind handles the return from
  * the install-permission settings.
  */
-public final class InstallResultCallback implements ActivityResultHandler {
+public final class InstallResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int kind;
     public final ApkInstallActivity activity;
 
@@ -26,7 +29,7 @@ public final class InstallResultCallback implements ActivityResultHandler {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         ActivityResultData result = (ActivityResultData) obj;
         switch (this.kind) {
             case 0: {
@@ -42,7 +45,7 @@ public final class InstallResultCallback implements ActivityResultHandler {
                 // Busy is set before the waiter starts. The waiter later hands completionCallback
                 // its success flag.
                 this.activity.setBusy(true);
-                Coroutines.launch(this.activity.scope, null, 0, (Function2) (scope, continuation) -> InstallResultWaiterKt.waitForInstallResult(this.activity, completionCallback, (Continuation) continuation), 3);
+                BuildersKt.launch(this.activity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> InstallResultWaiterKt.waitForInstallResult(this.activity, completionCallback, (Continuation) continuation));
                 return;
             }
             default: {

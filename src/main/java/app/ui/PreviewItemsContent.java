@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Item content for one entry of $items. The first item also carries $focusRequester.
  */
-public final class PreviewItemsContent extends E1.k_2 implements D1.g_2 {
+public final class PreviewItemsContent extends kotlin.jvm.internal.Lambda<Object> implements D1.g_2 {
     public final List $items;
     public final D1.c_2 $onSelect;
     public final Y.p_2 $focusRequester;
@@ -19,7 +19,7 @@ public final class PreviewItemsContent extends E1.k_2 implements D1.g_2 {
 
     @Override
     public final Object g(Object scope, Comparable index, Object composer, Object changed) {
-        u.i_2 lazyItemScope = (u.i_2) scope;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
         int intValue = ((Number) index).intValue();
         H.s_2 composer2 = (H.s_2) composer;
         int changedFlags = ((Number) changed).intValue();

@@ -55,10 +55,10 @@ public final class SettingsContent implements D1.e_2 {
                 if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
                     runtime.MutableState address = (runtime.MutableState) first;
                     ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-                    layout.SpacedArrangement spacing = layout.Arrangement.spacedBy(14);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = layout.Arrangement.spacedBy(14);
                     // The scroll state is remembered, so the scroll position survives
                     // recomposition.
-                    ui.ModifierChain scrollModifier = scroll.ResultKt.verticalScroll(androidx.compose.foundation.layout.d_2.h(companion, 0.0f, 400, 1), scroll.ResultKt.rememberScrollState(composer));
+                    ui.ModifierChain scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.d_2.h(companion, 0.0f, 400, 1), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(spacing, ui.Alignment.columnAlignment, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     runtime.ComposerGroup localMap = composer.currentCompositionLocalMap();
@@ -85,12 +85,12 @@ public final class SettingsContent implements D1.e_2 {
                     // In mode 1, third is the device id string shown after the label. The text
                     // names the 6-digit code that mode 0 checks.
                     String deviceId = (String) third;
-                    material.TextKt.Text(text.StringsKt.concat(new StringBuilder("设备编号："), deviceId, "\n在天幕 OS 管理后台 → 投影联动中心选择门店与房间，生成 6 位绑定码。旧绑定内容会保留备份，旧房间呼叫不会提交到新房间。"), null, AppColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    material.TextKt.Text(new StringBuilder("设备编号：").append(deviceId).append("\n在天幕 OS 管理后台 → 投影联动中心选择门店与房间，生成 6 位绑定码。旧绑定内容会保留备份，旧房间呼叫不会提交到新房间。").toString(), null, AppColors.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     // The callbacks below are remembered with no key. Each is built once per group
                     // and keeps the address or bindCode state it first captured.
                     composer.startReplaceGroup(-1671708770);
                     Object remembered = composer.rememberedValue();
-                    runtime.EmptyValue empty = runtime.ComposerEmpty.INSTANCE;
+                    Object empty = runtime.ComposerEmpty.INSTANCE;
                     if (remembered == empty) {
                         remembered = new StateInputAction(address, 7);
                         composer.updateRememberedValue(remembered);
@@ -108,12 +108,12 @@ public final class SettingsContent implements D1.e_2 {
                     }
                     kotlin.jvm.functions.Function1 onAddressChange = (kotlin.jvm.functions.Function1) rememberedAddress;
                     composer.end(false);
-                    material.TextFieldKt.textField(addressText, onAddressChange, addressModifier, false, false, null, ComposableLambdas.lambda11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(addressText, onAddressChange, addressModifier, false, false, null, ComposableLambdas.lambda11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0);
                     runtime.MutableState bindCode = (runtime.MutableState) second;
                     String bindCodeText = (String) bindCode.getValue();
                     // Only the second field gets these keyboard options; the first keeps the
                     // default.
-                    input.KeyboardOptions keyboardOptions = new input.KeyboardOptions(8, 0, 123);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(8, 0, 123);
                     ui.ModifierChain bindCodeModifier = (ui.ModifierChain) TabKt.dialogButtonModifier(androidx.compose.foundation.layout.d_2.d(companion, 1.0f));
                     composer.startReplaceGroup(-1671692752);
                     Object rememberedBindCode = composer.rememberedValue();
@@ -123,7 +123,7 @@ public final class SettingsContent implements D1.e_2 {
                     }
                     kotlin.jvm.functions.Function1 onBindCodeChange = (kotlin.jvm.functions.Function1) rememberedBindCode;
                     composer.end(false);
-                    material.TextFieldKt.textField(bindCodeText, onBindCodeChange, bindCodeModifier, false, false, null, ComposableLambdas.lambda12, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(bindCodeText, onBindCodeChange, bindCodeModifier, false, false, null, ComposableLambdas.lambda12, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0);
                     // This closes the column node opened above.
                     composer.end(true);
                     return unit;
@@ -161,7 +161,7 @@ public final class SettingsContent implements D1.e_2 {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1550160394);
-                    focus.FocusRequester focusRequester = (focus.FocusRequester) first;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) first;
                     kotlin.jvm.functions.Function2 restoreFocus = (kotlin.jvm.functions.Function2) third;
                     // When third is null, an effect keyed on Unit starts once while the group
                     // stays composed, and the focus requester is attached to the box. A non-null
@@ -184,7 +184,7 @@ public final class SettingsContent implements D1.e_2 {
                     if (restoreFocus == null) {
                         contentModifier = androidx.compose.ui.focus.a_2.a(contentModifier, focusRequester);
                     }
-                    measure.MeasurePolicy boxPolicy = layout.BoxKt.boxMeasurePolicy(ui.Alignment.boxAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.boxAlignment, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     runtime.ComposerGroup localMap = composer.currentCompositionLocalMap();
                     ui.ModifierChain materialized = ui.LayoutKt.materializeModifier(composer, contentModifier);

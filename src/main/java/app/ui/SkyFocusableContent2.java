@@ -8,23 +8,23 @@ import compose.ComposeOps;
 import compose.LocalsMap;
 import compose.NodeApplier;
 import compose.UiComposer;
-import function.Action4;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorValue;
 import graphics.Colors;
 import keys.CompositeKeys;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxArea;
-import layout.Boxes;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowPolicy;
 import layout.Rows;
 import material.Texts;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import style.Brushes;
-import style.Weights;
+import androidx.compose.ui.text.font.FontWeight;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
@@ -37,7 +37,7 @@ import units.Units;
  * box, kind 1 a gradient fill with a check icon and label, and any other kind an eye icon with a
  * label. ComposeCache reuses the shared instances.
  */
-public final class SkyFocusableContent2 implements Action4 {
+public final class SkyFocusableContent2 implements Function4 {
     public final int kind;
     public static final SkyFocusableContent2 movies = new SkyFocusableContent2(0);
     public static final SkyFocusableContent2 music = new SkyFocusableContent2(1);
@@ -48,7 +48,7 @@ public final class SkyFocusableContent2 implements Action4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -59,7 +59,7 @@ public final class SkyFocusableContent2 implements Action4 {
                 if ((intValue & 129) != 128 || !composer.isSkipping()) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    LayoutPolicy measurePolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
                     int n = composer.compositeKey;
                     LocalsMap persistentCompositionLocalMap = composer.currentLocals();
                     UiModifier d = Modifiers.materialize(composer, fillElement);
@@ -118,7 +118,7 @@ public final class SkyFocusableContent2 implements Action4 {
                     ColorValue color = new ColorValue(startColor);
                     long endColor = Colors.fromArgb(4291335743L);
                     // Gradient background filling the whole focusable area
-                    Boxes.box(androidx.compose.foundation.a_2.a(fillElement2,
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(fillElement2,
                             Brushes.gradient(CollectionsKt.listOf(new ColorValue[]{color, new ColorValue(endColor)}), 0.0f, 14), null, 6), composer2, 6);
                     // The row is emitted after the gradient box, as a later sibling aligned within
                     // the focusable area.
@@ -156,7 +156,7 @@ public final class SkyFocusableContent2 implements Action4 {
                     {
                         long textColor = Colors.fromArgb(4280949252L);
                         long textSize = Units.sp(21);
-                        Texts.text("应用此主题", androidx.compose.foundation.layout.a_2.l(companion2, 10, 0.0f, 0.0f, 0.0f, 14), textColor, textSize, null, Weights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200118, 0, 131024);
+                        Texts.text("应用此主题", androidx.compose.foundation.layout.a_2.l(companion2, 10, 0.0f, 0.0f, 0.0f, 14), textColor, textSize, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200118, 0, 131024);
                     }
                     // Closes the row node opened above.
                     composer2.endNode(true);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class TabKt {
     /**
-     * DialogTitle reads this as a Boolean. When it reads false, the title draws the extra E.i0_2
+     * DialogTitle reads this as a Boolean. When it reads false, the title draws the extra CircularProgressIndicator
      * element before the text.
      */
     public static final H.Y0_2 defaultLambda;
@@ -190,7 +190,7 @@ public abstract class TabKt {
             long cream = AppColors.cream;
             long sand = AppColors.sand;
             x.d_2 roundedCorner = x.e_2.a(18);
-            P0.t_2 dialogProperties = new P0.t_2(3);
+            androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties();
             // Shifting by 3 moves each slot up one position. function22 goes from slot 4 to slot 5
             // (mask 458752), and function23 goes from slot 5 to slot 6 (mask 3670016), matching
             // their positions in E.k0_2.a.
@@ -305,7 +305,7 @@ public abstract class TabKt {
                 }
                 if ((defaults & 8) != 0) {
                     float defaultValue = E.p_2.a;
-                    buttonColors2 = E.p_2.b((E.x_2) composer.l(E.z_2.a));
+                    buttonColors2 = E.p_2.b((androidx.compose.material3.ColorScheme) composer.l(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     changedInstance2 &= -7169;
                 }
                 // In this branch, shape becomes a 10 corner and the border becomes null, whatever
@@ -319,7 +319,7 @@ public abstract class TabKt {
                 androidx.compose.foundation.layout.d_2.h(modifier, AppColors.cardHeight, 0.0f, 2));
             float horizontal = 22;
             float vertical = 10;
-            s.Q_2 paddingValues = new s.Q_2(horizontal, vertical, horizontal, vertical);
+            androidx.compose.foundation.layout.PaddingValuesImpl paddingValues = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
             // << 3 moves colors from slot 3 to slot 4 and the border from slot 5 to slot 6. << 9
             // moves composableLambda from slot 6 to slot 9. 12582912 forces slot 7, the padding.
             int shifted = dirty << 3;
@@ -346,7 +346,7 @@ public abstract class TabKt {
     }
 
     /**
-     * Title row: an optional E.i0_2 element followed by str in sand.
+     * Title row: an optional CircularProgressIndicator element followed by str in sand.
      */
     public static final void DialogTitle(String str, H.s_2 composer, int changed) {
         int changedInstance;
@@ -391,7 +391,7 @@ public abstract class TabKt {
                 H.d_2.V(q0.g_2.d, composer, materialize);
                 composer.X(1579326578);
                 if (!((Boolean) composer.l(defaultLambda)).booleanValue()) {
-                    E.i0_2.a(
+                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(
                         androidx.compose.foundation.layout.d_2.j(companion, 26),
                         AppColors.mist,
                         2,
@@ -421,7 +421,7 @@ public abstract class TabKt {
                     0,
                     0,
                     null,
-                    ((E.K0_2) composer.l(E.L0_2.a)).j,
+                    ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyLarge,
                     composer,
                     (changedInstance & 14) | 384,
                     0,
@@ -508,7 +508,7 @@ public abstract class TabKt {
                 colors,
                 null,
                 borderStroke,
-                new s.Q_2(horizontal, vertical, horizontal, vertical),
+                new androidx.compose.foundation.layout.PaddingValuesImpl(horizontal, vertical, horizontal, vertical),
                 null,
                 composableLambda,
                 composer,
@@ -573,7 +573,7 @@ public abstract class TabKt {
                 null,
                 null,
                 null,
-                new s.Q_2(horizontal, vertical, horizontal, vertical),
+                new androidx.compose.foundation.layout.PaddingValuesImpl(horizontal, vertical, horizontal, vertical),
                 null,
                 function3,
                 composer,

@@ -6,8 +6,8 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-/** A box's measure policy; a MeasurePolicy under each Java name (measure.LayoutPolicy is the last). */
-interface BoxMeasurePolicy : measure.LayoutPolicy
+/** A box's measure policy; a MeasurePolicy under each Java name (o0.G_2 is the last). */
+interface BoxMeasurePolicy : o0.G_2
 
 /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the policy of a "Box" node. */
 fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxMeasurePolicy =

@@ -6,8 +6,8 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 
-/** A column's measure policy; a MeasurePolicy under each Java name (measure.LayoutPolicy is the last). */
-interface ColumnMeasurePolicy : measure.LayoutPolicy
+/** A column's measure policy; a MeasurePolicy under each Java name (o0.G_2 is the last). */
+interface ColumnMeasurePolicy : o0.G_2
 
 /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) as the decompiled Java calls it (composer, changed last). */
 fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): ColumnMeasurePolicy =

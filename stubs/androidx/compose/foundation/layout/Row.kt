@@ -6,8 +6,8 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 
-/** A row's measure policy; a MeasurePolicy under each Java name (measure.LayoutPolicy is the last). */
-interface RowMeasurePolicy : measure.LayoutPolicy
+/** A row's measure policy; a MeasurePolicy under each Java name (o0.G_2 is the last). */
+interface RowMeasurePolicy : o0.G_2
 
 /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) as the decompiled Java calls it (composer, changed last). */
 fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): RowMeasurePolicy =
