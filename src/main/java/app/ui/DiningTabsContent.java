@@ -29,7 +29,7 @@ public final class DiningTabsContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(12), androidx.compose.ui.Alignment.Top, composer2, 6);
                 int currentCompositeKeyHash = composer2.compoundKeyHash;
                 runtime.ComposerGroup localMap = composer2.currentCompositionLocalMap();
-                ui.ModifierChain fillMaxWidth = ui.LayoutKt.materializeModifier(composer2, ui.ModifierCompanion.INSTANCE);
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, ui.ModifierCompanion.INSTANCE);
                 app.flags.ComposeUiNode.Companion.getClass();
                 app.flags.LayoutNodeSetter layoutNodeSetter = app.flags.ComposeUiNodeCompanion.constructor;
                 // The node must go to a ComposerApplier. invalidApplier throws, so the following

@@ -62,7 +62,7 @@ public final class SettingsContent implements D1.e_2 {
                     layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Start, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     runtime.ComposerGroup localMap = composer.currentCompositionLocalMap();
-                    ui.ModifierChain materialized = ui.LayoutKt.materializeModifier(composer, scrollModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     app.flags.ComposeUiNode.Companion.getClass();
                     app.flags.LayoutNodeSetter constructor = app.flags.ComposeUiNodeCompanion.constructor;
                     if (!(composer.applier instanceof runtime.ComposerApplier)) {
@@ -187,7 +187,7 @@ public final class SettingsContent implements D1.e_2 {
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     runtime.ComposerGroup localMap = composer.currentCompositionLocalMap();
-                    ui.ModifierChain materialized = ui.LayoutKt.materializeModifier(composer, contentModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
                     app.flags.ComposeUiNode.Companion.getClass();
                     app.flags.LayoutNodeSetter constructor = app.flags.ComposeUiNodeCompanion.constructor;
                     if (!(composer.applier instanceof runtime.ComposerApplier)) {
