@@ -29,7 +29,7 @@ public final class DiningTabsContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(12), androidx.compose.ui.Alignment.Top, composer2, 6);
                 int currentCompositeKeyHash = composer2.compoundKeyHash;
                 runtime.ComposerGroup localMap = composer2.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, ui.ModifierCompanion.INSTANCE);
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
                 app.flags.ComposeUiNode.Companion.getClass();
                 app.flags.LayoutNodeSetter layoutNodeSetter = app.flags.ComposeUiNodeCompanion.constructor;
                 // The node must go to a ComposerApplier. invalidApplier throws, so the following
@@ -59,7 +59,7 @@ public final class DiningTabsContent implements kotlin.jvm.functions.Function2 {
                 for (kotlin.Pair entry : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("bar", "茶水饮品"), new kotlin.Pair("kitchen", "餐食小吃")})) {
                     String key = (String) entry.getFirst();
                     String label = (String) entry.getSecond();
-                    ui.ModifierChain testTag = androidx.compose.ui.platform.a_2.a(ui.ModifierCompanion.INSTANCE, "dining_tab_" + key);
+                    ui.ModifierChain testTag = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.Modifier.Companion, "dining_tab_" + key);
                     composer2.startReplaceGroup(-2069631060);
                     // Each tab's click callback is rebuilt only when its key changes or nothing is
                     // remembered yet. Both tabs share the selectedTab state.

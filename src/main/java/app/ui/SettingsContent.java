@@ -54,7 +54,7 @@ public final class SettingsContent implements D1.e_2 {
                 Number number = (Number) changedArg;
                 if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
                     runtime.MutableState address = (runtime.MutableState) first;
-                    ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = layout.Arrangement.spacedBy(14);
                     // The scroll state is remembered, so the scroll position survives
                     // recomposition.
@@ -180,7 +180,7 @@ public final class SettingsContent implements D1.e_2 {
                     // The outer replace group is opened and closed whether or not the effect runs,
                     // so both cases keep the same group shape.
                     composer.end(false);
-                    ui.ModifierChain contentModifier = ui.ModifierCompanion.INSTANCE;
+                    ui.ModifierChain contentModifier = androidx.compose.ui.Modifier.Companion;
                     if (restoreFocus == null) {
                         contentModifier = androidx.compose.ui.focus.a_2.a(contentModifier, focusRequester);
                     }
