@@ -65,7 +65,7 @@ public final class DiningTabsContent implements kotlin.jvm.functions.Function2 {
                     // remembered yet. Both tabs share the selectedTab state.
                     boolean changed = composer2.changed(key);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == runtime.ComposerEmpty.INSTANCE) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new StateSetter(key, outOfStock, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }

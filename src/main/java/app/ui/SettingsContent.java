@@ -36,7 +36,7 @@ public final class SettingsContent implements D1.e_2 {
                     // with the same third keeps the old callback.
                     boolean changed = composer.changed(onBind);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == runtime.ComposerEmpty.INSTANCE) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new SendHeartbeatRequest(onBind, (runtime.MutableState) second, bindCode);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -90,7 +90,7 @@ public final class SettingsContent implements D1.e_2 {
                     // and keeps the address or bindCode state it first captured.
                     composer.startReplaceGroup(-1671708770);
                     Object remembered = composer.rememberedValue();
-                    Object empty = runtime.ComposerEmpty.INSTANCE;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new StateInputAction(address, 7);
                         composer.updateRememberedValue(remembered);
@@ -143,7 +143,7 @@ public final class SettingsContent implements D1.e_2 {
                     Object rememberedValue = composer.rememberedValue();
                     // Remembered with no key, so the first prompt and notice states stay
                     // captured.
-                    if (rememberedValue == runtime.ComposerEmpty.INSTANCE) {
+                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new StateResetAction(promptState, (runtime.MutableState) third, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -169,7 +169,7 @@ public final class SettingsContent implements D1.e_2 {
                     if (restoreFocus == null) {
                         composer.startReplaceGroup(-1550158906);
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == runtime.ComposerEmpty.INSTANCE) {
+                        if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new RunTaskCoroutine((Y.p_2) focusRequester, null);
                             composer.updateRememberedValue(rememberedValue);
                         }
