@@ -109,8 +109,8 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
             // header shows just the media and the dots.
             if (jSONObject == null) {
                 FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.c;
-                kotlin.Pair topStop = new kotlin.Pair(Float.valueOf(0.0f), new a0.Color(a0.ColorKt.c(4026995238L)));
-                kotlin.Pair middleStop = new kotlin.Pair(Float.valueOf(0.45f), new a0.Color(a0.ColorKt.c(2567377446L)));
+                kotlin.Pair topStop = new kotlin.Pair(Float.valueOf(0.0f), new a0.Color(androidx.compose.ui.graphics.ColorKt.Color(4026995238L)));
+                kotlin.Pair middleStop = new kotlin.Pair(Float.valueOf(0.45f), new a0.Color(androidx.compose.ui.graphics.ColorKt.Color(2567377446L)));
                 kotlin.Pair bottomStop = new kotlin.Pair(Float.valueOf(0.7f), new a0.Color(a0.Color.g));
                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.a(fillElement2, E0.GradientBrushes.r(new kotlin.Pair[]{topStop, middleStop, bottomStop}), null, 6), composer, 6);
                 androidx.compose.ui.Modifier modifierChainA = SkyFocusable.align(modifier, T.Alignment.l);
@@ -170,7 +170,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 float iconSize = 14;
                 E.TextKt.b(subtitle, androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0f, iconSize, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, null, null, null, subtitleSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer, 12586416, 3072, 122736);
                 T.ModifierChain buttonTop = androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0f, 28, 0.0f, 0.0f, 13);
-                long buttonBackground = a0.ColorKt.c(2566914048L);
+                long buttonBackground = androidx.compose.ui.graphics.ColorKt.Color(2566914048L);
                 // Sets the pill corner radius and the play circle size, so the two scale together.
                 float pillSize = 30;
                 T.ModifierChain modifierChainI = (T.ModifierChain) app.room.RoomPageUtils.withBorder(androidx.compose.foundation.BackgroundKt.b(buttonTop, buttonBackground, x.RoundedCornerShapeKt.a(pillSize)), 1, SpaScreens.borderColor, x.RoundedCornerShapeKt.a(pillSize));
@@ -197,7 +197,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                     n.ComposerLayoutKt.p(keyHash2, composer, keyHash2, nodeMeasure3);
                 }
                 H.ComposeKt.V(nodeMeasure4, composer, modifierChainD2);
-                T.ModifierChain modifierChainA2 = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.j(modifier, pillSize), a0.ColorKt.c(3724541951L), x.RoundedCornerShapeKt.a);
+                T.ModifierChain modifierChainA2 = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.j(modifier, pillSize), androidx.compose.ui.graphics.ColorKt.Color(3724541951L), x.RoundedCornerShapeKt.a);
                 androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(T.Alignment.m, false);
                 int keyHash3 = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap group3 = composer.n();
@@ -218,7 +218,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                     n.ComposerLayoutKt.p(keyHash3, composer, keyHash3, nodeMeasure3);
                 }
                 H.ComposeKt.V(nodeMeasure4, composer, modifierChainD3);
-                SpaScreens.iconByKind("play", a0.ColorKt.c(4279900698L), androidx.compose.foundation.layout.SizeKt.j(modifier, iconSize), composer, 438);
+                SpaScreens.iconByKind("play", androidx.compose.ui.graphics.ColorKt.Color(4279900698L), androidx.compose.foundation.layout.SizeKt.j(modifier, iconSize), composer, 438);
                 // Matches the b0 of the play circle box. The two q(true) calls after the label
                 // match the row and then the column.
                 composer.q(true);
