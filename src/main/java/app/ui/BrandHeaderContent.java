@@ -173,7 +173,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 long buttonBackground = androidx.compose.ui.graphics.ColorKt.Color(2566914048L);
                 // Sets the pill corner radius and the play circle size, so the two scale together.
                 float pillSize = 30;
-                T.ModifierChain modifierChainI = (T.ModifierChain) app.room.RoomPageUtils.withBorder(androidx.compose.foundation.BackgroundKt.b(buttonTop, buttonBackground, x.RoundedCornerShapeKt.a(pillSize)), 1, SpaScreens.borderColor, x.RoundedCornerShapeKt.a(pillSize));
+                T.ModifierChain modifierChainI = (T.ModifierChain) app.room.RoomPageUtils.withBorder(androidx.compose.foundation.BackgroundKt.b(buttonTop, buttonBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(pillSize)), 1, SpaScreens.borderColor, x.e_2.a(pillSize));
                 float pillPadding = 6;
                 T.ModifierChain modifierChainI2 = androidx.compose.foundation.layout.PaddingKt.i(modifierChainI, pillPadding, pillPadding);
                 androidx.compose.ui.Alignment.Vertical vertical = T.Alignment.s;
@@ -197,7 +197,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                     n.ComposerLayoutKt.p(keyHash2, composer, keyHash2, nodeMeasure3);
                 }
                 H.ComposeKt.V(nodeMeasure4, composer, modifierChainD2);
-                T.ModifierChain modifierChainA2 = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.j(modifier, pillSize), androidx.compose.ui.graphics.ColorKt.Color(3724541951L), x.RoundedCornerShapeKt.a);
+                T.ModifierChain modifierChainA2 = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.j(modifier, pillSize), androidx.compose.ui.graphics.ColorKt.Color(3724541951L), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                 androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(T.Alignment.m, false);
                 int keyHash3 = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap group3 = composer.n();
@@ -284,7 +284,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 // The dot at counterState.g() modulo the number of dots is 26 wide and full colour;
                 // the others are 8 wide in the 0.4 variant, and all are 7 high. For example, with
                 // 4 items and g() at 1, dot 1 is both wide and full colour.
-                T.ModifierChain modifierChainB = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.k(modifier, index == counterState.g() % indicatorCount ? 26 : dotSize, 7), index == counterState.g() % indicatorCount ? a0.Color.d : a0.Color.c(0.4f, a0.Color.d), x.RoundedCornerShapeKt.a(4));
+                T.ModifierChain modifierChainB = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.k(modifier, index == counterState.g() % indicatorCount ? 26 : dotSize, 7), index == counterState.g() % indicatorCount ? a0.Color.d : a0.Color.c(0.4f, a0.Color.d), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4.0f));
                 androidx.compose.foundation.layout.BoxKt.Box(modifierChainB, composer, 0);
             }
             composer.q(false);

@@ -107,9 +107,9 @@ public final class TextStyleLambda implements D1.e_2 {
                     app.rules.TextStyle labelStyle = new app.rules.TextStyle(0L, labelSize, medium, fontFamily, 0L, 0, labelLineHeight, 16646105);
                     androidx.compose.material3.Typography typography = new androidx.compose.material3.Typography(displayStyle, headlineStyle, bodyStyle, bodySmallStyle, labelStyle, 27039);
                     // Corner radii grow from 8 to 12 to 18 for the small, medium and large shapes.
-                    androidx.compose.foundation.shape.RoundedCornerShape smallShape = x.RoundedCornerShapeKt.a(8);
-                    androidx.compose.foundation.shape.RoundedCornerShape mediumShape = x.RoundedCornerShapeKt.a(12);
-                    androidx.compose.foundation.shape.RoundedCornerShape largeShape = x.RoundedCornerShapeKt.a(18);
+                    androidx.compose.foundation.shape.RoundedCornerShape smallShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8.0f);
+                    androidx.compose.foundation.shape.RoundedCornerShape mediumShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12.0f);
+                    androidx.compose.foundation.shape.RoundedCornerShape largeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18.0f);
                     // The payload must be a ComposableLambda. It is drawn inside this theme, so
                     // everything it emits sees these colours, shapes and fonts.
                     androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, new androidx.compose.material3.Shapes(smallShape, mediumShape, largeShape, 17), typography, (androidx.compose.runtime.internal.ComposableLambda) (kotlin.jvm.functions.Function2) obj3, composer3, 0);
