@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under the name ui.UiModifier
 package ui;
 
-public interface UiModifier extends T.ModifierChain {
+public interface UiModifier extends T.o_2 {
 }

@@ -116,7 +116,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 androidx.compose.ui.Modifier modifierChainA = SkyFocusable.align(modifier, T.Alignment.l);
                 // Also used as the tagline's end padding, so both edges keep the same inset.
                 float headerInset = 34;
-                T.ModifierChain columnModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.l(modifierChainA, headerInset, 0.0f, 0.0f, 0.0f, 14), 0.6f);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.l(modifierChainA, headerInset, 0.0f, 0.0f, 0.0f, 14), 0.6f);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.Alignment.u, composer, 0);
                 int keyHash = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap group = composer.n();
@@ -169,13 +169,13 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 // Used both as the subtitle's top padding and as the play icon size.
                 float iconSize = 14;
                 E.TextKt.b(subtitle, androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0f, iconSize, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, null, null, null, subtitleSpacing, null, null, 0L, 0, false, 1, 0, null, null, composer, 12586416, 3072, 122736);
-                T.ModifierChain buttonTop = androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0f, 28, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier buttonTop = androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0f, 28, 0.0f, 0.0f, 13);
                 long buttonBackground = androidx.compose.ui.graphics.ColorKt.Color(2566914048L);
                 // Sets the pill corner radius and the play circle size, so the two scale together.
                 float pillSize = 30;
-                T.ModifierChain modifierChainI = (T.ModifierChain) app.room.RoomPageUtils.withBorder(androidx.compose.foundation.BackgroundKt.b(buttonTop, buttonBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(pillSize)), 1, SpaScreens.borderColor, x.e_2.a(pillSize));
+                androidx.compose.ui.Modifier modifierChainI = app.room.RoomPageUtils.withBorder(androidx.compose.foundation.BackgroundKt.b(buttonTop, buttonBackground, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(pillSize)), 1, SpaScreens.borderColor, x.e_2.a(pillSize));
                 float pillPadding = 6;
-                T.ModifierChain modifierChainI2 = androidx.compose.foundation.layout.PaddingKt.i(modifierChainI, pillPadding, pillPadding);
+                androidx.compose.ui.Modifier modifierChainI2 = androidx.compose.foundation.layout.PaddingKt.i(modifierChainI, pillPadding, pillPadding);
                 androidx.compose.ui.Alignment.Vertical vertical = T.Alignment.s;
                 androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, composer, 48);
                 int keyHash2 = composer.P_3;
@@ -197,7 +197,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                     n.ComposerLayoutKt.p(keyHash2, composer, keyHash2, nodeMeasure3);
                 }
                 H.ComposeKt.V(nodeMeasure4, composer, modifierChainD2);
-                T.ModifierChain modifierChainA2 = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.j(modifier, pillSize), androidx.compose.ui.graphics.ColorKt.Color(3724541951L), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+                androidx.compose.ui.Modifier modifierChainA2 = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.j(modifier, pillSize), androidx.compose.ui.graphics.ColorKt.Color(3724541951L), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                 androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(T.Alignment.m, false);
                 int keyHash3 = composer.P_3;
                 androidx.compose.runtime.CompositionLocalMap group3 = composer.n();
@@ -234,7 +234,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 }
                 long j = SpaScreens.subtitleColor;
                 long labelSize = a.SpUnits.L(14);
-                T.ModifierChain modifierChainJ = androidx.compose.foundation.layout.PaddingKt.j(modifier, f, 0.0f, 2);
+                androidx.compose.ui.Modifier modifierChainJ = androidx.compose.foundation.layout.PaddingKt.j(modifier, f, 0.0f, 2);
                 E.TextKt.b(str, modifierChainJ, j, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 composer.q(true);
                 composer.q(true);
@@ -246,7 +246,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 E.TextKt.b("好生活  从放松开始", i0.TextStreams.L(androidx.compose.foundation.layout.PaddingKt.l(SkyFocusable.align(modifier, T.Alignment.q), 0.0f, 0.0f, headerInset, 36, 3), -8.0f), taglineColor, taglineSize, null, null, taglineFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130992);
             }
             composer.q(false);
-            T.ModifierChain indicatorModifier = androidx.compose.foundation.layout.PaddingKt.l(SkyFocusable.align(modifier, T.Alignment.p), 0.0f, 0.0f, 0.0f, 16, 7);
+            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.PaddingKt.l(SkyFocusable.align(modifier, T.Alignment.p), 0.0f, 0.0f, 0.0f, 16, 7);
             int indicatorCount = 8;
             float dotSize = 8;
             androidx.compose.foundation.layout.RowMeasurePolicy indicatorMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(dotSize), T.Alignment.r, composer, 6);
@@ -284,7 +284,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 // The dot at counterState.g() modulo the number of dots is 26 wide and full colour;
                 // the others are 8 wide in the 0.4 variant, and all are 7 high. For example, with
                 // 4 items and g() at 1, dot 1 is both wide and full colour.
-                T.ModifierChain modifierChainB = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.k(modifier, index == counterState.g() % indicatorCount ? 26 : dotSize, 7), index == counterState.g() % indicatorCount ? a0.Color.d : a0.Color.c(0.4f, a0.Color.d), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4.0f));
+                androidx.compose.ui.Modifier modifierChainB = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.k(modifier, index == counterState.g() % indicatorCount ? 26 : dotSize, 7), index == counterState.g() % indicatorCount ? a0.Color.d : a0.Color.c(0.4f, a0.Color.d), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4.0f));
                 androidx.compose.foundation.layout.BoxKt.Box(modifierChainB, composer, 0);
             }
             composer.q(false);
