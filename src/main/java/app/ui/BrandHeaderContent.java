@@ -157,7 +157,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 long white = a0.Color.d;
                 long titleSize = a.SpUnits.L(36);
                 E0.FontFamily fontFamily = SpaScreens.fontFamily;
-                E0.FontWeight fontWeight = E0.FontWeight.n;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                 long titleLineHeight = a.SpUnits.L(46);
                 // Shared by the title's top padding and the play label's horizontal padding.
                 float f = 12;

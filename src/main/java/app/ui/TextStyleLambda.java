@@ -84,7 +84,7 @@ public final class TextStyleLambda implements D1.e_2 {
                     // share a colour. The G.ColorDarkTokens constants fill every remaining slot.
                     androidx.compose.material3.ColorScheme colorScheme = new androidx.compose.material3.ColorScheme(amber, skyDark, primaryContainer, onPrimaryContainer, inversePrimary, accent, skyDark, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, skyDark, textPrimary, surface, textPrimary, surfaceVariant, textSecondary, amber, inverseSurface, inverseOnSurface, error, skyDark, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
                     E0.FontFamily fontFamily = E0.FontFamilies.b;
-                    E0.FontWeight bold = E0.FontWeight.n;
+                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
                     long displaySize = a.SpUnits.L(28);
                     long displayLineHeight = a.SpUnits.L(36);
                     // Display and headline are bold and the label is medium, while the two body
@@ -101,7 +101,7 @@ public final class TextStyleLambda implements D1.e_2 {
                     long bodySmallSize = a.SpUnits.L(18);
                     long bodySmallLineHeight = a.SpUnits.L(28);
                     app.rules.TextStyle bodySmallStyle = new app.rules.TextStyle(0L, bodySmallSize, null, fontFamily, 0L, 0, bodySmallLineHeight, 16646109);
-                    E0.FontWeight medium = E0.FontWeight.m;
+                    androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Medium;
                     long labelSize = a.SpUnits.L(20);
                     long labelLineHeight = a.SpUnits.L(28);
                     app.rules.TextStyle labelStyle = new app.rules.TextStyle(0L, labelSize, medium, fontFamily, 0L, 0, labelLineHeight, 16646105);
