@@ -40,7 +40,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import style.BrushKt;
 import style.FontFamily;
-import style.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import update.NodeUpdates;
 import util.Closeables;
 

@@ -31,7 +31,7 @@ import runtime.ComposerApplier;
 import runtime.ComposerGroup;
 import style.BrushKt;
 import style.FontFamily;
-import style.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import update.NodeUpdates;
 import util.Closeables;
 
