@@ -156,7 +156,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 E1.Intrinsics.d(title, "optString(...)");
                 long white = a0.Color.d;
                 long titleSize = a.SpUnits.L(36);
-                E0.FontFamily fontFamily = SpaScreens.fontFamily;
+                androidx.compose.ui.text.font.FontFamily fontFamily = SpaScreens.fontFamily;
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
                 long titleLineHeight = a.SpUnits.L(46);
                 // Shared by the title's top padding and the play label's horizontal padding.
@@ -240,7 +240,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 composer.q(true);
                 long taglineColor = a0.Color.c(0.92f, j);
                 long taglineSize = a.SpUnits.L(26);
-                E0.FontFamily taglineFont = E0.FontFamilies.d;
+                androidx.compose.ui.text.font.FontFamily taglineFont = androidx.compose.ui.text.font.FontFamily.Monospace;
                 // Anchored through SkyFocusable.a to T.Alignment.q, with bottom padding 36 and end
                 // padding headerInset.
                 E.TextKt.b("好生活  从放松开始", i0.TextStreams.L(androidx.compose.foundation.layout.PaddingKt.l(SkyFocusable.align(modifier, T.Alignment.q), 0.0f, 0.0f, headerInset, 36, 3), -8.0f), taglineColor, taglineSize, null, null, taglineFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130992);

@@ -83,7 +83,7 @@ public final class TextStyleLambda implements D1.e_2 {
                     // amber fills two slots, skyDark four and textPrimary two, so those roles
                     // share a colour. The G.ColorDarkTokens constants fill every remaining slot.
                     androidx.compose.material3.ColorScheme colorScheme = new androidx.compose.material3.ColorScheme(amber, skyDark, primaryContainer, onPrimaryContainer, inversePrimary, accent, skyDark, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, skyDark, textPrimary, surface, textPrimary, surfaceVariant, textSecondary, amber, inverseSurface, inverseOnSurface, error, skyDark, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
-                    E0.FontFamily fontFamily = E0.FontFamilies.b;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.SansSerif;
                     androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
                     long displaySize = a.SpUnits.L(28);
                     long displayLineHeight = a.SpUnits.L(36);
