@@ -57,6 +57,6 @@ public class k0_2 {
     }
 
     /** The RowScope receiver handed to button contents (RowScope has no members that anything calls). */
-    static final s.ButtonScope rowScope = new s.ButtonScope() {
+    static final s.X_2 rowScope = new s.X_2() {
     };
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope (obfuscated name)
 package s;
 
-public interface X_2 {
+public interface X_2 extends androidx.compose.foundation.layout.RowScope {
 }

@@ -13,7 +13,7 @@ public final class BackButtonLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.ButtonScope TvTextButton = (s.ButtonScope) obj;
+        androidx.compose.foundation.layout.RowScope TvTextButton = (androidx.compose.foundation.layout.RowScope) obj;
         H.Composer composer = (H.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         E1.Intrinsics.e(TvTextButton, "$this$TvTextButton");

@@ -19,7 +19,7 @@ public final class SubmitButtonLambda implements kotlin.jvm.functions.Function3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this._classId) {
             case 0: {
-                s.ButtonScope TvTextButton = (s.ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope TvTextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 H.Composer composer = (H.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 E1.Intrinsics.e(TvTextButton, "$this$TvTextButton");
@@ -36,7 +36,7 @@ public final class SubmitButtonLambda implements kotlin.jvm.functions.Function3 
                 return r1.Unit.a;
             }
             default: {
-                s.ButtonScope TvTextButton2 = (s.ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope TvTextButton2 = (androidx.compose.foundation.layout.RowScope) obj;
                 H.Composer composer = (H.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 E1.Intrinsics.e(TvTextButton2, "$this$TvTextButton");
