@@ -20,7 +20,7 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.TextKt;
 import modifiers.Alignment;
 import modifiers.LayoutKt;

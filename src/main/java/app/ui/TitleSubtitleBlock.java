@@ -15,7 +15,7 @@ import layout.Arrangement;
 import layout.BoxScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.TextKt;
 import modifiers.Alignment;
 import modifiers.LayoutKt;
