@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.foundation.ImageKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;

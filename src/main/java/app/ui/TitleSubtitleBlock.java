@@ -12,7 +12,7 @@ import graphics.Color;
 import graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
