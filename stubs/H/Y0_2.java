@@ -10,7 +10,7 @@ public class Y0_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Ob
     }
 
     /** provides */
-    public v0_2 a(Object value) {
-        return (v0_2) provides(value);
+    public androidx.compose.runtime.ProvidedValue<Object> a(Object value) {
+        return provides(value);
     }
 }

@@ -18,9 +18,7 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
 }
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    @Suppress("UNCHECKED_CAST")
-    infix fun provides(value: T): ProvidedValue<T> =
-        H.v0_2(this as CompositionLocal<Any?>, value) as ProvidedValue<T>
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
 open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)

@@ -74,7 +74,7 @@ public final class FocusStyleContent implements D1.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.S();
         } else {
-            H.v0_2 themeValue = SpaScreens.configLocal.a(this.$theme);
+            androidx.compose.runtime.ProvidedValue themeValue = SpaScreens.configLocal.a(this.$theme);
             H.Y0_2 focusStyleLocal = SpaScreens.layoutLocal;
             JSONObject layout = this.$layout;
             // optString gives an empty string for a missing key. The null branch is only reached
@@ -84,12 +84,12 @@ public final class FocusStyleContent implements D1.e_2 {
                 focusStyle = "";
             }
             // When r0 accepts the string, "glow" is used instead.
-            H.v0_2 focusStyleValue = focusStyleLocal.a(M1.d_2.r0(focusStyle) ? "glow" : focusStyle);
+            androidx.compose.runtime.ProvidedValue focusStyleValue = focusStyleLocal.a(M1.d_2.r0(focusStyle) ? "glow" : focusStyle);
             H.Y0_2 densityLocal = r0.l0_2.f;
             L0.b_2 density = this.$density;
             // The font scale is multiplied by $fontScale. For example, r() 2.0 times 1.1 gives
             // 2.2. ListContent takes the same values by position, in HomeScreen's order.
-            H.d_2.b(new H.v0_2[]{themeValue, focusStyleValue, densityLocal.a(new L0.c_2(density.d(), density.r() * this.$fontScale))}, P.f.b(-774520922, new ListContent(this.$context, this.$layout, this.$config, this.$contentVersion, this.$theme, this.$layoutJson, this.$carouselItems, this.$navItems, (S1.d_2) this.$scope, this.$currentPage, this.$launching, this.$toastMessage, this.$previewTheme, this.$detailItem, this.$videoFile, this.$preferences, this.$orderStore, this.$pendingCall, this.$showOrdering, this.$bound, this.$themeOverride, this.$syncError, this.$showBinding, 1), composer), composer, 56);
+            H.d_2.b(new androidx.compose.runtime.ProvidedValue[]{themeValue, focusStyleValue, densityLocal.a(new L0.c_2(density.d(), density.r() * this.$fontScale))}, P.f.b(-774520922, new ListContent(this.$context, this.$layout, this.$config, this.$contentVersion, this.$theme, this.$layoutJson, this.$carouselItems, this.$navItems, (S1.d_2) this.$scope, this.$currentPage, this.$launching, this.$toastMessage, this.$previewTheme, this.$detailItem, this.$videoFile, this.$preferences, this.$orderStore, this.$pendingCall, this.$showOrdering, this.$bound, this.$themeOverride, this.$syncError, this.$showBinding, 1), composer), composer, 56);
         }
         return r1.m_2.a;
     }

@@ -92,13 +92,13 @@ public final class OptionContent implements Function3 {
                     float scaledDensity = density.d() * scale;
                     // Only density is scaled; fontScale passes through unchanged.
                     float fontScale = density.r();
-                    H.v0_2 densityValue = localDensity.a(new L0.c_2(scaledDensity, fontScale));
+                    androidx.compose.runtime.ProvidedValue densityValue = localDensity.a(new L0.c_2(scaledDensity, fontScale));
                     H.Y0_2 flagLocal = TabKt.defaultLambda;
                     Boolean value = (Boolean) state.getValue();
                     // The state must hold a non-null Boolean, since getClass throws
                     // NullPointerException on null.
                     value.getClass();
-                    H.d_2.b(new H.v0_2[]{densityValue, flagLocal.a(value)}, P.f.b(-87056858, new TextStyleLambda(2, (P.a_2) (Function2) payload), composer), composer, 56);
+                    H.d_2.b(new androidx.compose.runtime.ProvidedValue[]{densityValue, flagLocal.a(value)}, P.f.b(-87056858, new TextStyleLambda(2, (P.a_2) (Function2) payload), composer), composer, 56);
                 }
                 return unit;
             }
