@@ -15,7 +15,7 @@ interface Modifier : Node.Setup {
     interface Element : modifiers.Modifier
 
     /** The empty modifier that every chain starts from; also each Java name of the companion. */
-    companion object : modifiers.ModifierCompanion {
+    companion object : ui.EmptyModifier {
         override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
     }

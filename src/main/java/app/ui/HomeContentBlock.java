@@ -25,7 +25,6 @@ import material.TextKt;
 import modifiers.Alignment;
 import modifiers.LayoutKt;
 import modifiers.Modifier;
-import modifiers.ModifierCompanion;
 import app.flags.ComposeUiNode;
 import app.flags.ComposeUiNodeCompanion;
 import node.NodeFactory;
@@ -80,7 +79,7 @@ public final class HomeContentBlock implements Function4 {
                     // The replaceable group holds the optional image in its own slot, so whether
                     // it shows or not does not shift the groups after it.
                     composer.startReplaceableGroup(-1512303087);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     if (imageFrom != null) {
                         ImageKt.Image(imageFrom, null, SizeKt.FillWholeSize, null, ContentScale.Crop, 0.5f, composer, 221616, 200);
                     }
@@ -220,7 +219,7 @@ public final class HomeContentBlock implements Function4 {
                 // Unlike case 0, the box scope is not compared here. Skipping depends only on the
                 // incoming flags and the composer.
                 if ((iIntValue2 & 0x81) != 128 || !composer2.getSkipping()) {
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     FillElement modifierFillMaxSize = SizeKt.FillWholeSize;
                     androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
                     // The icon and two labels stack in a column centered both ways in the full

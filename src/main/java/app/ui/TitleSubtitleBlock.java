@@ -20,7 +20,6 @@ import material.TextKt;
 import modifiers.Alignment;
 import modifiers.LayoutKt;
 import modifiers.Modifier;
-import modifiers.ModifierCompanion;
 import app.flags.ComposeUiNode;
 import app.flags.ComposeUiNodeCompanion;
 import node.NodeFactory;
@@ -64,7 +63,7 @@ public final class TitleSubtitleBlock implements Function4 {
     public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         int i = this.themeColor;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 BoxScope boxScope = (BoxScope) obj;
