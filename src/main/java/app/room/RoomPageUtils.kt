@@ -86,7 +86,7 @@ import app.flags.A_2
 import app.flags.K_2
 import app.flags.k_2
 import app.flags.n0
-import r0.P0_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -838,7 +838,7 @@ abstract class RoomPageUtils {
                     composer.q(false)
                 }
                 val context = composer.l(LocalContext) as Context
-                val inputController = composer.l(r0.l0_2.n) as P0_2
+                val inputController = composer.l(r0.l0_2.n) as SoftwareKeyboardController
                 composer.X(-749022248)
                 var rememberedRequester = composer.N()
                 if (rememberedRequester === empty) {

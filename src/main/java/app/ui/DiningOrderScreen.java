@@ -22,7 +22,7 @@ public final class DiningOrderScreen implements D1.e_2 {
     public final H.g0_2 roomStatus;
     public final H.g0_2 orderNotice;
     public final D1.a_2 contactAction;
-    public final r0.P0_2 sessionContext;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController sessionContext;
     public final H.g0_2 pendingOrder;
     public final H.g0_2 orderLocked;
     public final H.g0_2 orderFinished;
@@ -40,7 +40,7 @@ public final class DiningOrderScreen implements D1.e_2 {
             H.g0_2 roomStatus,
             H.g0_2 orderNotice,
             D1.a_2 contactAction,
-            r0.P0_2 sessionContext,
+            androidx.compose.ui.platform.SoftwareKeyboardController sessionContext,
             H.g0_2 pendingOrder,
             H.g0_2 orderLocked,
             H.g0_2 orderFinished,
@@ -306,7 +306,7 @@ public final class DiningOrderScreen implements D1.e_2 {
                                     && !RoomPageUtils.getBooleanValue(confirmState);
                             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 119);
                             composer.X(1700147981);
-                            r0.P0_2 keyboardHost = this.sessionContext;
+                            androidx.compose.ui.platform.SoftwareKeyboardController keyboardHost = this.sessionContext;
                             boolean hostChanged = composer.g(keyboardHost);
                             Object rememberedDone = composer.N();
                             // The done action is rebuilt whenever the keyboard host changes, so it

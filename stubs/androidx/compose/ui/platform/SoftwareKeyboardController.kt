@@ -8,4 +8,4 @@ interface SoftwareKeyboardController {
 }
 
 /** The plain controller; open so that the Java names can extend it. */
-open class PlainKeyboardController : r0.P0_2
+open class PlainKeyboardController : SoftwareKeyboardController
