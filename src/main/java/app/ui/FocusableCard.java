@@ -21,7 +21,7 @@ public final class FocusableCard implements D1.g_2 {
 
     @Override
     public final Object g(Object obj, Comparable obj2, Object obj3, Object obj4) {
-        s.a_2 rows4;
+        androidx.compose.foundation.layout.Arrangement.Horizontal rows4;
         s.q scope = (s.q) obj;
         ((Boolean) obj2).getClass();
         H.s_2 composer = (H.s_2) obj3;

@@ -730,7 +730,7 @@ public abstract class HomeScreen3 {
             T.l_2 base = T.l_2.b;
             T.o_2 barModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 62);
             T.f centerVertically = T.b_2.s;
-            s.a_2 startArrangement = s.h_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = s.h_2.a;
             s.W_2 barPolicy = s.V_2.b(startArrangement, centerVertically, composer, 48);
             int barHash = composer.P_3;
             H.s0 barLocals = composer.n();
@@ -772,7 +772,7 @@ public abstract class HomeScreen3 {
             }
             T.o_2 brandModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.n(base, 210), 10,
                     0.0F, 0.0F, 0.0F, 14);
-            s.a_2 topArrangement = s.h_2.c;
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = s.h_2.c;
             T.e_2 start = T.b_2.u;
             s.u_2 brandPolicy = s.s_2.a(topArrangement, start, composer, 0);
             int brandHash = composer.P_3;
@@ -1117,7 +1117,7 @@ public abstract class HomeScreen3 {
                         E0.a_2.w(s1.m_2.Y(new a0.t_2[]{a0.t_2.a(a0.L_2.c(darkText ? 2298478591L : 2852457240L)),
                         a0.t_2.a(a0.L_2.t()), a0.t_2.a(a0.L_2.t()), a0.t_2.a(a0.L_2.c(darkText ? 2583691263L : 3087338264L))}),
                         0.0F, 14), null, 6), composer, 0);
-                s.a_2 topArrangement = s.h_2.c;
+                androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = s.h_2.c;
                 T.e_2 start = T.b_2.u;
                 s.u_2 columnPolicy = s.s_2.a(topArrangement, start, composer, 0);
                 int columnHash = H.d_2.G(composer);

@@ -39,7 +39,7 @@ public final class OptionItemContent implements D1.g_2 {
         } else {
             T.l_2 modifier = T.l_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            s.a_2 verticalArrangement = s.h_2.c;
+            androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = s.h_2.c;
             // Outer column: image area on top, text area below.
             s.u_2 columnPolicy = s.s_2.a(verticalArrangement, T.b_2.u, composer, 0);
             int columnHash = composer.P_3;
