@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (obfuscated name; the object is standin.compose.IntCell)
+// Stand-in for androidx.compose.runtime.MutableIntState (obfuscated name, g = getIntValue, h = setIntValue; the object is standin.compose.IntCell)
 package H;
 
-public interface l0_2 extends CounterState {
+public interface l0_2 extends runtime.CounterState {
+    int g();
+
+    void h(int value);
 }

@@ -22,7 +22,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
 
     public final List promoItems;
 
-    public final H.CounterState pageIndexState;
+    public final androidx.compose.runtime.MutableIntState pageIndexState;
 
     public final androidx.compose.ui.graphics.ImageBitmap brandLogo;
 
@@ -30,7 +30,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
 
     public final List storeVideos;
 
-    public BrandHeaderContent(JSONObject jSONObject, Context context, List list, H.CounterState counterState, androidx.compose.ui.graphics.ImageBitmap painter, JSONObject jSONObject2, List list2) {
+    public BrandHeaderContent(JSONObject jSONObject, Context context, List list, androidx.compose.runtime.MutableIntState counterState, androidx.compose.ui.graphics.ImageBitmap painter, JSONObject jSONObject2, List list2) {
         this.brandInfo = jSONObject;
         this.hostContext = context;
         this.promoItems = list;
@@ -56,7 +56,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
             // branch.
             boolean isVideo = E1.Intrinsics.a(jSONObject != null ? jSONObject.optString("type") : null, "video");
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            H.CounterState counterState = this.pageIndexState;
+            androidx.compose.runtime.MutableIntState counterState = this.pageIndexState;
             List list = this.promoItems;
             if (isVideo) {
                 composer.X(-2084433895);
@@ -281,10 +281,10 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                 indicatorCount = max;
             }
             for (int index = 0; index < indicatorCount; index++) {
-                // The dot at counterState.g() modulo the number of dots is 26 wide and full colour;
-                // the others are 8 wide in the 0.4 variant, and all are 7 high. For example, with
-                // 4 items and g() at 1, dot 1 is both wide and full colour.
-                androidx.compose.ui.Modifier modifierChainB = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.k(modifier, index == counterState.g() % indicatorCount ? 26 : dotSize, 7), index == counterState.g() % indicatorCount ? a0.Color.d : a0.Color.c(0.4f, a0.Color.d), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4.0f));
+                // The dot at counterState.getIntValue() modulo the number of dots is 26 wide and full
+                // colour; the others are 8 wide in the 0.4 variant, and all are 7 high. For example,
+                // with 4 items and getIntValue() at 1, dot 1 is both wide and full colour.
+                androidx.compose.ui.Modifier modifierChainB = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.k(modifier, index == counterState.getIntValue() % indicatorCount ? 26 : dotSize, 7), index == counterState.getIntValue() % indicatorCount ? a0.Color.d : a0.Color.c(0.4f, a0.Color.d), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(4.0f));
                 androidx.compose.foundation.layout.BoxKt.Box(modifierChainB, composer, 0);
             }
             composer.q(false);

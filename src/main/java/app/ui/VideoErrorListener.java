@@ -8,9 +8,9 @@ import java.util.Map;
 public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
     public final List videoUrls;
 
-    public final H.CounterState playIndexState;
+    public final androidx.compose.runtime.MutableIntState playIndexState;
 
-    public VideoErrorListener(List list, H.CounterState counterState) {
+    public VideoErrorListener(List list, androidx.compose.runtime.MutableIntState counterState) {
         this.videoUrls = list;
         this.playIndexState = counterState;
     }
@@ -22,7 +22,7 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
         if (this.videoUrls.size() > 1) {
             Map themePalettes = SpaScreens.themePalettes;
             // Skip to the next video when playback fails.
-            this.playIndexState.h((this.playIndexState.g() + 1) % this.videoUrls.size());
+            this.playIndexState.setIntValue((this.playIndexState.getIntValue() + 1) % this.videoUrls.size());
         }
         // Returning true marks the error as handled, so MediaPlayer does not go on to call the
         // completion listener.
