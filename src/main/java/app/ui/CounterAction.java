@@ -20,11 +20,11 @@ public final class CounterAction implements D1.a_2 {
         this.counter = counter;
     }
 
-    public CounterAction(int id, kotlin.jvm.functions.Function0 onClick, runtime.CounterState counter) {
+    public CounterAction(int id, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.MutableIntState counter) {
         mode = 2;
         this.index = id;
         this.key = onClick;
-        this.counter = counter;
+        this.counter = (runtime.MutableState) counter;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class CounterAction implements D1.a_2 {
             }
             // The count is stored before onClick runs, so the callback sees the new value.
             default: {
-                ((runtime.CounterState) counter).setIntValue(index);
+                ((androidx.compose.runtime.MutableIntState) counter).setIntValue(index);
                 ((kotlin.jvm.functions.Function0) key).invoke();
                 return kotlin.Unit.INSTANCE;
             }

@@ -3,9 +3,9 @@ package app.ui;
 // 计数加一
 public final class IncrementAction implements D1.a_2 {
     public final int mode;
-    public final runtime.CounterState counter;
+    public final androidx.compose.runtime.MutableIntState counter;
 
-    public IncrementAction(runtime.CounterState counter, int mode) {
+    public IncrementAction(androidx.compose.runtime.MutableIntState counter, int mode) {
         this.mode = mode;
         this.counter = counter;
     }
@@ -13,7 +13,7 @@ public final class IncrementAction implements D1.a_2 {
     @Override
     public Object a() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        runtime.CounterState counter = this.counter;
+        androidx.compose.runtime.MutableIntState counter = this.counter;
         // Both modes add one. There is no upper bound, so Integer.MAX_VALUE wraps to
         // Integer.MIN_VALUE.
         switch (mode) {

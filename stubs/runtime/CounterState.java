@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under the name runtime.CounterState
-package runtime;
-
-public interface CounterState extends androidx.compose.runtime.MutableIntState, MutableState {
-}
