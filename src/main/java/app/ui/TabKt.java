@@ -597,6 +597,6 @@ public abstract class TabKt {
     public static final T.o_2 dialogButtonModifier(T.o_2 modifier) {
         // A null receiver fails here, before T.a_2.b runs.
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return T.a_2.b(modifier, Alignments.DEFAULT);
+        return T.a_2.b(modifier, androidx.compose.ui.Alignment.Center);
     }
 }
