@@ -4,7 +4,12 @@ package H;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class a0_2 extends EmptyKey {
+public class a0_2 {
     public static final SnapshotMutationPolicy n = SnapshotStateKt.structuralEqualityPolicy();
     public static final SnapshotMutationPolicy k = SnapshotStateKt.neverEqualPolicy();
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

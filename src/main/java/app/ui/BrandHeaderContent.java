@@ -72,7 +72,7 @@ public final class BrandHeaderContent implements kotlin.jvm.functions.Function4 
                     // callback is rebuilt only when the file changes.
                     boolean listChanged = composer.i(list) | composer.g(counterState);
                     Object rememberedFactory = composer.N();
-                    H.EmptyKey emptyKey = H.Composers.a;
+                    Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (listChanged || rememberedFactory == emptyKey) {
                         rememberedFactory = new MediaViewFactory(list, 3, counterState);
                         composer.h0(rememberedFactory);

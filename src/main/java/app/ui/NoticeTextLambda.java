@@ -23,7 +23,7 @@ public final class NoticeTextLambda implements D1.e_2 {
                 if ((changedFlags & 3) != 2 || !composer.D()) {
                     composer.X(1526301835);
                     Object remembered = composer.N();
-                    H.EmptyKey emptyKey = H.Composers.a;
+                    Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
                     H.MutableState mutableState = this.noticeTextState;
                     // Built once with no inputs compared, so later compositions keep the first
                     // NoticeDismissAction.

@@ -59,7 +59,7 @@ public final class OrderConfirmLambda implements kotlin.jvm.functions.Function2 
             // has to be added here.
             boolean changed = typeChanged | composer.i(coroutineScope) | composer.i(this.appContext);
             Object remembered = composer.N();
-            H.EmptyKey emptyKey = H.Composers.a;
+            Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || remembered == emptyKey) {
                 Context context = this.appContext;
                 // The field is only ever assigned from a ContextScope constructor argument, so
