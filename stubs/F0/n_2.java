@@ -2,7 +2,7 @@
 package F0;
 
 public class n_2 extends drawing.CanvasState {
-    private L0.b_2 density = new L0.c_2(1.0f, 1.0f);
+    private L0.b_2 density = new androidx.compose.ui.unit.DensityImpl(1.0f, 1.0f);
     private L0.k_2 layoutDirection = L0.k_2.Ltr;
     public Object j_3;
 

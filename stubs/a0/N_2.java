@@ -2,7 +2,7 @@
 package a0;
 
 public class N_2 {
-    public L0.b_2 A = new L0.c_2(1.0f, 1.0f);
+    public L0.b_2 A = new androidx.compose.ui.unit.DensityImpl(1.0f, 1.0f);
     public float scaleX = 1.0f, scaleY = 1.0f, shadowElevation;
 
     public void b(float scaleX) {

@@ -12,7 +12,7 @@ public class d_2 {
     }
 
     /** Density(): the fixed density of the stand-in */
-    public static L0.c_2 a() {
-        return new L0.c_2(1.0f, 1.0f);
+    public static androidx.compose.ui.unit.DensityImpl a() {
+        return new androidx.compose.ui.unit.DensityImpl(1.0f, 1.0f);
     }
 }

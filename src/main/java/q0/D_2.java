@@ -3,7 +3,7 @@ package q0;
 import androidx.compose.ui.node.Owner;
 
 public abstract class D_2 {
-    public static final L0.c_2 a = i0.d_2.a();
+    public static final androidx.compose.ui.unit.DensityImpl a = i0.d_2.a();
 
     /**
      * Never returns null; a node without owner q makes this throw.

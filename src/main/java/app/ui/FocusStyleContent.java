@@ -89,7 +89,7 @@ public final class FocusStyleContent implements D1.e_2 {
             L0.b_2 density = this.$density;
             // The font scale is multiplied by $fontScale. For example, r() 2.0 times 1.1 gives
             // 2.2. ListContent takes the same values by position, in HomeScreen's order.
-            H.d_2.b(new H.v0_2[]{themeValue, focusStyleValue, densityLocal.a(new L0.c_2(density.d(), density.r() * this.$fontScale))}, P.f.b(-774520922, new ListContent(this.$context, this.$layout, this.$config, this.$contentVersion, this.$theme, this.$layoutJson, this.$carouselItems, this.$navItems, (S1.d_2) this.$scope, this.$currentPage, this.$launching, this.$toastMessage, this.$previewTheme, this.$detailItem, this.$videoFile, this.$preferences, this.$orderStore, this.$pendingCall, this.$showOrdering, this.$bound, this.$themeOverride, this.$syncError, this.$showBinding, 1), composer), composer, 56);
+            H.d_2.b(new H.v0_2[]{themeValue, focusStyleValue, densityLocal.a(new androidx.compose.ui.unit.DensityImpl(density.d(), density.r() * this.$fontScale))}, P.f.b(-774520922, new ListContent(this.$context, this.$layout, this.$config, this.$contentVersion, this.$theme, this.$layoutJson, this.$carouselItems, this.$navItems, (S1.d_2) this.$scope, this.$currentPage, this.$launching, this.$toastMessage, this.$previewTheme, this.$detailItem, this.$videoFile, this.$preferences, this.$orderStore, this.$pendingCall, this.$showOrdering, this.$bound, this.$themeOverride, this.$syncError, this.$showBinding, 1), composer), composer, 56);
         }
         return r1.m_2.a;
     }

@@ -92,7 +92,7 @@ public final class OptionContent implements Function3 {
                     float scaledDensity = density.d() * scale;
                     // Only density is scaled; fontScale passes through unchanged.
                     float fontScale = density.r();
-                    H.v0_2 densityValue = localDensity.a(new L0.c_2(scaledDensity, fontScale));
+                    H.v0_2 densityValue = localDensity.a(new androidx.compose.ui.unit.DensityImpl(scaledDensity, fontScale));
                     H.Y0_2 flagLocal = TabKt.defaultLambda;
                     Boolean value = (Boolean) state.getValue();
                     // The state must hold a non-null Boolean, since getClass throws
