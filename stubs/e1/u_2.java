@@ -11,7 +11,7 @@ public abstract class u_2 {
     }
 
     /** Compose ModifierLocalMap: r = contains(key). */
-    public abstract boolean r(app.node.NodeKey key);
+    public abstract boolean r(androidx.compose.ui.modifier.ModifierLocal key);
 
     /** Compose ModifierLocalMap: w = get (the value of the map's key). */
     public abstract Object w();

@@ -2,7 +2,7 @@
 package o0;
 
 public final class g_2 {
-    public static final app.node.NodeKey a = new app.node.NodeKey() {
+    public static final androidx.compose.ui.modifier.ModifierLocal<Object> a = new androidx.compose.ui.modifier.ModifierLocal<Object>() {
     };
 
     private g_2() {

@@ -2,6 +2,7 @@ package app.node;
 
 import androidx.compose.ui.node.BackwardsCompatNode;
 import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.modifier.ModifierLocal;
 
 import A.z_2;
 
@@ -23,13 +24,13 @@ public final class NodeCoordinator {
     public NodeCoordinator(Owner owner) {
         this.owner = owner;
         this.pendingLayouts = new J.d_2(new BackwardsCompatNode[16]);
-        this.pendingCallbacks = new J.d_2(new NodeKey[16]);
+        this.pendingCallbacks = new J.d_2(new ModifierLocal[16]);
         this.pendingFocus = new J.d_2(new A_2[16]);
-        this.pendingDraws = new J.d_2(new NodeKey[16]);
+        this.pendingDraws = new J.d_2(new ModifierLocal[16]);
     }
 
     // Walks the subtree below root; a branch is not descended further once a provider there holds the key.
-    public static void visitSubtreeIf(n_2 root, NodeKey callback) {
+    public static void visitSubtreeIf(n_2 root, ModifierLocal callback) {
         // Requires root.i.u; otherwise the message goes to i0.c_2.U and the throw that follows
         // keeps the method from returning normally.
         if (root.i.u) {

@@ -1,5 +1,7 @@
 package app.node;
 
+import androidx.compose.ui.modifier.ModifierLocal;
+
 import e1.u_2;
 
 /**
@@ -9,7 +11,7 @@ public final class NullNode extends u_2 {
     public static final NullNode instance = new NullNode();
 
     @Override
-    public final boolean r(NodeKey key) {
+    public final boolean r(ModifierLocal key) {
         return false;
     }
 

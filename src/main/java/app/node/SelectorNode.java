@@ -1,5 +1,7 @@
 package app.node;
 
+import androidx.compose.ui.modifier.ModifierLocal;
+
 import e1.u_2;
 
 import o0.g_2;
@@ -13,7 +15,7 @@ public final class SelectorNode extends u_2 {
      * Matches only the key g_2.a.
      */
     @Override
-    public final boolean r(NodeKey key) {
+    public final boolean r(ModifierLocal key) {
         this.source.getClass();
         return key == g_2.a;
     }
