@@ -4,7 +4,7 @@ import com.skyos.launcher.v2.device.ApkInstallActivity;
 
 import org.json.JSONObject;
 
-import callbacks.ActivityResultData;
+import androidx.activity.result.ActivityResult;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -20,10 +20,10 @@ import objects.ObjectHelpers;
  */
 public final class InstallCompletionCallback implements Function1 {
     public final ApkInstallActivity activity;
-    public final ActivityResultData result;
+    public final ActivityResult result;
     public final int installStatus;
 
-    public InstallCompletionCallback(ApkInstallActivity apkInstallActivity, ActivityResultData resultData, int i) {
+    public InstallCompletionCallback(ApkInstallActivity apkInstallActivity, ActivityResult resultData, int i) {
         this.activity = apkInstallActivity;
         this.result = resultData;
         this.installStatus = i;

@@ -5,7 +5,6 @@ import android.content.Intent;
 import com.skyos.launcher.v2.R;
 import com.skyos.launcher.v2.device.ApkInstallActivity;
 
-import callbacks.ActivityResultData;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import kotlinx.coroutines.BuildersKt;
@@ -30,7 +29,7 @@ public final class InstallResultCallback implements ActivityResultCallback<Activ
 
     @Override
     public final void onActivityResult(ActivityResult obj) {
-        ActivityResultData result = (ActivityResultData) obj;
+        ActivityResult result = obj;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(result, "result");

@@ -4,13 +4,12 @@ package androidx.activity.result.contract
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResult
-import callbacks.ActivityResultData
 
 class ActivityResultContracts {
-    /** Starts the given intent; the result is an ActivityResult (made under its project name, callbacks.ActivityResultData). */
+    /** Starts the given intent; the result is an ActivityResult. */
     class StartActivityForResult : ActivityResultContract<Intent, ActivityResult>() {
         override fun createIntent(context: Context, input: Intent) = input
 
-        override fun parseResult(resultCode: Int, intent: Intent?): ActivityResult = ActivityResultData(resultCode, intent)
+        override fun parseResult(resultCode: Int, intent: Intent?): ActivityResult = ActivityResult(resultCode, intent)
     }
 }
