@@ -338,7 +338,7 @@ public abstract class HomeScreen3 {
             a0.g_2 heroImage = SpaScreens.rememberAssetImage(optString, contentVersion, composer, indexFlags, 0);
             T.l_2 base = T.l_2.b;
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
-            s.e_2 rowSpacing = s.h_2.g(11);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = s.h_2.g(11);
             T.f top = T.b_2.r;
             s.W_2 rowPolicy = s.V_2.b(rowSpacing, top, composer, 6);
             int rowHash = composer.P_3;
@@ -373,7 +373,7 @@ public abstract class HomeScreen3 {
             // columnGap feeds both the left and the right column's spacing, keeping the two side
             // columns alike.
             float columnGap = 7;
-            s.e_2 leftSpacing = s.h_2.g(columnGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical leftSpacing = s.h_2.g(columnGap);
             T.e_2 start = T.b_2.u;
             s.u_2 leftPolicy = s.s_2.a(leftSpacing, start, composer, 6);
             int leftHash = composer.P_3;

@@ -68,7 +68,7 @@ public final class OrderScreenContent implements D1.e_2 {
                 composer.S();
             } else {
                 T.f alignment = T.b_2.s;
-                s.e_2 spacing = s.h_2.g(10);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = s.h_2.g(10);
                 T.l_2 modifier = T.l_2.b;
                 s.W_2 measurePolicy = s.V_2.b(spacing, alignment, composer, 54);
                 int compositeKey = composer.P_3;

@@ -360,7 +360,7 @@ public abstract class TabKt {
         if ((changedInstance & 3) == 2 && composer.D()) {
             composer.S();
         } else {
-            s.e_2 horizontalOrVertical = s.h_2.g(14);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalOrVertical = s.h_2.g(14);
             T.f vertical = T.b_2.s;
             T.l_2 companion = T.l_2.b;
             s.W_2 measurePolicy = s.V_2.b(horizontalOrVertical, vertical, composer, 54);

@@ -6,10 +6,11 @@ import androidx.compose.ui.unit.Dp
 object Arrangement {
     interface Horizontal
     interface Vertical
-    interface HorizontalOrVertical : Horizontal, Vertical
+    /** Also the Java name of Horizontal that the decompiled Java holds these in (s.a_2). */
+    interface HorizontalOrVertical : Horizontal, Vertical, s.a_2
 
-    /** An arrangement by name and spacing (dp); also each Java name of it (s.e_2 is the last). */
-    open class Named(@JvmField val name: String, @JvmField val spacing: Float) : s.e_2 {
+    /** An arrangement by name and spacing (dp); a HorizontalOrVertical, so also each Java name of it. */
+    open class Named(@JvmField val name: String, @JvmField val spacing: Float) : HorizontalOrVertical {
         override fun toString() = if (spacing != 0f) "$name($spacing.dp)" else name
     }
 
