@@ -2,15 +2,15 @@
 package T;
 
 public final class Alignment {
-    public static final T.g_2 i = b_2.i;
-    public static final T.g_2 j = b_2.j;
-    public static final T.g_2 k = b_2.k;
-    public static final T.g_2 l = b_2.l;
-    public static final T.g_2 m = b_2.m;
-    public static final T.g_2 n = b_2.n;
-    public static final T.g_2 o = b_2.o;
-    public static final T.g_2 p = b_2.p;
-    public static final T.g_2 q = b_2.q;
+    public static final androidx.compose.ui.Alignment i = b_2.i;
+    public static final androidx.compose.ui.Alignment j = b_2.j;
+    public static final androidx.compose.ui.Alignment k = b_2.k;
+    public static final androidx.compose.ui.Alignment l = b_2.l;
+    public static final androidx.compose.ui.Alignment m = b_2.m;
+    public static final androidx.compose.ui.Alignment n = b_2.n;
+    public static final androidx.compose.ui.Alignment o = b_2.o;
+    public static final androidx.compose.ui.Alignment p = b_2.p;
+    public static final androidx.compose.ui.Alignment q = b_2.q;
     public static final ui.VerticalAlign r = b_2.r;
     public static final ui.VerticalAlign s = b_2.s;
     public static final ui.VerticalAlign t = b_2.t;

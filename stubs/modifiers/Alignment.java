@@ -2,15 +2,15 @@
 package modifiers;
 
 public final class Alignment {
-    public static final T.g_2 TopStart = T.b_2.i;
-    public static final T.g_2 TopCenter = T.b_2.j;
-    public static final T.g_2 TopEnd = T.b_2.k;
-    public static final T.g_2 CenterStart = T.b_2.l;
-    public static final T.g_2 Center = T.b_2.m;
-    public static final T.g_2 CenterEnd = T.b_2.n;
-    public static final T.g_2 BottomStart = T.b_2.o;
-    public static final T.g_2 BottomCenter = T.b_2.p;
-    public static final T.g_2 BottomEnd = T.b_2.q;
+    public static final androidx.compose.ui.Alignment TopStart = T.b_2.i;
+    public static final androidx.compose.ui.Alignment TopCenter = T.b_2.j;
+    public static final androidx.compose.ui.Alignment TopEnd = T.b_2.k;
+    public static final androidx.compose.ui.Alignment CenterStart = T.b_2.l;
+    public static final androidx.compose.ui.Alignment Center = T.b_2.m;
+    public static final androidx.compose.ui.Alignment CenterEnd = T.b_2.n;
+    public static final androidx.compose.ui.Alignment BottomStart = T.b_2.o;
+    public static final androidx.compose.ui.Alignment BottomCenter = T.b_2.p;
+    public static final androidx.compose.ui.Alignment BottomEnd = T.b_2.q;
     public static final ui.VerticalAlign Top = T.b_2.r;
     public static final ui.VerticalAlign CenterVertically = T.b_2.s;
     public static final ui.VerticalAlign Bottom = T.b_2.t;

@@ -1081,7 +1081,7 @@ public abstract class HomeScreen3 {
                 H.d_2.e(focusEffect, composer, configJson);
                 T.l_2 base = T.l_2.b;
                 FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
-                T.g_2 topStart = T.b_2.i;
+                androidx.compose.ui.Alignment topStart = T.b_2.i;
                 o0.G_2 boxPolicy = s.m_2.e(topStart, false);
                 int boxHash = H.d_2.G(composer);
                 H.s0 boxLocals = composer.z();
@@ -1183,8 +1183,8 @@ public abstract class HomeScreen3 {
                     beforeGroupEnd: {
                         if (style != null) {
                             int hashCode = style.hashCode();
-                            T.g_2 heroAlign = T.b_2.l;
-                            T.g_2 rowHeroAlign = T.b_2.k;
+                            androidx.compose.ui.Alignment heroAlign = T.b_2.l;
+                            androidx.compose.ui.Alignment rowHeroAlign = T.b_2.k;
                             T.e_2 end = T.b_2.w;
                             T.f top = T.b_2.r;
                             // This is a Java string switch: the hash picks a case and equals

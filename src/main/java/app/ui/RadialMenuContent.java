@@ -43,7 +43,7 @@ public final class RadialMenuContent implements D1.f {
             float itemSize = 0.31F * side;
             float radius = side * 0.34F;
             T.l_2 modifier = T.l_2.b;
-            T.g_2 center = T.b_2.m;
+            androidx.compose.ui.Alignment center = T.b_2.m;
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
             // The ring diameter is 98% of side, the hub 22%, and the hub's inner spacer 13%.
             T.o_2 ring = androidx.compose.foundation.layout.d_2.j(box.a(modifier, center), 0.98F * side);

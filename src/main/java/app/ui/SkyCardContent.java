@@ -525,7 +525,7 @@ public final class SkyCardContent implements D1.g_2 {
                         long bottomColor = a0.L_2.c(3422882584L);
                         s.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
                                 E0.a_2.w(s1.m_2.Y(new a0.t_2[]{top, middle, new a0.t_2(bottomColor)}), 0.0F, 14), null, 6), composer, 6);
-                        T.g_2 playAlignment = T.b_2.m;
+                        androidx.compose.ui.Alignment playAlignment = T.b_2.m;
                         T.o_2 playModifier = androidx.compose.foundation.layout.d_2.j(scope.a(modifier, playAlignment), 64);
                         // borderColor goes to h.c_2.u with the shared shape and is reused as the
                         // play icon tint below. A new value changes both.
