@@ -2,12 +2,12 @@
 package s;
 
 public final class s_2 {
-    static final layout.ColumnMeasurePolicy COLUMN = node -> node.kind = "Column";
+    static final u_2 COLUMN = node -> node.kind = "Column";
 
     private s_2() {
     }
 
-    public static layout.ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static u_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return COLUMN;
     }
 }

@@ -59,7 +59,7 @@ public final class SettingsContent implements D1.e_2 {
                     // The scroll state is remembered, so the scroll position survives
                     // recomposition.
                     ui.ModifierChain scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.d_2.h(companion, 0.0f, 400, 1), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
-                    layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(spacing, ui.Alignment.columnAlignment, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, ui.Alignment.columnAlignment, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     runtime.ComposerGroup localMap = composer.currentCompositionLocalMap();
                     ui.ModifierChain materialized = ui.LayoutKt.materializeModifier(composer, scrollModifier);
