@@ -2,12 +2,12 @@
 package s;
 
 public final class V_2 {
-    static final layout.RowPolicy ROW = node -> node.kind = "Row";
+    static final W_2 ROW = node -> node.kind = "Row";
 
     private V_2() {
     }
 
-    public static layout.RowPolicy b(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    public static W_2 b(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return ROW;
     }
 }

@@ -16,8 +16,8 @@ import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxArea;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.RowPolicy;
-import layout.Rows;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import material.Texts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
@@ -124,7 +124,7 @@ public final class SkyFocusableContent2 implements Function4 {
                     // the focusable area.
                     UiModifier aligned = SkyFocusable2.align(companion2, Alignments.boxAlignment);
                     VerticalAlign alignment = Alignments.rowAlignment;
-                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.horizontalDefault, alignment, composer2, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalDefault, alignment, composer2, 48);
                     int n3 = composer2.compositeKey;
                     LocalsMap persistentCompositionLocalMap3 = composer2.currentLocals();
                     UiModifier d4 = Modifiers.materialize(composer2, aligned);
@@ -176,7 +176,7 @@ public final class SkyFocusableContent2 implements Function4 {
                     EmptyModifier companion4 = EmptyModifier.INSTANCE;
                     UiModifier aligned3 = SkyFocusable3.align(companion4, Alignments.boxAlignment);
                     VerticalAlign alignment3 = Alignments.rowAlignment;
-                    RowPolicy rowPolicy3 = Rows.measurePolicy(Arrangements.horizontalDefault, alignment3, composer3, 48);
+                    RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangements.horizontalDefault, alignment3, composer3, 48);
                     int n4 = composer3.compositeKey;
                     LocalsMap persistentCompositionLocalMap4 = composer3.currentLocals();
                     UiModifier d6 = Modifiers.materialize(composer3, aligned3);
