@@ -13,7 +13,7 @@ import graphics.ColorValue;
 import graphics.Colors;
 import keys.CompositeKeys;
 import kotlin.Unit;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxArea;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -124,7 +124,7 @@ public final class SkyFocusableContent2 implements Function4 {
                     // the focusable area.
                     UiModifier aligned = SkyFocusable2.align(companion2, Alignments.boxAlignment);
                     VerticalAlign alignment = Alignments.rowAlignment;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalDefault, alignment, composer2, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 48);
                     int n3 = composer2.compositeKey;
                     LocalsMap persistentCompositionLocalMap3 = composer2.currentLocals();
                     UiModifier d4 = Modifiers.materialize(composer2, aligned);
@@ -176,7 +176,7 @@ public final class SkyFocusableContent2 implements Function4 {
                     EmptyModifier companion4 = EmptyModifier.INSTANCE;
                     UiModifier aligned3 = SkyFocusable3.align(companion4, Alignments.boxAlignment);
                     VerticalAlign alignment3 = Alignments.rowAlignment;
-                    RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangements.horizontalDefault, alignment3, composer3, 48);
+                    RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment3, composer3, 48);
                     int n4 = composer3.compositeKey;
                     LocalsMap persistentCompositionLocalMap4 = composer3.currentLocals();
                     UiModifier d6 = Modifiers.materialize(composer3, aligned3);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import keys.CompositeKeys;
 import kotlin.Unit;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -50,7 +50,7 @@ public final class StepIndicator implements Function2 {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier h = androidx.compose.foundation.layout.a_2.h(companion, 15);
             VerticalAlign vertical = Alignments.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(13), vertical, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(13), vertical, composer, 54);
             int compositeKey = composer.compositeKey;
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = Modifiers.materialize(composer, h);
@@ -86,7 +86,7 @@ public final class StepIndicator implements Function2 {
             long stepSize = Units.sp(26);
             Texts.text(formattedStep, null, Colors.fromArgb(4292195453L), stepSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // The spacing of 13 passed to the row separates the number from this column.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalDefault, Alignments.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.columnAlignment, composer, 0);
             int compositeKey2 = composer.compositeKey;
             LocalsMap locals2 = composer.currentLocals();
             UiModifier materialized2 = Modifiers.materialize(composer, companion);
