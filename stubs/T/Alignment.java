@@ -11,9 +11,9 @@ public final class Alignment {
     public static final androidx.compose.ui.Alignment o = b_2.o;
     public static final androidx.compose.ui.Alignment p = b_2.p;
     public static final androidx.compose.ui.Alignment q = b_2.q;
-    public static final ui.VerticalAlign r = b_2.r;
-    public static final ui.VerticalAlign s = b_2.s;
-    public static final ui.VerticalAlign t = b_2.t;
+    public static final T.f r = b_2.r;
+    public static final T.f s = b_2.s;
+    public static final T.f t = b_2.t;
     public static final T.e_2 u = b_2.u;
     public static final T.e_2 v = b_2.v;
     public static final T.e_2 w = b_2.w;

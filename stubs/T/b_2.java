@@ -13,9 +13,9 @@ public final class b_2 {
     public static final Alignment o = Alignment.BottomStart;
     public static final Alignment p = Alignment.BottomCenter;
     public static final Alignment q = Alignment.BottomEnd;
-    public static final ui.VerticalAlign r = (ui.VerticalAlign) (Object) Alignment.Top;
-    public static final ui.VerticalAlign s = (ui.VerticalAlign) (Object) Alignment.CenterVertically;
-    public static final ui.VerticalAlign t = (ui.VerticalAlign) (Object) Alignment.Bottom;
+    public static final T.f r = (T.f) (Object) Alignment.Top;
+    public static final T.f s = (T.f) (Object) Alignment.CenterVertically;
+    public static final T.f t = (T.f) (Object) Alignment.Bottom;
     public static final T.e_2 u = (T.e_2) (Object) Alignment.Start;
     public static final T.e_2 v = (T.e_2) (Object) Alignment.CenterHorizontally;
     public static final T.e_2 w = (T.e_2) (Object) Alignment.End;

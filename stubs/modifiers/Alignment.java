@@ -11,9 +11,9 @@ public final class Alignment {
     public static final androidx.compose.ui.Alignment BottomStart = T.b_2.o;
     public static final androidx.compose.ui.Alignment BottomCenter = T.b_2.p;
     public static final androidx.compose.ui.Alignment BottomEnd = T.b_2.q;
-    public static final ui.VerticalAlign Top = T.b_2.r;
-    public static final ui.VerticalAlign CenterVertically = T.b_2.s;
-    public static final ui.VerticalAlign Bottom = T.b_2.t;
+    public static final T.f Top = T.b_2.r;
+    public static final T.f CenterVertically = T.b_2.s;
+    public static final T.f Bottom = T.b_2.t;
     public static final T.e_2 Start = T.b_2.u;
     public static final T.e_2 CenterHorizontally = T.b_2.v;
     public static final T.e_2 End = T.b_2.w;

@@ -4,7 +4,7 @@ package ui;
 public final class Alignments {
     public static final androidx.compose.ui.Alignment boxAlignment = T.b_2.i;
     public static final T.e_2 columnAlignment = T.b_2.u;
-    public static final ui.VerticalAlign rowAlignment = T.b_2.r;
+    public static final T.f rowAlignment = T.b_2.r;
 
     private Alignments() {
     }

@@ -26,8 +26,8 @@ interface Alignment {
     }
 }
 
-/** An alignment by bias; its Horizontal and Vertical are also their Java names (T.e_2, ui.VerticalAlign). */
+/** An alignment by bias; its Horizontal and Vertical are also their Java names (T.e_2, T.f). */
 open class BiasAlignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : Alignment {
     open class Horizontal(@JvmField val bias: Float) : T.e_2
-    open class Vertical(@JvmField val bias: Float) : ui.VerticalAlign
+    open class Vertical(@JvmField val bias: Float) : T.f
 }

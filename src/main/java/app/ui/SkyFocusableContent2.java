@@ -29,7 +29,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
 import ui.UiModifier;
-import ui.VerticalAlign;
+import androidx.compose.ui.Alignment;
 import units.Units;
 
 /**
@@ -123,7 +123,7 @@ public final class SkyFocusableContent2 implements Function4 {
                     // The row is emitted after the gradient box, as a later sibling aligned within
                     // the focusable area.
                     UiModifier aligned = SkyFocusable2.align(companion2, Alignments.boxAlignment);
-                    VerticalAlign alignment = Alignments.rowAlignment;
+                    Alignment.Vertical alignment = Alignments.rowAlignment;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 48);
                     int n3 = composer2.compositeKey;
                     LocalsMap persistentCompositionLocalMap3 = composer2.currentLocals();
@@ -175,7 +175,7 @@ public final class SkyFocusableContent2 implements Function4 {
                 if ((intValue3 & 131) != 130 || !composer3.isSkipping()) {
                     EmptyModifier companion4 = EmptyModifier.INSTANCE;
                     UiModifier aligned3 = SkyFocusable3.align(companion4, Alignments.boxAlignment);
-                    VerticalAlign alignment3 = Alignments.rowAlignment;
+                    Alignment.Vertical alignment3 = Alignments.rowAlignment;
                     RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment3, composer3, 48);
                     int n4 = composer3.compositeKey;
                     LocalsMap persistentCompositionLocalMap4 = composer3.currentLocals();

@@ -26,7 +26,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
 import ui.UiModifier;
-import ui.VerticalAlign;
+import androidx.compose.ui.Alignment;
 import units.Units;
 
 /**
@@ -49,7 +49,7 @@ public final class StepIndicator implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier h = androidx.compose.foundation.layout.a_2.h(companion, 15);
-            VerticalAlign vertical = Alignments.rowAlignment;
+            Alignment.Vertical vertical = Alignments.rowAlignment;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(13), vertical, composer, 54);
             int compositeKey = composer.compositeKey;
             LocalsMap locals = composer.currentLocals();
