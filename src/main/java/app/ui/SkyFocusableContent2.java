@@ -13,11 +13,11 @@ import graphics.ColorValue;
 import graphics.Colors;
 import keys.CompositeKeys;
 import kotlin.Unit;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxArea;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.RowPolicy;
-import layout.Rows;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import material.Texts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
@@ -29,7 +29,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
 import ui.UiModifier;
-import ui.VerticalAlign;
+import androidx.compose.ui.Alignment;
 import units.Units;
 
 /**
@@ -123,8 +123,8 @@ public final class SkyFocusableContent2 implements Function4 {
                     // The row is emitted after the gradient box, as a later sibling aligned within
                     // the focusable area.
                     UiModifier aligned = SkyFocusable2.align(companion2, Alignments.boxAlignment);
-                    VerticalAlign alignment = Alignments.rowAlignment;
-                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.horizontalDefault, alignment, composer2, 48);
+                    Alignment.Vertical alignment = Alignments.rowAlignment;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 48);
                     int n3 = composer2.compositeKey;
                     LocalsMap persistentCompositionLocalMap3 = composer2.currentLocals();
                     UiModifier d4 = Modifiers.materialize(composer2, aligned);
@@ -175,8 +175,8 @@ public final class SkyFocusableContent2 implements Function4 {
                 if ((intValue3 & 131) != 130 || !composer3.isSkipping()) {
                     EmptyModifier companion4 = EmptyModifier.INSTANCE;
                     UiModifier aligned3 = SkyFocusable3.align(companion4, Alignments.boxAlignment);
-                    VerticalAlign alignment3 = Alignments.rowAlignment;
-                    RowPolicy rowPolicy3 = Rows.measurePolicy(Arrangements.horizontalDefault, alignment3, composer3, 48);
+                    Alignment.Vertical alignment3 = Alignments.rowAlignment;
+                    RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment3, composer3, 48);
                     int n4 = composer3.compositeKey;
                     LocalsMap persistentCompositionLocalMap4 = composer3.currentLocals();
                     UiModifier d6 = Modifiers.materialize(composer3, aligned3);

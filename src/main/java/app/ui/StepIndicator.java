@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import keys.CompositeKeys;
 import kotlin.Unit;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.RowPolicy;
-import layout.Rows;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import material.Texts;
 import node.NodeFactory;
 import node.NodeOps;
@@ -26,7 +26,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
 import ui.UiModifier;
-import ui.VerticalAlign;
+import androidx.compose.ui.Alignment;
 import units.Units;
 
 /**
@@ -49,8 +49,8 @@ public final class StepIndicator implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier h = androidx.compose.foundation.layout.a_2.h(companion, 15);
-            VerticalAlign vertical = Alignments.rowAlignment;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(13), vertical, composer, 54);
+            Alignment.Vertical vertical = Alignments.rowAlignment;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(13), vertical, composer, 54);
             int compositeKey = composer.compositeKey;
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = Modifiers.materialize(composer, h);
@@ -86,7 +86,7 @@ public final class StepIndicator implements Function2 {
             long stepSize = Units.sp(26);
             Texts.text(formattedStep, null, Colors.fromArgb(4292195453L), stepSize, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // The spacing of 13 passed to the row separates the number from this column.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.verticalDefault, Alignments.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.columnAlignment, composer, 0);
             int compositeKey2 = composer.compositeKey;
             LocalsMap locals2 = composer.currentLocals();
             UiModifier materialized2 = Modifiers.materialize(composer, companion);
