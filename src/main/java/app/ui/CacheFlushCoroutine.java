@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import result.ResultKt;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -47,7 +47,7 @@ public final class CacheFlushCoroutine extends SuspendLambda implements Function
             contentFunction.invoke();
         } catch (Throwable th) {
             // Failures are wrapped and discarded.
-            ResultKt.handleFailure(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

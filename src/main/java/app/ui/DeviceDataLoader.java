@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
