@@ -4,7 +4,6 @@ import java.io.File;
 import java.util.Comparator;
 
 import common.CommonUtil;
-import text.StringUtil;
 import kotlin.text.StringsKt;
 
 /**
@@ -26,14 +25,14 @@ public final class FileOrderComparator implements Comparator {
                 String str = (String) obj;
                 // The suffix test ignores case and everything from the first '?'. For example,
                 // "a.MP4?t=1" counts as a video.
-                boolean isVideo = StringsKt.endsWith(StringUtil.substringBefore(str, '?'), ".mp4", true);
+                boolean isVideo = StringsKt.endsWith(StringsKt.substringBefore(str, '?', str), ".mp4", true);
                 if (!isVideo) {
-                    isVideo = StringsKt.endsWith(StringUtil.substringBefore(str, '?'), ".webm", true);
+                    isVideo = StringsKt.endsWith(StringsKt.substringBefore(str, '?', str), ".webm", true);
                 }
                 String otherStr = (String) obj2;
-                boolean otherIsVideo = StringsKt.endsWith(StringUtil.substringBefore(otherStr, '?'), ".mp4", true);
+                boolean otherIsVideo = StringsKt.endsWith(StringsKt.substringBefore(otherStr, '?', otherStr), ".mp4", true);
                 if (!otherIsVideo) {
-                    otherIsVideo = StringsKt.endsWith(StringUtil.substringBefore(otherStr, '?'), ".webm", true);
+                    otherIsVideo = StringsKt.endsWith(StringsKt.substringBefore(otherStr, '?', otherStr), ".webm", true);
                 }
                 return CommonUtil.compareValues(isVideo, otherIsVideo);
             }

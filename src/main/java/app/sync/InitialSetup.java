@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
-import text.StringUtil;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that syncs the device once, using the stored base URL and device token.
@@ -40,7 +40,7 @@ public final class InitialSetup extends SuspendLambda implements Function2<Objec
         Context context = this.context;
         String token = ServerConfig.getDeviceToken(context);
         // A blank token skips the sync entirely and reports nothing.
-        if (!StringUtil.isBlank(token)) {
+        if (!StringsKt.isBlank(token)) {
             DeviceAppHelper.fetchDeviceApps(context, ServerConfig.getBaseUrl(context), token, true);
         }
         return Unit.INSTANCE;
