@@ -3,7 +3,7 @@ package app.sync;
 import java.io.File;
 import java.util.Comparator;
 
-import common.CommonUtil;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -34,11 +34,11 @@ public final class FileOrderComparator implements Comparator {
                 if (!otherIsVideo) {
                     otherIsVideo = StringsKt.endsWith(StringsKt.substringBefore(otherStr, '?', otherStr), ".webm", true);
                 }
-                return CommonUtil.compareValues(isVideo, otherIsVideo);
+                return ComparisonsKt.compareValues(isVideo, otherIsVideo);
             }
             default:
                 // Files are compared by last-modified time, oldest first.
-                return CommonUtil.compareValues(((File) obj).lastModified(), ((File) obj2).lastModified());
+                return ComparisonsKt.compareValues(((File) obj).lastModified(), ((File) obj2).lastModified());
         }
     }
 }

@@ -13,7 +13,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.collections.CollectionsKt;
-import common.CommonUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +52,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         if (num == null) {
             JSONObject voice = this.voice;
             Intrinsics.checkNotNull(voice);
-            ids = CommonUtil.listOf(voice.optString("id"));
+            ids = CollectionsKt.listOf(voice.optString("id"));
         } else {
             ArrayList matching = new ArrayList<>();
             Iterator it = this.roomVoices.iterator();
