@@ -1761,13 +1761,13 @@ public abstract class HomeScreen3 {
     /**
      * Returns the objects in source's "cards" array in array order, duplicates kept. When slot is
      * non-null, only cards whose "slot" matches it through E1.j_2.a are kept. Without a "cards"
-     * array it returns s1.t_2.i.
+     * array it returns kotlin.collections.EmptyList.INSTANCE.
      */
     public static final List filterCards(String slot, JSONObject source) {
         try {
             JSONArray optJSONArray = source.optJSONArray("cards");
             if (optJSONArray == null) {
-                return s1.t_2.i;
+                return kotlin.collections.EmptyList.INSTANCE;
             }
             int length = optJSONArray.length();
             ArrayList all = new ArrayList<>(length);
