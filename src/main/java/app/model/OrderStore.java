@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import kotlin.Result.Failure;
 
-import s1.k_2;
+import kotlin.collections.ArraysKt;
 import s1.n_2;
 
 public final class OrderStore {
@@ -47,7 +47,7 @@ public final class OrderStore {
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             byte[] bytes = identity.getBytes(kotlin.text.Charsets.UTF_8);
             byte[] digest = instance.digest(bytes);
-            String key = "orders_".concat(k_2.c0(digest, new ActionHandler(2)));
+            String key = "orders_".concat(ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ActionHandler(2)));
             SharedPreferences prefs = this.prefs;
             // Runs once per prefs file: the old list is copied under whichever identity is current
             // first, and other identities start from "[]". commit() writes synchronously, so the

@@ -1170,7 +1170,7 @@ abstract class RoomPageUtils {
             // always yields the same order id, and a new binding yields a different one.
             val md = MessageDigest.getInstance("SHA-256")
             val encoded = md.digest("${getBindingKey(context)}|$sessionId".toByteArray(Charsets.UTF_8))
-            return "order_${s1.k_2.c0(encoded, ActionHandler(0))}"
+            return "order_${encoded.joinToString("", transform = ActionHandler(0) as (Byte) -> CharSequence)}"
         }
 
         @JvmStatic

@@ -74,7 +74,7 @@ public final class ApkFileVerifyCoroutine extends x1.i_2 implements D1.e_2 {
                         byte[] digest = messageDigest.digest();
                         // The pattern above already forces lowercase hex, so the digest text must
                         // match it exactly, including case.
-                        if (!s1.k_2.c0(digest, new ActionHandler(3)).equals(sha256)) {
+                        if (!kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ActionHandler(3)).equals(sha256)) {
                             throw new IllegalArgumentException("安装文件校验失败，请返回首页重新下载".toString());
                         }
                         return file;

@@ -83,7 +83,7 @@ public abstract class ServerConfig {
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
         // The archive is keyed by a hash of the server address and device token
         SharedPreferences archivePrefs = context.getSharedPreferences("skyos_binding_archive_"
-                .concat(s1.k_2.c0(digest, new ActionHandler(10))), Context.MODE_PRIVATE);
+                .concat(kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ActionHandler(10))), Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = archivePrefs.edit();
         SharedPreferences.Editor edit2 = sharedPreferences.edit();
         for (String str : (List<String>) s1.m_2.Y(new String[]{"config_json", "config_history_json", "carousel_json", "welcome_json", "room_label", "binding_room_id"})) {
