@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BorderKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.Color;
 import graphics.ColorKt;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -64,7 +64,7 @@ public final class HomeContentBlock implements Function4 {
      * Unit.
      */
     @Override
-    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0: {
                 BoxScope boxScope = (BoxScope) obj;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.Color;
 import graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class TitleSubtitleBlock implements Function4 {
      * never read.
      */
     @Override
-    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         int i = this.themeColor;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
