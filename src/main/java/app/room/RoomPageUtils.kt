@@ -4,7 +4,7 @@ import H.a0_2
 import H.g0_2
 import H.l0_2
 import H.s_2
-import N1.D_2
+import kotlinx.coroutines.launch
 import T.o_2
 import Y.p_2
 import a0.Q_2
@@ -1195,7 +1195,7 @@ abstract class RoomPageUtils {
 
             submittingState.value = true
             errorState.value = ""
-            D_2.r(scope, null, 0, OrderConfirmCoroutine(
+            scope.launch(block = OrderConfirmCoroutine(
                 requestPayload,
                 prefs,
                 context,
@@ -1207,7 +1207,7 @@ abstract class RoomPageUtils {
                 refreshCounter,
                 errorState as MutableState<String>,
                 submittingState as MutableState<Boolean>,
-            ) as (Any?, Any?) -> Any?, 3)
+            ))
         }
 
         @JvmStatic

@@ -4,6 +4,10 @@ import com.skyos.launcher.v2.device.ApkInstallActivity;
 
 import org.json.JSONObject;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Each button gets its own instance. The action selects the behaviour: 0 installs, 1 and 2 open
  * settings with true or false, and any other value finishes the activity.
@@ -32,7 +36,7 @@ public final class InstallActionHandler implements D1.a_2 {
                     JSONObject installInfo = apkInstallActivity.installInfo;
                     if (installInfo != null) {
                         ApkInstallCoroutine request = new ApkInstallCoroutine(apkInstallActivity, installInfo, null);
-                        N1.D_2.r(apkInstallActivity.scope, null, 0, request, 3);
+                        BuildersKt.launch(apkInstallActivity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);
                     }
                 } else {
                     apkInstallActivity.startInstall();

@@ -2,6 +2,10 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Click action that starts a request. It marks busy and clears the notice before launching
  * RequestSubmitter in the stored scope.
@@ -37,7 +41,7 @@ public final class LaunchTaskAction implements D1.a_2 {
         H.g0_2 notice = this.noticeState;
         notice.setValue("");
         RequestSubmitter requestSubmitter = new RequestSubmitter(this.context, this.request, this.promptState, notice, this.refreshCounter, busyFlag, null);
-        N1.D_2.r(coroutineScope, null, 0, requestSubmitter, 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, requestSubmitter);
         return r1.m_2.a;
     }
 }

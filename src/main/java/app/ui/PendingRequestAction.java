@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.model.OrderStore;
 import app.model.ServiceOrder;
 import app.model.SkyConfig;
@@ -79,7 +83,7 @@ public final class PendingRequestAction implements D1.a_2 {
         // Sending starts only after the order is saved, so the task always works on an order that
         // is already in the local queue.
         RequestStatusUpdater updater = new RequestStatusUpdater(serviceOrder, context, store, boundState, welcomeReplayState, statusState);
-        N1.D_2.r(scope, null, 0, (coroutineScope, continuation) -> updater.update((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> updater.update((kotlin.coroutines.Continuation) continuation));
         return r1.m_2.a;
     }
 }
