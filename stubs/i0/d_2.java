@@ -1,11 +1,7 @@
-// Stands in for kotlin.io.TextStreamsKt (K = readText); R8 merged Compose unit helpers into this name too.
+// Stands in for Compose unit helpers that R8 merged into one class: b = IntOffset(x, y) packed, a = Density(1f, 1f).
 package i0;
 
 public class d_2 {
-    public static String K(java.io.Reader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
-    }
-
     /** IntOffset(x, y) packed */
     public static long b(int x, int y) {
         return G1.a_2.e(x, y);

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.io.TextStreamsKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -59,7 +60,7 @@ public final class SkyConfigStore {
             // The asset is read as UTF-8.
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
             try {
-                result = RoomPageUtils.parseHomeConfig(i0.d_2.K(bufferedReader));
+                result = RoomPageUtils.parseHomeConfig(TextStreamsKt.readText(bufferedReader));
             } catch (Throwable th) {
                 a.a_2.t(bufferedReader, th);
                 throw th;
