@@ -2,7 +2,7 @@ package app.sync;
 
 /**
  * Immutable share request. Equality and hash use only the five constructor arguments. Each
- * instance builds its own two N1.q states, which are left out of both.
+ * instance builds its own two CompletableDeferred states, which are left out of both.
  */
 public final class ShareRequest {
     public final String sessionId;
@@ -10,8 +10,8 @@ public final class ShareRequest {
     public final int durationSeconds;
     public final String requestedBy;
     public final String reason;
-    public final N1.q<Boolean> staffDecision;
-    public final N1.q<kotlin.Pair<Integer, android.content.Intent>> captureResult;
+    public final kotlinx.coroutines.CompletableDeferred<Boolean> staffDecision;
+    public final kotlinx.coroutines.CompletableDeferred<kotlin.Pair<Integer, android.content.Intent>> captureResult;
 
     public ShareRequest(String sessionId, String mode, int durationSeconds, String requestedBy, String reason) {
         this.sessionId = sessionId;
@@ -19,13 +19,11 @@ public final class ShareRequest {
         this.durationSeconds = durationSeconds;
         this.requestedBy = requestedBy;
         this.reason = reason;
-        // Each request creates fresh N1.q instances, so two requests never share a state object,
+        // Each request creates fresh CompletableDeferred instances, so two requests never share a state object,
         // even when equal.
-        N1.q primary = new N1.q(true);
-        primary.a0(null);
+        kotlinx.coroutines.CompletableDeferred primary = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
         this.staffDecision = primary;
-        N1.q secondary = new N1.q(true);
-        secondary.a0(null);
+        kotlinx.coroutines.CompletableDeferred secondary = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
         this.captureResult = secondary;
     }
 

@@ -30,7 +30,7 @@ public final class DelegatingAction implements D1.a_2 {
             // Any kind other than 0 treats target as a ShareRequest and sets its staffDecision to
             // false.
             default:
-                ((ShareRequest) this.target).staffDecision.setValue(Boolean.FALSE);
+                ((ShareRequest) this.target).staffDecision.complete(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }
