@@ -6,8 +6,7 @@ import androidx.compose.ui.unit.Dp
 object Arrangement {
     interface Horizontal
     interface Vertical
-    /** Also the Java name of Horizontal that the decompiled Java holds these in (s.a_2). */
-    interface HorizontalOrVertical : Horizontal, Vertical, s.a_2
+    interface HorizontalOrVertical : Horizontal, Vertical
 
     /** An arrangement by name and spacing (dp); a HorizontalOrVertical, so also each Java name of it. */
     open class Named(@JvmField val name: String, @JvmField val spacing: Float) : HorizontalOrVertical {
