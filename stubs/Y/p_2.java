@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (obfuscated name; last Java name, the class the decompiled Java makes): b = requestFocus
+// Stand-in for androidx.compose.ui.focus.FocusRequester (obfuscated name; last Java name, the class the Java callers make): b = requestFocus
 package Y;
 
 public class p_2 extends androidx.compose.ui.focus.FocusRequester {

@@ -1,4 +1,4 @@
-// Stand-in for the key kinds of the decompiled library table app.rules.KeyPairs (a library internal under an app.* name)
+// Stand-in for the key kinds of the library table app.rules.KeyPairs (a library internal under an app.* name)
 package app.rules;
 
 public final class KeyKind {

@@ -13,7 +13,7 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this
 
-// The decompiled Java's names (colour as the ARGB long); the result is typed by the caller's variable.
+// The Java callers' names (colour as the ARGB long); the result is typed by the caller's variable.
 
 /** background(brush, shape) with a default mask. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -29,7 +29,7 @@ fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifi
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this
 
-/** border(width, color, shape) as the decompiled Java calls it (width in dp, colour as a long): passes through; the result is typed by the caller's variable. */
+/** border(width, color, shape) as the Java callers calls it (width in dp, colour as a long): passes through; the result is typed by the caller's variable. */
 @JvmName("border")
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun <M : Modifier> borderJava(modifier: Modifier, width: Float, color: Long, shape: Shape): M = modifier as M

@@ -54,7 +54,7 @@ fun Image(
     Compose.leaf("Image", contentDescription, modifier)
 }
 
-/** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha) as the decompiled Java calls it (composer, changed, defaults last): an "Image" node, its content description in the props. */
+/** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha) as the Java callers calls it (composer, changed, defaults last): an "Image" node, its content description in the props. */
 @JvmName("Image")
 @Suppress("UNUSED_PARAMETER")
 fun imageJava(

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt as the decompiled Java calls it: a "TextField" node holding the value, onValueChange and the label's and placeholder's texts
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt as the Java callers calls it: a "TextField" node holding the value, onValueChange and the label's and placeholder's texts
 @file:JvmName("OutlinedTextFieldKt")
 
 package androidx.compose.material3

@@ -3,6 +3,6 @@
 
 package androidx.compose.ui
 
-/** materializeModifier(composer, modifier) as the decompiled Java calls it: the modifier itself. */
+/** materializeModifier(composer, modifier) as the Java callers calls it: the modifier itself. */
 @Suppress("UNUSED_PARAMETER")
 fun materializeModifier(composer: Any?, modifier: Modifier): Modifier = modifier

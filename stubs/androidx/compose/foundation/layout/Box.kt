@@ -13,7 +13,7 @@ interface BoxMeasurePolicy : o0.G_2
 fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxMeasurePolicy =
     s.m_2.e(alignment, propagateMinConstraints)
 
-/** Box(modifier) as the decompiled Java calls it (composer, changed last): an empty "Box" node. */
+/** Box(modifier) as the Java callers calls it (composer, changed last): an empty "Box" node. */
 @JvmName("Box")
 fun boxJava(modifier: Modifier, composer: Any?, changed: Int) {
     s.m_2.a(modifier, composer, changed)

@@ -9,6 +9,6 @@ import androidx.compose.ui.Alignment
 /** A column's measure policy; a MeasurePolicy under each Java name (o0.G_2 is the last). */
 interface ColumnMeasurePolicy : o0.G_2
 
-/** columnMeasurePolicy(verticalArrangement, horizontalAlignment) as the decompiled Java calls it (composer, changed last). */
+/** columnMeasurePolicy(verticalArrangement, horizontalAlignment) as the Java callers calls it (composer, changed last). */
 fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): ColumnMeasurePolicy =
     s.s_2.a(verticalArrangement, horizontalAlignment, composer, changed)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt's FlowRow as the decompiled Java calls it: a "Row" node whose content gets the FlowRow scope
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt's FlowRow as the Java callers calls it: a "Row" node whose content gets the FlowRow scope
 @file:JvmName("FlowLayoutKt")
 
 package androidx.compose.foundation.layout

@@ -37,7 +37,7 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = this
 
-// The decompiled Java's names (dp as float, default masks ignored: the defaults are 0); the result is typed by the caller's variable.
+// The Java callers' names (dp as float, default masks ignored: the defaults are 0); the result is typed by the caller's variable.
 
 /** padding(start, top, end, bottom) with a default mask. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -9,6 +9,6 @@ import androidx.compose.ui.Alignment
 /** A row's measure policy; a MeasurePolicy under each Java name (o0.G_2 is the last). */
 interface RowMeasurePolicy : o0.G_2
 
-/** rowMeasurePolicy(horizontalArrangement, verticalAlignment) as the decompiled Java calls it (composer, changed last). */
+/** rowMeasurePolicy(horizontalArrangement, verticalAlignment) as the Java callers calls it (composer, changed last). */
 fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): RowMeasurePolicy =
     s.V_2.b(horizontalArrangement, verticalAlignment, composer, changed)

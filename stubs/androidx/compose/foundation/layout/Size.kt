@@ -15,7 +15,7 @@ open class FillElement(@JvmField val direction: Int, @JvmField val fraction: Flo
     }
 }
 
-/** Modifier.fillMaxSize() as the decompiled Java reads it (static fields FillWholeSize and c). */
+/** Modifier.fillMaxSize() as the Java callers reads it (static fields FillWholeSize and c). */
 @JvmField
 val FillWholeSize: FillElement = FillElement(FillElement.BOTH, 1f)
 
@@ -41,7 +41,7 @@ fun Modifier.wrapContentSize(align: androidx.compose.ui.Alignment = androidx.com
 fun Modifier.wrapContentWidth(align: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally, unbounded: Boolean = false): Modifier = this
 fun Modifier.wrapContentHeight(align: androidx.compose.ui.Alignment.Vertical = androidx.compose.ui.Alignment.CenterVertically, unbounded: Boolean = false): Modifier = this
 
-// The decompiled Java's names (dp as float); the result is typed by the caller's variable.
+// The Java callers' names (dp as float); the result is typed by the caller's variable.
 
 /** height(dp). */
 @Suppress("UNCHECKED_CAST")

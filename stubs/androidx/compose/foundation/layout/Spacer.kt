@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** Spacer(modifier) as the decompiled Java calls it (composer, changed last). */
+/** Spacer(modifier) as the Java callers calls it (composer, changed last). */
 @JvmName("Spacer")
 fun spacerJava(modifier: Modifier, composer: Composer, changed: Int) {
     s.b_2.b(composer, modifier)

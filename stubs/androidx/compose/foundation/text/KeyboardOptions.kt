@@ -14,7 +14,7 @@ open class KeyboardOptions(
     constructor(keyboardType: KeyboardType = KeyboardType.Text, imeAction: ImeAction = ImeAction.Default, autoCorrect: Boolean = true) :
         this(0, autoCorrect, keyboardType.value, imeAction.value)
 
-    /** As the decompiled Java makes it: `new KeyboardOptions(capitalization, imeAction, mask)` (the rest default). */
+    /** As the Java callers make it: `new KeyboardOptions(capitalization, imeAction, mask)` (the rest default). */
     constructor(capitalization: Int, imeAction: Int, @Suppress("UNUSED_PARAMETER") mask: Int) :
         this(capitalization, true, KeyboardType.Text.value, imeAction)
 
@@ -40,7 +40,7 @@ open class KeyboardActions(
     @JvmField val onSearch: (KeyboardActionScope.() -> Unit)? = null,
     @JvmField val onSend: (KeyboardActionScope.() -> Unit)? = null
 ) {
-    /** As the decompiled Java makes it: `new KeyboardActions(mask, onDone)` (the other actions null). */
+    /** As the Java callers make it: `new KeyboardActions(mask, onDone)` (the other actions null). */
     @Suppress("UNCHECKED_CAST")
     constructor(@Suppress("UNUSED_PARAMETER") mask: Int, onDone: Function1<*, *>?) : this(onDone as (KeyboardActionScope.() -> Unit)?)
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt's rememberComposableLambda as the decompiled Java calls it: the same lambda object pass after pass (P.f.b)
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt's rememberComposableLambda as the Java callers calls it: the same lambda object pass after pass (P.f.b)
 @file:JvmName("ComposableLambdaKt")
 
 package androidx.compose.runtime.internal

@@ -20,7 +20,7 @@ open class FocusRequester protected constructor(@Suppress("UNUSED_PARAMETER") ma
     }
 }
 
-/** Every requester is made as the last Java name (Y.p_2), so Kotlin and the decompiled Java share it. */
+/** Every requester is made as the last Java name (Y.p_2), so Kotlin and the Java callers share it. */
 fun FocusRequester(): FocusRequester = Y.p_2()
 
 /** The focus state passed to onFocusChanged. */

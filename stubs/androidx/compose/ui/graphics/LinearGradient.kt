@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.LinearGradient as the decompiled Java makes it: LinearGradient(colors, stops, start, end, tileMode), the offsets packed in longs; the colours are kept, nothing is painted
+// Stand-in for androidx.compose.ui.graphics.LinearGradient as the Java callers makes it: LinearGradient(colors, stops, start, end, tileMode), the offsets packed in longs; the colours are kept, nothing is painted
 package androidx.compose.ui.graphics
 
 /** A linear gradient over the colours. */

@@ -10,6 +10,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 val LocalContext: ProvidableCompositionLocal<Context> =
     staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
 
-/** LocalContext as the decompiled Java reads it. */
+/** LocalContext as the Java callers reads it. */
 @JvmField
 val b: ProvidableCompositionLocal<Context> = LocalContext

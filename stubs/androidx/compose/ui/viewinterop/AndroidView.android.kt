@@ -22,7 +22,7 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     Compose.close()
 }
 
-/** AndroidView(factory, modifier, update) as the decompiled Java calls it (composer, changed, defaults last). */
+/** AndroidView(factory, modifier, update) as the Java callers calls it (composer, changed, defaults last). */
 @JvmName("b")
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun androidViewJava(
