@@ -26,7 +26,7 @@ public final class DiningTabsContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
             if (enabled && !((Boolean) isOpen.getValue()).booleanValue() && ((JSONObject) config.getValue()) == null) {
                 runtime.MutableState outOfStock = selectedTab;
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(layout.Arrangement.spacedBy(12), androidx.compose.ui.Alignment.Top, composer2, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), androidx.compose.ui.Alignment.Top, composer2, 6);
                 int currentCompositeKeyHash = composer2.compoundKeyHash;
                 runtime.ComposerGroup localMap = composer2.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);

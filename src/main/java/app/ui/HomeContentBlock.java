@@ -14,7 +14,7 @@ import graphics.ColorKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.foundation.ImageKt;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -145,7 +145,7 @@ public final class HomeContentBlock implements Function4 {
                     // its horizontal padding.
                     float f4 = 22;
                     Modifier modifierPadding2 = PaddingKt.paddingEdges(companion, 0.0f, f4, 0.0f, 0.0f, 13);
-                    RowMeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f2), Alignment.Top, composer, 6);
+                    RowMeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(f2), Alignment.Top, composer, 6);
                     int keyHash2 = composer.compoundKeyHash;
                     ComposerGroup composerGroupCurrentGroup2 = composer.currentGroup();
                     Modifier modifier2 = LayoutKt.materialize(composer, modifierPadding2);

@@ -55,7 +55,7 @@ public final class SettingsContent implements D1.e_2 {
                 if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
                     runtime.MutableState address = (runtime.MutableState) first;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = layout.Arrangement.spacedBy(14);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(14);
                     // The scroll state is remembered, so the scroll position survives
                     // recomposition.
                     ui.ModifierChain scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.d_2.h(companion, 0.0f, 400, 1), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
